@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. All behaviour comes from BaseNode.
+ */
+public abstract class AbstractBaseNode extends BaseNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from EventSourceBase.
+ */
+public interface ObservableEventSource extends EventSourceBase {
+}

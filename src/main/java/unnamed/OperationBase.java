@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what AbstractOperation provides.
+ */
+public abstract class OperationBase extends AbstractOperation {
+}

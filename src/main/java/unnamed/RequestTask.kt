@@ -1,0 +1,51 @@
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one request chosen by index; any index other than 0 to 6 submits an empty weekly plan.
+ */
+class RequestTask(val index: Int, val service: OnboardingViewModel, val name: String) {
+    suspend operator fun invoke() {
+        when (index) {
+            0  -> {
+                service.topicRepository.approveFocusSessionRequest(name)
+                // The parent members are reloaded only after the approval call returns, so the
+                // reload sees the new state.
+                with(OnboardingViewModel.HEX_32_PATTERN) { service.reloadMembers(MemberRole.PARENT, true) }
+            }
+            // Each call gets a fresh random id, so repeated calls with the same name stay distinct
+            // requests.
+            1  -> service.clock.joinStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
+            2  -> withContext(Dispatchers.IO) {
+                // Index 2 runs the index 0 request of IoRequestTask on the IO dispatcher.
+                IoRequestTask(0, service, name)()
+            }
+            3  -> {
+                service.topicRepository.declineFocusSessionRequest(name)
+                with(OnboardingViewModel.HEX_32_PATTERN) { service.reloadMembers(MemberRole.PARENT, true) }
+            }
+            4  -> service.clock.cancelStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
+            5  -> service.clock.leaveStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
+            6  -> {
+                // A blank path fails here, before any signed URL is requested.
+                if (name.isBlank()) {
+                    throw IllegalArgumentException("objectPath is required")
+                }
+                val token = storageOf(service.topicRepository.objectDao).files()
+                    .signedUrl(name, SessionPlanManager.STORAGE_BUCKET) { }
+                service.uiState.update { state ->
+                    state.copy(form = state.form.copy(objectUrl = token))
+                }
+            }
+            // The week is keyed by its Monday in Istanbul time
+            else -> service.errorStore.submit(WeeklyPlan(name, LocalDate.now(ZoneId.of("Europe/Istanbul")).with(DayOfWeek.MONDAY).toString(), emptyList(), RawData(LinkedHashMap()), UUID.randomUUID().toString()))
+        }
+    }
+}

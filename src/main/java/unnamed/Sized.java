@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an element count and nothing else.
+ */
+public interface Sized {
+	int size();
+}
