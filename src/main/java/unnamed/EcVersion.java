@@ -51,7 +51,7 @@ public final class EcVersion {
     } else {
       // Out-of-range input, including 0 and negatives, goes to Preconditions.throwIllegalArgument.
       // The null below is reached only if that call returns normally.
-      Preconditions.throwIllegalArgument();
+      Preconditions.c();
       return null;
     }
   }

@@ -1,0 +1,25 @@
+// Stand-in for the Crashlytics logger (android.util.Log under tag FirebaseCrashlytics) and its file check.
+package unnamed;
+
+import android.util.Log;
+import java.io.File;
+
+public final class CrashlyticsLogger {
+  public static final CrashlyticsLogger L = new CrashlyticsLogger();
+  private static final String TAG = "FirebaseCrashlytics";
+
+  public void E0(String message) {
+    Log.d(TAG, message);
+  }
+
+  public void Z0(Throwable error, String message) {
+    Log.w(TAG, message, error);
+  }
+
+  /** Throws when a data store path exists but is a directory instead of a file. */
+  public static void checkFile(File file) {
+    if (file.isDirectory()) {
+      throw new IllegalStateException("DataStore file " + file + " is a directory");
+    }
+  }
+}

@@ -1,0 +1,6 @@
+// Renamed double operator (DoubleUnaryOperator shape).
+package unnamed;
+
+public interface lm0 {
+  double b(double value);
+}
