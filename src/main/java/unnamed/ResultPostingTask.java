@@ -5,9 +5,9 @@ public final class ResultPostingTask extends BaseTask {
 	public final ResultQueue queue;
 	
 	public ResultPostingTask(final String name, final Task task, final ResultQueue queue) {
+		super(name, true);
 		this.task = task;
 		this.queue = queue;
-		super(name, true);
 	}
 	
 	@Override

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase Installations utils' clock/config argument.
+package unnamed;
+
+public class Config {
+}

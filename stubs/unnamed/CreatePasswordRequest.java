@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials CreatePasswordRequest.
+package unnamed;
+
+public final class CreatePasswordRequest {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services Feature: a name and version.
+package unnamed;
+
+public final class FeatureDescriptor {
+  public final String name;
+  public final long version;
+
+  public FeatureDescriptor(String name, long version) {
+    this.name = name;
+    this.version = version;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataTransport CCT's ExternalPrivacyContext.
+package unnamed;
+
+public abstract class PrivacyContext {
+}

@@ -1,0 +1,6 @@
+// Renamed firebase-components Provider: gives a value on request.
+package unnamed;
+
+public interface Source {
+  Object get();
+}

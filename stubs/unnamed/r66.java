@@ -1,0 +1,5 @@
+// Stand-in for Play services Identity SignInOptions.
+package unnamed;
+
+public class r66 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a credential-provider result receiver (ResultReceiver shape).
+package unnamed;
+
+public class re4 {
+}
