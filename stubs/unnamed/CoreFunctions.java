@@ -1,0 +1,20 @@
+// Renamed CoroutineContext.Element default members, handed to kotlin.coroutines.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class CoreFunctions {
+  public static ContextElement getElement(ContextElement element, CoroutineContextKey key) {
+    return element.getKey() == key ? element : null;
+  }
+
+  public static ContextSet minusElement(ContextElement element, CoroutineContextKey key) {
+    return element.getKey() == key ? new ContextSetView(EmptyCoroutineContext.INSTANCE) : element;
+  }
+
+  public static ContextSet plusContext(ContextElement element, ContextSet context) {
+    CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, context);
+    return sum instanceof ContextSet ? (ContextSet) sum : new ContextSetView(sum);
+  }
+}

@@ -1,0 +1,10 @@
+// Renamed library message helpers; only the called members.
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+  public static void report(String prefix, Object first, String middle, Object second) {
+    Log.i("Navigator", prefix + first + middle + second);
+  }
+}

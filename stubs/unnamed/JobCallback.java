@@ -1,0 +1,25 @@
+// Renamed Kotlin lambdas by kind (11: Navigator.pushEntries' per-entry navigate step).
+package unnamed;
+
+public final class JobCallback implements kx1 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public JobCallback(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  /** The entry stays when its destination is kept, moves to the transformed destination, or drops (null). */
+  @Override
+  public Object s(Object value) {
+    BackStackEntry entry = (BackStackEntry) value;
+    Destination destination = ((Navigator) first).transformDestination(entry.destination);
+    if (destination == null) {
+      return null;
+    }
+    return destination == entry.destination ? entry : new BackStackEntry(destination, entry.arguments);
+  }
+}

@@ -1,0 +1,5 @@
+// The navigation Navigator under a second name (as NavGraph's constructor takes it), joined to Navigator.
+package unnamed;
+
+public abstract class StateHandle extends Navigator {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation NavGraph (AAR-only): a destination built by its navigator.
+package unnamed;
+
+public class StateHolderBase extends Destination {
+  public final StateHandle navigator;
+
+  public StateHolderBase(StateHandle navigator) {
+    this.navigator = navigator;
+  }
+}
