@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ax1 extends Function0<Object> {
+public interface ax1 extends Function0 {
   Object c();
 
   @Override

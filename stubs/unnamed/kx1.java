@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface kx1 extends Function1<Object, Object> {
+public interface kx1 extends Function1 {
   Object s(Object value);
 
   @Override

@@ -9,7 +9,7 @@ public final class FlagsProperty extends ce3 {
    */
   @Override
   public final Object get(Object flagContainer) {
-    return ((FlagsHolder)flagContainer).a;
+    return ((FlagsHolder)flagContainer).flags;
   }
 
   public FlagsProperty(Class clazz, String name, String signature, int flags) {
@@ -21,6 +21,6 @@ public final class FlagsProperty extends ce3 {
    */
   @Override
   public final void i(Object flagContainer, Object flags) {
-    ((FlagsHolder)flagContainer).a = ((Number)flags).intValue();
+    ((FlagsHolder)flagContainer).flags = ((Number)flags).intValue();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 public final class FlagsPropertyReference extends MutablePropertyReference1Impl {
 	/**
 	 * Reference to FlagsHolder.flags that reads and writes the field directly.

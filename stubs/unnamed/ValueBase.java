@@ -1,0 +1,5 @@
+// kotlin-reflect ConstantValue under a second name, joined to ConstantValue.
+package unnamed;
+
+public abstract class ValueBase extends ConstantValue {
+}
