@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Java annotation model.
+package unnamed;
+
+public interface AnnotationModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Java annotation owner.
+package unnamed;
+
+public interface AnnotationOwner {
+}
