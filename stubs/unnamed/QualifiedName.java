@@ -1,5 +1,25 @@
-// Stand-in for kotlin-reflect FqName as annotation lookups take it.
+// Stand-in for kotlin-reflect FqName: a dotted qualified name (annotation lookups take it).
 package unnamed;
 
-public interface QualifiedName {
+public class QualifiedName {
+  public final String name;
+
+  public QualifiedName(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof QualifiedName && ((QualifiedName) other).name.equals(name);
+  }
+
+  @Override
+  public int hashCode() {
+    return name.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
 }

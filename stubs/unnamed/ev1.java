@@ -1,25 +1,8 @@
-// Stand-in for kotlin-reflect FqName: a dotted qualified name.
+// kotlin-reflect FqName under a second name, joined to QualifiedName.
 package unnamed;
 
-public final class ev1 {
-  public final String name;
-
+public final class ev1 extends QualifiedName {
   public ev1(String name) {
-    this.name = name;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof ev1 && ((ev1) other).name.equals(name);
-  }
-
-  @Override
-  public int hashCode() {
-    return name.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return name;
+    super(name);
   }
 }

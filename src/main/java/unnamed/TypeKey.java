@@ -16,7 +16,7 @@ public abstract class TypeKey implements Annotated {
      * annotationClass, or null when none does; a null annotationClass throws.
      */
     @Override
-    public AnnotationEntry getAnnotation(AnnotationClass annotationClass) {
+    public AnnotationEntry getAnnotation(QualifiedName annotationClass) {
         annotationClass.getClass();
         Iterator it = ((Iterable) getAnnotations()).iterator();
         while (true) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single value; it carries no annotations.
@@ -12,7 +14,7 @@ public final class WrappedValue extends AnnotatedBase implements Annotated {
      * Always null, whatever type is asked for, which matches the empty annotation list.
      */
     @Override
-    public final AnnotationInstance getAnnotation(AnnotationType type) {
+    public final AnnotationInstance getAnnotation(QualifiedName type) {
         return null;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's reflected Java element base.
+package unnamed;
+
+public abstract class AnnotatedBase {
+}

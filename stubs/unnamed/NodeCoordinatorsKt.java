@@ -1,0 +1,15 @@
+// Renamed kotlin.jvm JvmClassMapping helpers (annotationClass, java), handed to kotlin.jvm.JvmClassMappingKt.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class NodeCoordinatorsKt {
+  public static KClass unwrapOuter(AnnotationDescriptor descriptor) {
+    return JvmClassMappingKt.getAnnotationClass(descriptor.annotation);
+  }
+
+  public static Class unwrapInner(KClass type) {
+    return JvmClassMappingKt.getJavaClass(type);
+  }
+}
