@@ -8,4 +8,12 @@ public final class nj {
   public static Set z0(Object[] elements) {
     return ArraysKt.toSet(elements);
   }
+
+  public static Object k0(Object[] elements) {
+    return ArraysKt.first(elements);
+  }
+
+  public static Object t0(Object[] elements) {
+    return ArraysKt.last(elements);
+  }
 }

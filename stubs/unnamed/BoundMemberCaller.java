@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's marker of callers bound to a receiver.
+package unnamed;
+
+public interface BoundMemberCaller {
+}
