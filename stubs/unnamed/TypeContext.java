@@ -1,0 +1,6 @@
+// Stand-in for the context a type is mapped in: it knows its owner type.
+package unnamed;
+
+public interface TypeContext {
+  yq2 ownerType();
+}
