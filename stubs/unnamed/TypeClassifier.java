@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx-metadata type classifier.
+package unnamed;
+
+public class TypeClassifier {
+}
