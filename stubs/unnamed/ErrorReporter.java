@@ -7,4 +7,8 @@ public final class ErrorReporter {
   public static void report(String prefix, Object first, String middle, Object second) {
     Log.i("Navigator", prefix + first + middle + second);
   }
+
+  public static void unsupported(Object value, String message) {
+    throw new IllegalStateException(message + value);
+  }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's owning lazy Java scope.
+package unnamed;
+
+public interface sy2 {
+}
