@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type constructor.
+package unnamed;
+
+public interface wm5 {
+}
