@@ -1,0 +1,14 @@
+// Renamed library message helpers; only the called members.
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+  public static void report(String prefix, Object first, String middle, Object second) {
+    Log.i("Navigator", prefix + first + middle + second);
+  }
+
+  public static void unsupported(Object value, String message) {
+    throw new IllegalStateException(message + value);
+  }
+}
