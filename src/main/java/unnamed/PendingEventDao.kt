@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.room.Dao
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import team.webora.odaketap.data.local.PendingEventEntity
+
+/** Outbox of events for the server: a due PENDING row is claimed (IN_FLIGHT), then deleted or put back. */
+@Dao
+interface PendingEventDao {
+    suspend fun insert(event: PendingEventEntity)
+
+    suspend fun claimNextPendingEvent(nowMillis: Long): PendingEventEntity?
+
+    suspend fun peekNextPendingEvent(nowMillis: Long): PendingEventEntity?
+
+    suspend fun deleteById(eventId: String)
+
+    suspend fun releaseClaim(eventId: String)
+
+    suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long)
+}
+
+class PendingEventDao_Impl(val db: RoomDatabase) : PendingEventDao {
+    override suspend fun insert(event: PendingEventEntity) = performSuspending(db, false, true) { c ->
+        c.prepare(
+            "INSERT INTO `pending_events` (`eventId`,`kind`,`payloadJson`,`createdAtEpochMillis`,`expiresAtEpochMillis`,`status`,`attemptCount`,`nextAttemptAtEpochMillis`,`lastError`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?)",
+        ).use { s ->
+            s.bindText(1, event.eventId)
+            s.bindText(2, event.kind)
+            s.bindText(3, event.payloadJson)
+            s.bindLong(4, event.createdAtEpochMillis)
+            s.bindLong(5, event.expiresAtEpochMillis)
+            s.bindText(6, event.status)
+            s.bindLong(7, event.attemptCount.toLong())
+            s.bindLong(8, event.nextAttemptAtEpochMillis)
+            event.lastError?.let { s.bindText(9, it) } ?: s.bindNull(9)
+            s.bindLong(10, event.createdAt)
+            s.step()
+        }
+        Unit
+    }
+
+    override suspend fun claimNextPendingEvent(nowMillis: Long) = performSuspending(db, false, true) { c ->
+        val event = nextDue(c, nowMillis) ?: return@performSuspending null
+        update(c, "UPDATE pending_events SET status = 'IN_FLIGHT', attemptCount = attemptCount + 1 WHERE eventId = ?", event.eventId)
+        event.copy(status = "IN_FLIGHT", attemptCount = event.attemptCount + 1)
+    }
+
+    override suspend fun peekNextPendingEvent(nowMillis: Long) = performSuspending(db, true, false) { c -> nextDue(c, nowMillis) }
+
+    override suspend fun deleteById(eventId: String) = performSuspending(db, false, true) { c ->
+        update(c, "DELETE FROM pending_events WHERE eventId = ?", eventId)
+    }
+
+    override suspend fun releaseClaim(eventId: String) = performSuspending(db, false, true) { c ->
+        update(c, "UPDATE pending_events SET status = 'PENDING' WHERE eventId = ? AND status = 'IN_FLIGHT'", eventId)
+    }
+
+    override suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long) = performSuspending(db, false, true) { c ->
+        c.prepare("UPDATE pending_events SET status = 'PENDING', nextAttemptAtEpochMillis = ? WHERE eventId = ?").use { s ->
+            s.bindLong(1, nextAttemptAtMillis)
+            s.bindText(2, eventId)
+            s.step()
+        }
+        Unit
+    }
+
+    private fun update(c: SQLiteConnection, sql: String, eventId: String) {
+        c.prepare(sql).use { s ->
+            s.bindText(1, eventId)
+            s.step()
+        }
+    }
+
+    private fun nextDue(c: SQLiteConnection, nowMillis: Long): PendingEventEntity? = c.prepare(
+        "SELECT * FROM pending_events WHERE status = 'PENDING' AND nextAttemptAtEpochMillis <= ? AND expiresAtEpochMillis > ? ORDER BY nextAttemptAtEpochMillis, createdAtEpochMillis LIMIT 1",
+    ).use { s ->
+        s.bindLong(1, nowMillis)
+        s.bindLong(2, nowMillis)
+        if (s.step()) read(s) else null
+    }
+
+    private fun read(s: SQLiteStatement): PendingEventEntity {
+        fun col(name: String) = getColumnIndexOrThrow(s, name)
+        val lastError = col("lastError")
+        return PendingEventEntity(
+            s.getText(col("eventId")), s.getText(col("kind")), s.getText(col("payloadJson")),
+            s.getLong(col("createdAtEpochMillis")), s.getLong(col("expiresAtEpochMillis")), s.getText(col("status")),
+            s.getLong(col("attemptCount")).toInt(), s.getLong(col("nextAttemptAtEpochMillis")),
+            if (s.isNull(lastError)) null else s.getText(lastError), s.getLong(col("createdAt")),
+        )
+    }
+}
