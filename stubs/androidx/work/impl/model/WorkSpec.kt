@@ -1,0 +1,14 @@
+// Stand-in for androidx.work's WorkSpec (AAR-only): what a request asks to run, and when.
+package androidx.work.impl.model
+
+import androidx.work.Data
+import unnamed.WorkConstraints
+
+class WorkSpec(@JvmField val workerClassName: String) {
+    @JvmField var input: Data = Data.EMPTY
+    @JvmField var constraints: WorkConstraints? = null
+    @JvmField var initialDelay = 0L
+    @JvmField var intervalDuration = 0L
+
+    val isPeriodic get() = intervalDuration > 0L
+}

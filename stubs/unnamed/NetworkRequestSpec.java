@@ -1,0 +1,10 @@
+// Renamed androidx.work NetworkRequestCompat: an optional platform network request.
+package unnamed;
+
+public final class NetworkRequestSpec {
+    public final Object networkRequest;
+
+    public NetworkRequestSpec(Object networkRequest) {
+        this.networkRequest = networkRequest;
+    }
+}

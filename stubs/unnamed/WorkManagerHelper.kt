@@ -1,0 +1,95 @@
+// Renamed androidx.work WorkManagerImpl: keeps enqueued work in memory and runs due work through a worker factory when asked.
+package unnamed
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkInfo.State
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.runBlocking
+
+class WorkManagerHelper private constructor(private val context: Context) : WorkManager() {
+    private class Work(val request: WorkRequest, val uniqueName: String?, var nextRunAt: Long) {
+        var state = State.ENQUEUED
+        var runAttemptCount = 0
+
+        fun info() = WorkInfo(request.id, state, runAttemptCount)
+    }
+
+    private val works = ArrayList<Work>()
+
+    override fun enqueue(request: WorkRequest) = synchronized(this) { add(request, null) }
+
+    override fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, request: OneTimeWorkRequest) =
+        enqueueUnique(uniqueWorkName, existingWorkPolicy, request)
+
+    /** Enqueues periodic work under a unique name, keeping one that is already there. */
+    fun enqueuePeriodic(uniqueWorkName: String, request: PeriodicRequest) =
+        enqueueUnique(uniqueWorkName, ExistingWorkPolicy.KEEP, request)
+
+    private fun enqueueUnique(name: String, policy: ExistingWorkPolicy, request: WorkRequest) = synchronized(this) {
+        val pending = works.filter { it.uniqueName == name && !it.state.isFinished() }
+        if (pending.isNotEmpty() && policy == ExistingWorkPolicy.KEEP) return@synchronized
+        pending.forEach { it.state = State.CANCELLED }
+        add(request, name)
+    }
+
+    private fun add(request: WorkRequest, name: String?) {
+        works.add(Work(request, name, System.currentTimeMillis() + request.workSpec.initialDelay))
+    }
+
+    fun getWorkInfosForUniqueWork(uniqueWorkName: String): List<WorkInfo> =
+        synchronized(this) { works.filter { it.uniqueName == uniqueWorkName }.map { it.info() } }
+
+    /**
+     * Runs each enqueued work that is due at [now] once, through [factory], and gives what each run
+     * left. A retry backs off exponentially from 30 s; periodic work comes back after its interval.
+     */
+    fun runDueWork(factory: WorkerFactory, now: Long = System.currentTimeMillis()): List<WorkInfo> {
+        val due = synchronized(this) { works.filter { it.state == State.ENQUEUED && it.nextRunAt <= now } }
+        return due.map { work ->
+            val spec = work.request.workSpec
+            work.state = State.RUNNING
+            val params = WorkerParameters(work.request.id, spec.input, work.runAttemptCount)
+            val worker = factory.createWorker(context, spec.workerClassName, params) as? CoroutineWorker
+            val result = worker?.let { runBlocking { it.doWork() } } ?: Result.failure()
+            synchronized(this) {
+                if (work.state == State.RUNNING) settle(work, result, now)
+            }
+            work.info()
+        }
+    }
+
+    private fun settle(work: Work, result: Result, now: Long) {
+        val spec = work.request.workSpec
+        if (result is Result.Retry) {
+            work.runAttemptCount++
+            work.state = State.ENQUEUED
+            work.nextRunAt = now + minOf(30_000L shl minOf(work.runAttemptCount - 1, 20), 5 * 3_600_000L)
+        } else if (spec.isPeriodic) {
+            work.runAttemptCount = 0
+            work.state = State.ENQUEUED
+            work.nextRunAt = now + spec.intervalDuration
+        } else {
+            work.state = if (result is Result.Success) State.SUCCEEDED else State.FAILED
+        }
+    }
+
+    private fun State.isFinished() = this == State.SUCCEEDED || this == State.FAILED || this == State.CANCELLED
+
+    companion object {
+        private var instance: WorkManagerHelper? = null
+
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): WorkManagerHelper {
+            val app = context.applicationContext ?: context
+            return instance?.takeIf { it.context === app } ?: WorkManagerHelper(app).also { instance = it }
+        }
+    }
+}
