@@ -8,9 +8,9 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import team.webora.odaketap.data.local.PendingEventEntity
 
-/** Outbox of events for the server: a due PENDING row is claimed (IN_FLIGHT), then deleted or put back. */
+/** Outbox of events for the server: a due row is leased (IN_FLIGHT), then deleted or put back. */
 @Dao
-interface PendingEventDao {
+interface PendingEventDao : LeaseManager {
     suspend fun insert(event: PendingEventEntity)
 
     suspend fun claimNextPendingEvent(nowMillis: Long): PendingEventEntity?
@@ -24,8 +24,8 @@ interface PendingEventDao {
     suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long)
 }
 
-class PendingEventDao_Impl(val db: RoomDatabase) : PendingEventDao {
-    override suspend fun insert(event: PendingEventEntity) = performSuspending(db, false, true) { c ->
+class PendingEventDao_Impl(override val database: RoomDatabase) : PendingEventDao, WorkDispatcher {
+    override suspend fun insert(event: PendingEventEntity) = performSuspending(database, false, true) { c ->
         c.prepare(
             "INSERT INTO `pending_events` (`eventId`,`kind`,`payloadJson`,`createdAtEpochMillis`,`expiresAtEpochMillis`,`status`,`attemptCount`,`nextAttemptAtEpochMillis`,`lastError`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?)",
         ).use { s ->
@@ -44,29 +44,44 @@ class PendingEventDao_Impl(val db: RoomDatabase) : PendingEventDao {
         Unit
     }
 
-    override suspend fun claimNextPendingEvent(nowMillis: Long) = performSuspending(db, false, true) { c ->
-        val event = nextDue(c, nowMillis) ?: return@performSuspending null
-        update(c, "UPDATE pending_events SET status = 'IN_FLIGHT', attemptCount = attemptCount + 1 WHERE eventId = ?", event.eventId)
-        event.copy(status = "IN_FLIGHT", attemptCount = event.attemptCount + 1)
+    /** Claims the next due event for ten minutes; the claimed row comes back with its attempt counted. */
+    override suspend fun claimNextPendingEvent(nowMillis: Long): PendingEventEntity? {
+        val lease = acquireLease(nowMillis, LEASE_MILLIS) ?: return null
+        return performSuspending(database, true, false) { c ->
+            c.prepare("SELECT * FROM pending_events WHERE eventId = ?").use { s ->
+                s.bindText(1, lease.id)
+                if (s.step()) read(s) else null
+            }
+        }
     }
 
-    override suspend fun peekNextPendingEvent(nowMillis: Long) = performSuspending(db, true, false) { c -> nextDue(c, nowMillis) }
+    override suspend fun peekNextPendingEvent(nowMillis: Long) = performSuspending(database, true, false) { c -> nextDue(c, nowMillis) }
 
-    override suspend fun deleteById(eventId: String) = performSuspending(db, false, true) { c ->
+    override suspend fun deleteById(eventId: String) = performSuspending(database, false, true) { c ->
         update(c, "DELETE FROM pending_events WHERE eventId = ?", eventId)
     }
 
-    override suspend fun releaseClaim(eventId: String) = performSuspending(db, false, true) { c ->
-        update(c, "UPDATE pending_events SET status = 'PENDING' WHERE eventId = ? AND status = 'IN_FLIGHT'", eventId)
+    override suspend fun releaseClaim(eventId: String) = performSuspending(database, false, true) { c ->
+        // Due again from the moment it was claimed: no backoff.
+        c.prepare("UPDATE pending_events SET status = 'PENDING', nextAttemptAtEpochMillis = nextAttemptAtEpochMillis - ? WHERE eventId = ? AND status = 'IN_FLIGHT'").use { s ->
+            s.bindLong(1, LEASE_MILLIS)
+            s.bindText(2, eventId)
+            s.step()
+        }
+        Unit
     }
 
-    override suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long) = performSuspending(db, false, true) { c ->
+    override suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long) = performSuspending(database, false, true) { c ->
         c.prepare("UPDATE pending_events SET status = 'PENDING', nextAttemptAtEpochMillis = ? WHERE eventId = ?").use { s ->
             s.bindLong(1, nextAttemptAtMillis)
             s.bindText(2, eventId)
             s.step()
         }
         Unit
+    }
+
+    private companion object {
+        const val LEASE_MILLIS = 600_000L
     }
 
     private fun update(c: SQLiteConnection, sql: String, eventId: String) {

@@ -1,6 +1,7 @@
 package team.webora.odaketap.data.local;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
@@ -10,6 +11,10 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.Room;
 import androidx.sqlite.SQLiteStatement;
 
+import unnamed.PendingEventDao;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +60,18 @@ public class OdakEtapDatabaseTest {
                 .addMigrations(OdakEtapDatabase.Companion.getMigration1To2()).build();
         assertEquals(2, count(db, "PRAGMA user_version"));
         assertEquals(0, count(db, "SELECT createdAt FROM pending_events WHERE eventId = 'e1'"));
+    }
+
+    @Test
+    public void pendingEventIsLeasedOnceUntilReleased() throws InterruptedException {
+        PendingEventDao dao = Room.databaseBuilder(context, OdakEtapDatabase.class, "events.db").build().pendingEventDao();
+        PendingEventEntity event = new PendingEventEntity("e1", "FOCUS_SESSION_EVENT", "{}", 100, 10_000, "PENDING", 0, 100, null, 100);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(event, c));
+        PendingEventEntity claimed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.claimNextPendingEvent(200, c));
+        assertEquals(1, claimed.getAttemptCount());
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.claimNextPendingEvent(300, c)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.releaseClaim("e1", c));
+        claimed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.claimNextPendingEvent(300, c));
+        assertEquals(2, claimed.getAttemptCount());
     }
 }
