@@ -1,7 +1,6 @@
-// Renamed androidx.work NetworkType: the kind of network a work needs.
+// Renamed androidx.work NetworkType constants, joined to NetworkType.
 package unnamed;
 
-public enum NetworkKind {
-    NOT_REQUIRED,
-    CONNECTED
+public final class NetworkKind {
+    public static final NetworkType CONNECTED = NetworkType.CONNECTED;
 }

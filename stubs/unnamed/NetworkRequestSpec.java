@@ -1,7 +1,7 @@
 // Renamed androidx.work NetworkRequestCompat: an optional platform network request.
 package unnamed;
 
-public final class NetworkRequestSpec {
+public class NetworkRequestSpec {
     public final Object networkRequest;
 
     public NetworkRequestSpec(Object networkRequest) {

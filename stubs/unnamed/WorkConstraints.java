@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class WorkConstraints {
+public class WorkConstraints {
     public final NetworkRequestSpec requiredNetworkRequest;
-    public final NetworkKind requiredNetworkType;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -14,7 +14,7 @@ public final class WorkConstraints {
     public final long contentTriggerMaxDelayMillis;
     public final Set contentUriTriggers;
 
-    public WorkConstraints(NetworkRequestSpec requiredNetworkRequest, NetworkKind requiredNetworkType, boolean requiresCharging,
+    public WorkConstraints(NetworkRequestSpec requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;

@@ -15,14 +15,14 @@ open class Data(private val values: Map<String, Any?>) {
 
     fun getInt(key: String, defaultValue: Int): Int = values[key] as? Int ?: defaultValue
 
-    class Builder {
-        private val values = LinkedHashMap<String, Any?>()
+    open class Builder {
+        protected val values = LinkedHashMap<String, Any?>()
 
         fun putString(key: String, value: String?) = apply { values[key] = value }
 
         fun putInt(key: String, value: Int) = apply { values[key] = value }
 
-        fun build() = Data(LinkedHashMap(values))
+        open fun build() = Data(LinkedHashMap(values))
     }
 
     companion object {

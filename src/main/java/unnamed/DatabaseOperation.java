@@ -96,7 +96,7 @@ public final class DatabaseOperation implements ActionFunction {
             case 3: {
                 DbConnection connection = (DbConnection) obj;
                 connection.getClass();
-                DbStatement statement = connection.prepare("DELETE FROM cached_focus_sessions WHERE student_id = ?");
+                DbStatement statement = connection.prepare("DELETE FROM cached_focus_sessions WHERE studentId = ?");
                 try {
                     statement.bindText(1, value);
                     statement.step();
@@ -207,7 +207,7 @@ public final class DatabaseOperation implements ActionFunction {
             case 9: {
                 DbConnection connection = (DbConnection) obj;
                 connection.getClass();
-                DbStatement statement = connection.prepare("DELETE FROM evidence_upload_queue WHERE queue_id = ?");
+                DbStatement statement = connection.prepare("DELETE FROM evidence_upload_queue WHERE queueId = ?");
                 try {
                     statement.bindText(1, value);
                     statement.step();
@@ -238,7 +238,7 @@ public final class DatabaseOperation implements ActionFunction {
                 connection.getClass();
                 // The IN_FLIGHT guard means only an in-flight event moves to SUCCEEDED. A missing
                 // or already settled event leaves the changed-row count at 0.
-                DbStatement statement = connection.prepare("UPDATE pending_events SET state = 'SUCCEEDED' WHERE id = ? AND state = 'IN_FLIGHT'");
+                DbStatement statement = connection.prepare("UPDATE pending_events SET status = 'SUCCEEDED' WHERE eventId = ? AND status = 'IN_FLIGHT'");
                 try {
                     statement.bindText(1, value);
                     statement.step();
@@ -252,7 +252,7 @@ public final class DatabaseOperation implements ActionFunction {
                 connection.getClass();
                 // Same guard as the SUCCEEDED update. An event can leave IN_FLIGHT only once, so
                 // whichever update runs first wins.
-                DbStatement statement = connection.prepare("UPDATE pending_events SET state = 'FAILED' WHERE id = ? AND state = 'IN_FLIGHT'");
+                DbStatement statement = connection.prepare("UPDATE pending_events SET status = 'FAILED' WHERE eventId = ? AND status = 'IN_FLIGHT'");
                 try {
                     statement.bindText(1, value);
                     statement.step();

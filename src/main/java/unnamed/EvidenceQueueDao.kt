@@ -29,6 +29,8 @@ interface EvidenceQueueDao {
     suspend fun deleteById(queueId: String)
 }
 
+typealias EvidenceQueueDaoImpl = EvidenceQueueDao_Impl
+
 class EvidenceQueueDao_Impl(val database: RoomDatabase) : EvidenceQueueDao {
     override suspend fun insert(entry: EvidenceQueueEntity) = performSuspending(database, false, true) { c ->
         c.prepare(

@@ -6,4 +6,6 @@ import androidx.room.RoomDatabase
 @Dao
 interface FocusSessionDao
 
+typealias FocusSessionDaoImpl = FocusSessionDao_Impl
+
 class FocusSessionDao_Impl(val db: RoomDatabase) : FocusSessionDao

@@ -24,6 +24,8 @@ interface PendingEventDao : LeaseManager {
     suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long)
 }
 
+typealias PendingEventDaoImpl = PendingEventDao_Impl
+
 class PendingEventDao_Impl(override val database: RoomDatabase) : PendingEventDao, WorkDispatcher {
     override suspend fun insert(event: PendingEventEntity) = performSuspending(database, false, true) { c ->
         c.prepare(

@@ -1,0 +1,10 @@
+// Renamed androidx.work Data and its builder, joined to the androidx.work stand-in.
+package unnamed
+
+class Data(values: Map<String, Any?>) : androidx.work.Data(values)
+
+class DataBuilder(@Suppress("UNUSED_PARAMETER") flags: Int) : androidx.work.Data.Builder() {
+    fun put(value: Any?, key: String) = apply { values[key] = value }
+
+    override fun build() = Data(LinkedHashMap(values))
+}

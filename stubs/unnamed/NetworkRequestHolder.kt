@@ -1,0 +1,6 @@
+// Renamed androidx.work NetworkRequestCompat, joined to NetworkRequestSpec.
+package unnamed
+
+class NetworkRequestHolder(networkRequest: Any?) : NetworkRequestSpec(networkRequest) {
+    companion object
+}
