@@ -1,7 +1,7 @@
 // Renamed androidx.sqlite SQLiteConnection, joined to the stand-in.
 package unnamed;
 
-public interface DbConnection extends androidx.sqlite.SQLiteConnection {
+public interface DbConnection extends Connection {
     @Override
     DbStatement prepare(String sql);
 }

@@ -16,5 +16,5 @@ abstract class RoomOpenDelegate(
     abstract fun onPostMigrate(connection: SQLiteConnection)
     abstract fun onValidateSchema(connection: SQLiteConnection): ValidationResult
 
-    class ValidationResult(@JvmField val isValid: Boolean, @JvmField val expectedFoundMsg: String?)
+    open class ValidationResult(@JvmField val isValid: Boolean, @JvmField val expectedFoundMsg: String?)
 }
