@@ -7,13 +7,13 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkInfo.State
-import androidx.work.WorkManager
+
 import androidx.work.WorkRequest
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
 
-class WorkManagerHelper private constructor(private val context: Context) : WorkManager() {
+class WorkManagerHelper private constructor(private val context: Context) : m26() {
     private class Work(val request: WorkRequest, val uniqueName: String?, var nextRunAt: Long) {
         var state = State.ENQUEUED
         var runAttemptCount = 0
@@ -48,7 +48,7 @@ class WorkManagerHelper private constructor(private val context: Context) : Work
 
     /**
      * Runs each enqueued work that is due at [now] once, through [factory], and gives what each run
-     * left. A retry backs off exponentially from 30 s; periodic work comes back after its interval.
+     * left. A retry backs off exponentially from the backoff delay (30 s unless set); periodic work comes back after its interval.
      */
     fun runDueWork(factory: WorkerFactory, now: Long = System.currentTimeMillis()): List<WorkInfo> {
         val due = synchronized(this) { works.filter { it.state == State.ENQUEUED && it.nextRunAt <= now } }
@@ -70,7 +70,7 @@ class WorkManagerHelper private constructor(private val context: Context) : Work
         if (result is Result.Retry) {
             work.runAttemptCount++
             work.state = State.ENQUEUED
-            work.nextRunAt = now + minOf(30_000L shl minOf(work.runAttemptCount - 1, 20), 5 * 3_600_000L)
+            work.nextRunAt = now + minOf(spec.backoffDelayDuration shl minOf(work.runAttemptCount - 1, 20), 5 * 3_600_000L)
         } else if (spec.isPeriodic) {
             work.runAttemptCount = 0
             work.state = State.ENQUEUED

@@ -18,7 +18,7 @@ abstract class WorkRequestBuilder(workerClass: Class<out ListenableWorker>) {
     abstract fun build(): WorkRequest
 }
 
-class WorkerRequestBuilder(workerClass: Class<out ListenableWorker>) : WorkRequestBuilder(workerClass) {
+open class WorkerRequestBuilder(workerClass: Class<out ListenableWorker>) : WorkRequestBuilder(workerClass) {
     override fun build() = WorkRequestBuilt(workSpec)
 }
 

@@ -9,6 +9,7 @@ class WorkSpec(@JvmField val workerClassName: String) {
     @JvmField var constraints: WorkConstraints? = null
     @JvmField var initialDelay = 0L
     @JvmField var intervalDuration = 0L
+    @JvmField var backoffDelayDuration = 30_000L
 
     val isPeriodic get() = intervalDuration > 0L
 }
