@@ -9,9 +9,19 @@ import androidx.sqlite.SQLiteStatement
 import team.webora.odaketap.data.local.PendingEventEntity
 
 /** Outbox of events for the server: a due row is leased (IN_FLIGHT), then deleted or put back. */
+typealias PendingEvent = PendingEventEntity
+
+typealias OutboxEvent = PendingEventEntity
+
+typealias WorkHost = PendingEventDao
+
 @Dao
 interface PendingEventDao : LeaseManager {
+    /** Stores the event, replacing one with the same id. */
     suspend fun insert(event: PendingEventEntity)
+
+    /** Stores the event unless one with the same id is already queued. */
+    suspend fun insertIfAbsent(event: PendingEventEntity)
 
     suspend fun claimNextPendingEvent(nowMillis: Long): PendingEventEntity?
 
@@ -27,18 +37,22 @@ interface PendingEventDao : LeaseManager {
 typealias PendingEventDaoImpl = PendingEventDao_Impl
 
 class PendingEventDao_Impl(override val database: RoomDatabase) : PendingEventDao, WorkDispatcher {
-    override suspend fun insert(event: PendingEventEntity) = performSuspending(database, false, true) { c ->
+    override suspend fun insert(event: PendingEventEntity) = insert("INSERT OR REPLACE", event)
+
+    override suspend fun insertIfAbsent(event: PendingEventEntity) = insert("INSERT OR IGNORE", event)
+
+    private suspend fun insert(verb: String, event: PendingEventEntity) = performSuspending(database, false, true) { c ->
         c.prepare(
-            "INSERT INTO `pending_events` (`eventId`,`kind`,`payloadJson`,`createdAtEpochMillis`,`expiresAtEpochMillis`,`status`,`attemptCount`,`nextAttemptAtEpochMillis`,`lastError`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?)",
+            "$verb INTO `pending_events` (`eventId`,`kind`,`payloadJson`,`createdAtEpochMillis`,`expiresAtEpochMillis`,`status`,`attemptCount`,`nextAttemptAtEpochMillis`,`lastError`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?)",
         ).use { s ->
-            s.bindText(1, event.eventId)
-            s.bindText(2, event.kind)
-            s.bindText(3, event.payloadJson)
-            s.bindLong(4, event.createdAtEpochMillis)
-            s.bindLong(5, event.expiresAtEpochMillis)
+            s.bindText(1, event.id)
+            s.bindText(2, event.type)
+            s.bindText(3, event.payload)
+            s.bindLong(4, event.occurredAt)
+            s.bindLong(5, event.expiresAt)
             s.bindText(6, event.status)
             s.bindLong(7, event.attemptCount.toLong())
-            s.bindLong(8, event.nextAttemptAtEpochMillis)
+            s.bindLong(8, event.nextAttemptAt)
             event.lastError?.let { s.bindText(9, it) } ?: s.bindNull(9)
             s.bindLong(10, event.createdAt)
             s.step()
@@ -94,7 +108,7 @@ class PendingEventDao_Impl(override val database: RoomDatabase) : PendingEventDa
     }
 
     private fun nextDue(c: SQLiteConnection, nowMillis: Long): PendingEventEntity? = c.prepare(
-        "SELECT * FROM pending_events WHERE status = 'PENDING' AND nextAttemptAtEpochMillis <= ? AND expiresAtEpochMillis > ? ORDER BY nextAttemptAtEpochMillis, createdAtEpochMillis LIMIT 1",
+        "SELECT * FROM pending_events WHERE status IN ('PENDING', 'IN_FLIGHT') AND nextAttemptAtEpochMillis <= ? AND expiresAtEpochMillis > ? ORDER BY nextAttemptAtEpochMillis, createdAtEpochMillis LIMIT 1",
     ).use { s ->
         s.bindLong(1, nowMillis)
         s.bindLong(2, nowMillis)
@@ -106,9 +120,9 @@ class PendingEventDao_Impl(override val database: RoomDatabase) : PendingEventDa
         val lastError = col("lastError")
         return PendingEventEntity(
             s.getText(col("eventId")), s.getText(col("kind")), s.getText(col("payloadJson")),
-            s.getLong(col("createdAtEpochMillis")), s.getLong(col("expiresAtEpochMillis")), s.getText(col("status")),
-            s.getLong(col("attemptCount")).toInt(), s.getLong(col("nextAttemptAtEpochMillis")),
-            if (s.isNull(lastError)) null else s.getText(lastError), s.getLong(col("createdAt")),
+            s.getLong(col("createdAtEpochMillis")), s.getLong(col("createdAt")), s.getLong(col("expiresAtEpochMillis")),
+            s.getText(col("status")), s.getLong(col("attemptCount")).toInt(), s.getLong(col("nextAttemptAtEpochMillis")),
+            if (s.isNull(lastError)) null else s.getText(lastError),
         )
     }
 }

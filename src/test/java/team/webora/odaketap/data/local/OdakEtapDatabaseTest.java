@@ -65,7 +65,7 @@ public class OdakEtapDatabaseTest {
     @Test
     public void pendingEventIsLeasedOnceUntilReleased() throws InterruptedException {
         PendingEventDao dao = Room.databaseBuilder(context, OdakEtapDatabase.class, "events.db").build().pendingEventDao();
-        PendingEventEntity event = new PendingEventEntity("e1", "FOCUS_SESSION_EVENT", "{}", 100, 10_000, "PENDING", 0, 100, null, 100);
+        PendingEventEntity event = new PendingEventEntity("e1", "FOCUS_SESSION_EVENT", "{}", 100, 100, 10_000, "PENDING", 0, 100, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(event, c));
         PendingEventEntity claimed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.claimNextPendingEvent(200, c));
         assertEquals(1, claimed.getAttemptCount());
