@@ -14,7 +14,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
 
 class WorkManagerHelper private constructor(private val context: Context) : m26() {
-    private class Work(val request: WorkRequest, val uniqueName: String?, var nextRunAt: Long) {
+    private class Work(val request: WorkRequest, val uniqueName: String, var nextRunAt: Long) {
         var state = State.ENQUEUED
         var runAttemptCount = 0
 
@@ -22,8 +22,6 @@ class WorkManagerHelper private constructor(private val context: Context) : m26(
     }
 
     private val works = ArrayList<Work>()
-
-    override fun enqueue(request: WorkRequest) = synchronized(this) { add(request, null) }
 
     override fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, request: OneTimeWorkRequest) =
         enqueueUnique(uniqueWorkName, existingWorkPolicy, request)
@@ -36,15 +34,8 @@ class WorkManagerHelper private constructor(private val context: Context) : m26(
         val pending = works.filter { it.uniqueName == name && !it.state.isFinished() }
         if (pending.isNotEmpty() && policy == ExistingWorkPolicy.KEEP) return@synchronized
         pending.forEach { it.state = State.CANCELLED }
-        add(request, name)
-    }
-
-    private fun add(request: WorkRequest, name: String?) {
         works.add(Work(request, name, System.currentTimeMillis() + request.workSpec.initialDelay))
     }
-
-    fun getWorkInfosForUniqueWork(uniqueWorkName: String): List<WorkInfo> =
-        synchronized(this) { works.filter { it.uniqueName == uniqueWorkName }.map { it.info() } }
 
     /**
      * Runs each enqueued work that is due at [now] once, through [factory], and gives what each run
@@ -55,7 +46,7 @@ class WorkManagerHelper private constructor(private val context: Context) : m26(
         return due.map { work ->
             val spec = work.request.workSpec
             work.state = State.RUNNING
-            val params = WorkerParameters(work.request.id, spec.input, work.runAttemptCount)
+            val params = WorkerParameters(spec.input, work.runAttemptCount)
             val worker = factory.createWorker(context, spec.workerClassName, params) as? CoroutineWorker
             val result = worker?.let { runBlocking { it.doWork() } } ?: Result.failure()
             synchronized(this) {

@@ -27,14 +27,10 @@ abstract class RoomDatabase {
         invalidationTracker = createInvalidationTracker()
     }
 
-    internal fun open(context: Context, name: String?, migrations: List<Migration>) {
-        val db = if (name == null) {
-            SQLiteDatabase.create(null)
-        } else {
-            val file = context.getDatabasePath(name)
-            file.parentFile?.mkdirs()
-            SQLiteDatabase.openOrCreateDatabase(file, null)
-        }
+    internal fun open(context: Context, name: String, migrations: List<Migration>) {
+        val file = context.getDatabasePath(name)
+        file.parentFile?.mkdirs()
+        val db = SQLiteDatabase.openOrCreateDatabase(file, null)
         connection = AndroidSQLiteConnection(db)
         val delegate = createOpenDelegate()
         db.beginTransaction()
@@ -104,7 +100,7 @@ abstract class RoomDatabase {
     class Builder<T : RoomDatabase>(
         private val context: Context,
         private val klass: Class<T>,
-        private val name: String?,
+        private val name: String,
     ) {
         private val migrations = ArrayList<Migration>()
 
@@ -123,8 +119,4 @@ object Room {
     @JvmStatic
     fun <T : RoomDatabase> databaseBuilder(context: Context, klass: Class<T>, name: String) =
         RoomDatabase.Builder(context, klass, name)
-
-    @JvmStatic
-    fun <T : RoomDatabase> inMemoryDatabaseBuilder(context: Context, klass: Class<T>) =
-        RoomDatabase.Builder(context, klass, null)
 }

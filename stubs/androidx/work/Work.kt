@@ -4,7 +4,6 @@ package androidx.work
 import android.content.Context
 import java.util.UUID
 import unnamed.WorkManagerHelper
-import unnamed.WorkRequestBuilt
 import unnamed.WorkerRequestBuilder
 
 typealias ExistingWorkPolicy = unnamed.ExistingWorkPolicy
@@ -18,10 +17,6 @@ open class Data(private val values: Map<String, Any?>) {
     open class Builder {
         protected val values = LinkedHashMap<String, Any?>()
 
-        fun putString(key: String, value: String?) = apply { values[key] = value }
-
-        fun putInt(key: String, value: Int) = apply { values[key] = value }
-
         open fun build() = Data(LinkedHashMap(values))
     }
 
@@ -31,10 +26,9 @@ open class Data(private val values: Map<String, Any?>) {
     }
 }
 
-class WorkerParameters(val id: UUID, val inputData: Data, val runAttemptCount: Int)
+class WorkerParameters(val inputData: Data, val runAttemptCount: Int)
 
 abstract class ListenableWorker(val applicationContext: Context, private val workerParams: WorkerParameters) {
-    val id: UUID get() = workerParams.id
     val inputData: Data get() = workerParams.inputData
     val runAttemptCount: Int get() = workerParams.runAttemptCount
 
@@ -78,8 +72,6 @@ class WorkInfo(val id: UUID, val state: State, val runAttemptCount: Int) {
 }
 
 abstract class WorkManager {
-    abstract fun enqueue(request: WorkRequest)
-
     abstract fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, request: OneTimeWorkRequest)
 
     companion object {

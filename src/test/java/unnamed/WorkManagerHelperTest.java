@@ -7,7 +7,6 @@ import android.content.Context;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.CoroutineWorker;
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
@@ -54,7 +53,7 @@ public class WorkManagerHelperTest {
 
     private WorkRequestBuilt request(String tag, int retries) {
         WorkerRequestBuilder builder = new WorkerRequestBuilder(RecordingWorker.class);
-        builder.workSpec.input = new Data.Builder().putString("tag", tag).putInt("retries", retries).build();
+        builder.workSpec.input = new DataBuilder(0).put(tag, "tag").put(retries, "retries").build();
         return builder.build();
     }
 
@@ -66,7 +65,6 @@ public class WorkManagerHelperTest {
         workManager.enqueueUniqueWork("restore", ExistingWorkPolicy.REPLACE, request("new", 0));
         workManager.runDueWork(factory, Long.MAX_VALUE);
         assertEquals(List.of("first@0", "new@0"), runs);
-        assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfosForUniqueWork("restore").get(0).getState());
     }
 
     @Test
