@@ -30,6 +30,7 @@ class WorkManagerHelper private constructor(private val context: Context) : m26(
     fun enqueuePeriodic(uniqueWorkName: String, request: PeriodicRequest) =
         enqueueUnique(uniqueWorkName, ExistingWorkPolicy.KEEP, request)
 
+    /** KEEP leaves a pending work of that name in place; any other policy cancels it for the new one. */
     private fun enqueueUnique(name: String, policy: ExistingWorkPolicy, request: WorkRequest) = synchronized(this) {
         val pending = works.filter { it.uniqueName == name && !it.state.isFinished() }
         if (pending.isNotEmpty() && policy == ExistingWorkPolicy.KEEP) return@synchronized
@@ -39,7 +40,8 @@ class WorkManagerHelper private constructor(private val context: Context) : m26(
 
     /**
      * Runs each enqueued work that is due at [now] once, through [factory], and gives what each run
-     * left. A retry backs off exponentially from the backoff delay (30 s unless set); periodic work comes back after its interval.
+     * left. A retry backs off exponentially from the backoff delay (30 s unless set); periodic work
+     * comes back after its interval.
      */
     fun runDueWork(factory: WorkerFactory, now: Long = System.currentTimeMillis()): List<WorkInfo> {
         val due = synchronized(this) { works.filter { it.state == State.ENQUEUED && it.nextRunAt <= now } }
