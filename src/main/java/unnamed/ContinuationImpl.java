@@ -12,8 +12,8 @@ final class StepContinuation extends ContinuationBase {
    public final StepRunner owner;
 
    public StepContinuation(StepRunner owner, SuspendFrame completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

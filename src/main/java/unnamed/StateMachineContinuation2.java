@@ -7,8 +7,8 @@ public final class StateMachineContinuation2 extends ContinuationBase {
 	public final StateMachine owner;
 	
 	public StateMachineContinuation2(final StateMachine stateMachine, final ContinuationBase continuation) {
-		this.owner = stateMachine;
 		super(continuation);
+		this.owner = stateMachine;
 	}
 	
 	@Override

@@ -1,0 +1,5 @@
+// Value saved across a suspension of StepRunner.runStep (StepContinuation)
+package unnamed;
+
+public interface StepHandle {
+}
