@@ -4,8 +4,8 @@ public final class BoolFlagScope extends BaseScope {
 	public final int $variant;
 	
 	public BoolFlagScope(final ScopeContext context, final int $variant) {
-		this.$variant = $variant;
 		super(context);
+		this.$variant = $variant;
 	}
 	
 	@Override

@@ -1,0 +1,5 @@
+// Delegate that a FlatteningWrapper wraps
+package unnamed;
+
+public interface ActionDelegate {
+}

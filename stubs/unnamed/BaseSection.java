@@ -1,0 +1,5 @@
+// Base of a section (PlaceholderSection adds nothing to it)
+package unnamed;
+
+public abstract class BaseSection {
+}

@@ -1,0 +1,5 @@
+// Event handed to a CallbackSink
+package unnamed;
+
+public interface CallbackEvent {
+}

@@ -1,0 +1,5 @@
+// Dispatcher held by a StateHolder2
+package unnamed;
+
+public interface Dispatcher {
+}

@@ -1,0 +1,5 @@
+// Something that can be released (RetainableSource)
+package unnamed;
+
+public interface Disposable {
+}

@@ -1,0 +1,5 @@
+// Error state (InternalServerError is one)
+package unnamed;
+
+public interface ErrorState {
+}

@@ -1,0 +1,5 @@
+// Item handed to an EventSink
+package unnamed;
+
+public interface EventItem {
+}

@@ -1,0 +1,5 @@
+// Cause held by an InternalServerError
+package unnamed;
+
+public interface FailureCause {
+}

@@ -1,0 +1,5 @@
+// Receiver of an IndexedMapper call
+package unnamed;
+
+public interface Item {
+}

@@ -1,0 +1,5 @@
+// Element type of TypedList
+package unnamed;
+
+public interface ListEntry {
+}

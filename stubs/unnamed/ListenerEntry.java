@@ -1,0 +1,5 @@
+// Entry of a ListenerRegistry
+package unnamed;
+
+public interface ListenerEntry {
+}

@@ -1,0 +1,5 @@
+// Target of a ResourceCollector lookup
+package unnamed;
+
+public interface LookupTarget {
+}

@@ -1,0 +1,5 @@
+// Mapper that IndexedMapper and MapperAction act for
+package unnamed;
+
+public interface Mapper {
+}

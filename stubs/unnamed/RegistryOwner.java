@@ -1,0 +1,5 @@
+// Owner of a ListenerRegistry
+package unnamed;
+
+public interface RegistryOwner {
+}

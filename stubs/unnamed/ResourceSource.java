@@ -1,0 +1,5 @@
+// Source a ResourceStore reads from
+package unnamed;
+
+public interface ResourceSource {
+}

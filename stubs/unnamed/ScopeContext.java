@@ -1,0 +1,5 @@
+// Context a Scope is created in
+package unnamed;
+
+public interface ScopeContext {
+}

@@ -1,0 +1,5 @@
+// Store kept by a StoreHolder
+package unnamed;
+
+public interface Store {
+}

@@ -1,0 +1,5 @@
+// Input of a Transformer
+package unnamed;
+
+public interface TransformInput {
+}

@@ -1,0 +1,5 @@
+// Output of a Transformer
+package unnamed;
+
+public interface TransformOutput {
+}

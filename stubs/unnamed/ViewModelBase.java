@@ -1,0 +1,5 @@
+// Base of a view-model-held object (StoreHolder)
+package unnamed;
+
+public abstract class ViewModelBase {
+}

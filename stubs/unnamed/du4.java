@@ -1,0 +1,5 @@
+// Renamed style options of a StyledElement
+package unnamed;
+
+public interface du4 {
+}

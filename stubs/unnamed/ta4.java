@@ -1,0 +1,5 @@
+// Renamed lazy value read with get (java.util.function.Supplier); LazyValue implements it
+package unnamed;
+
+public interface ta4 extends java.util.function.Supplier {
+}

@@ -1,0 +1,5 @@
+// Renamed element type that StyledElement extends
+package unnamed;
+
+public interface xa3 {
+}
