@@ -1,0 +1,5 @@
+// Source of the content a ContentRangeHolder reads
+package unnamed;
+
+public interface ContentSource {
+}

@@ -1,0 +1,8 @@
+// Renamed Kotlin string helpers (kotlin.text)
+package unnamed;
+
+public final class StringHelpers {
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+}
