@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionCheckCoroutine extends SuspendLambda implements Function2 {
 	public Object value;
 	public final int variant;
@@ -22,9 +26,9 @@ public final class ConditionCheckCoroutine extends SuspendLambda implements Func
 	}
 	
 	public ConditionCheckCoroutine(final ConditionStore store, final Continuation c, final int variant) {
+		super(2, c);
 		this.variant = variant;
 		this.store = store;
-		super(2, c);
 	}
 	
 	@Override

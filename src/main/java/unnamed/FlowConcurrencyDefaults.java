@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class FlowConcurrencyDefaults {
     public static final int DEFAULT_CONCURRENCY;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.Frame;
+
 public final class UnsupportedFrameException extends IllegalArgumentException implements ExceptionWrapper {
 
     public final Frame frame;
