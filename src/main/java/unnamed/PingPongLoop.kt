@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.websocket.Frame
+
 /**
  * Answers every incoming ping frame with a pong frame carrying the same payload.
  */

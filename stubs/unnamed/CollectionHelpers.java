@@ -1,0 +1,8 @@
+// Renamed Kotlin buildList finisher: build hands back the list that was filled
+package unnamed;
+
+public final class CollectionHelpers {
+    public static GrowableList build(GrowableList list) {
+        return list;
+    }
+}

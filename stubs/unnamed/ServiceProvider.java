@@ -1,0 +1,5 @@
+// Service provider type listed by ServiceRegistry
+package unnamed;
+
+public interface ServiceProvider {
+}
