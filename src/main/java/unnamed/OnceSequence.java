@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OnceSequence implements Sequence {
@@ -18,7 +19,7 @@ public final class OnceSequence implements Sequence {
 		if (sequence != null) {
 			return sequence.iterator();
 		}
-		Preconditions.fail("This sequence can be consumed only once.");
+		CornerSpec.fail("This sequence can be consumed only once.");
 		return null;
 	}
 }
