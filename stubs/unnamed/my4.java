@@ -1,0 +1,5 @@
+// Renamed result type of a JsonMapper
+package unnamed;
+
+public interface my4 {
+}
