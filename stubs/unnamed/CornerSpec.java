@@ -13,4 +13,8 @@ public final class CornerSpec {
   public static void f(String message) {
     throw new IllegalStateException(message);
   }
+
+  public static void throwIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
 }

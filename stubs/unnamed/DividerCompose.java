@@ -4,11 +4,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerCompose {
-  public static boolean areEqual(Object first, Object second) {
-    return Intrinsics.areEqual(first, second);
-  }
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 
-  public static void throwUninitialized(String propertyName) {
-    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-  }
+    public static boolean g(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

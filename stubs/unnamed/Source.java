@@ -1,6 +1,5 @@
-// Renamed firebase-components Provider: gives a value on request.
+// Renamed provider (javax.inject.Provider): a value source read with get()
 package unnamed;
 
-public interface Source {
-  Object get();
+public interface Source extends javax.inject.Provider {
 }
