@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
 import java.util.concurrent.CancellationException
 
 class StudyRoomApi(val client: SupabaseClient) {

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CreateStudyRoomRequest(
+    @SerialName("p_title") val title: String,
+    @SerialName("p_starts_at") val startsAt: String,
+    @SerialName("p_ends_at") val endsAt: String,
+    @SerialName("p_student_ids") val studentIds: List<String>,
+    @SerialName("p_client_request_id") val clientRequestId: String,
+)
+
+@Serializable
+data class StudyRoomIdRequest(@SerialName("p_room_id") val roomId: String)
+
+@Serializable
+data class StudyRoomPresenceRequest(@SerialName("p_room_id") val roomId: String)
+
+@Serializable
+data class StudyRoomPermissionRequest(@SerialName("p_student_id") val studentId: String)
+
+@Serializable
+data class SetStudyRoomPermissionRequest(
+    @SerialName("p_student_id") val studentId: String,
+    @SerialName("p_enabled") val enabled: Boolean,
+    @SerialName("p_client_request_id") val clientRequestId: String,
+)
+
+@Serializable
+data class StudyRoom(
+    val id: String,
+    val title: String,
+    @SerialName("starts_at") val startsAt: String,
+    @SerialName("ends_at") val endsAt: String,
+    val status: String,
+    @SerialName("participant_count") val participantCount: Int = 0,
+    val joined: Boolean = false,
+)
+
+@Serializable
+data class StudyRoomPresence(
+    @SerialName("room_id") val roomId: String,
+    @SerialName("user_id") val userId: String,
+    @SerialName("joined_at") val joinedAt: String,
+)
+
+@Serializable
+data class StudyRoomPermission(
+    @SerialName("student_id") val studentId: String,
+    val enabled: Boolean,
+    @SerialName("updated_at") val updatedAt: String? = null,
+)

@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+@Serializable
+data class CreateDraftParameters(
+    @SerialName("p_student_id") val studentId: String,
+    @SerialName("p_week_start") val weekStart: String,
+    @SerialName("p_timezone") val timezone: String,
+    @SerialName("p_goals") val goals: List<JsonElement>,
+    @SerialName("p_availability") val availability: JsonObject,
+    @SerialName("p_client_request_id") val clientRequestId: String,
+)
+
+@Serializable
+data class PublishParameters(
+    @SerialName("p_weekly_plan_id") val weeklyPlanId: String,
+    @SerialName("p_client_request_id") val clientRequestId: String,
+)
+
+@Serializable
+data class TransitionParameters(
+    @SerialName("p_plan_item_id") val planItemId: String,
+    @SerialName("p_to_status") val toStatus: String,
+    @SerialName("p_client_request_id") val clientRequestId: String,
+)
+
+@Serializable
+data class WeeklyPlan(
+    val id: String,
+    @SerialName("student_id") val studentId: String,
+    @SerialName("coach_user_id") val coachUserId: String? = null,
+    @SerialName("week_start") val weekStart: String,
+    val timezone: String? = null,
+    val goals: JsonElement? = null,
+    val availability: JsonElement? = null,
+    val status: String,
+    @SerialName("current_version") val currentVersion: Int = 0,
+    @SerialName("published_at") val publishedAt: String? = null,
+    @SerialName("archived_at") val archivedAt: String? = null,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
+)
+
+@Serializable
+data class PlanItem(
+    val id: String,
+    @SerialName("weekly_plan_id") val weeklyPlanId: String,
+    @SerialName("student_id") val studentId: String? = null,
+    @SerialName("assignment_id") val assignmentId: String? = null,
+    @SerialName("day_of_week") val dayOfWeek: Int? = null,
+    @SerialName("time_block") val timeBlock: String? = null,
+    val subject: String? = null,
+    val topic: String? = null,
+    val title: String? = null,
+    val instructions: String? = null,
+    @SerialName("quantity_type") val quantityType: String? = null,
+    @SerialName("quantity_value") val quantityValue: Double? = null,
+    @SerialName("quantity_label") val quantityLabel: String? = null,
+    @SerialName("estimated_minutes") val estimatedMinutes: Int? = null,
+    val priority: String? = null,
+    @SerialName("verification_mode") val verificationMode: String? = null,
+    @SerialName("required_evidence") val requiredEvidence: List<String>? = null,
+    @SerialName("focus_recommendation") val focusRecommendation: JsonElement? = null,
+    val prerequisites: JsonElement? = null,
+    @SerialName("student_note") val studentNote: String? = null,
+    @SerialName("parent_summary") val parentSummary: String? = null,
+    @SerialName("due_at") val dueAt: String? = null,
+    val ordinal: Int = 0,
+    val status: String,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
+)

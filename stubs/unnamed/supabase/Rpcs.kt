@@ -1,0 +1,168 @@
+// Stand-in for the Supabase server's RPC functions: one small handler per function name, working on the in-memory tables.
+package unnamed.supabase
+
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.*
+
+object Rpcs {
+    private fun id() = UUID.randomUUID().toString()
+    private fun row(vararg pairs: Pair<String, Any?>): Row = pairs.associate { (k, v) ->
+        k to when (v) { null -> JsonNull; is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v); else -> JsonPrimitive(v.toString()) }
+    }.toMutableMap()
+    private fun one(value: Any?): JsonElement = JsonArray(listOf(row("v" to value)["v"]!!))
+    private fun rows(list: List<Map<String, JsonElement>>, vararg cols: String) = JsonArray(list.map { r -> JsonObject(cols.associateWith { r[it] ?: JsonNull }) })
+    private fun fail(message: String): Nothing = throw RpcError(400, "P0001", message)
+    private const val INVITE_COLUMNS = "id,invite_type,student_id,program_id,placeholder_display_name,placeholder_grade_level,expires_at,consumed_at,revoked_at,created_at"
+
+    private fun createInvite(c: Call, table: String, type: String, studentId: String?): JsonElement {
+        val invite = c.server.insert(table, row(
+            "id" to id(), "invite_type" to type, "student_id" to studentId, "program_id" to c.str("program_id"),
+            "placeholder_display_name" to c.str("placeholder_display_name"), "placeholder_grade_level" to c.str("placeholder_grade_level"),
+            "code" to UUID.randomUUID().toString().replace("-", "").take(8).uppercase(), "opaque_token" to id().replace("-", ""),
+            "expires_at" to Instant.now().plusSeconds(7 * 86400).toString(), "consumed_at" to null, "revoked_at" to null,
+            "created_by" to c.user(), "created_at" to SupabaseServer.now()))
+        return rows(listOf(invite), "id", "code", "opaque_token", "expires_at")
+    }
+
+    private fun revoke(c: Call, table: String): JsonElement {
+        val invite = c.server.find(table, c.need("invite_id"))?.takeIf { it.str("created_by") == c.user() } ?: fail("invite not found")
+        if (invite.str("consumed_at") != null) fail("invite already used")
+        invite["revoked_at"] = JsonPrimitive(SupabaseServer.now())
+        return JsonNull
+    }
+
+    private fun room(c: Call): Row = c.server.find("study_rooms", c.need("room_id")) ?: fail("study room not found")
+    private fun roomId(c: Call, update: (Row, String) -> Unit): JsonElement { val r = room(c); update(r, c.user()); return one(r.str("id")) }
+    private fun members(c: Call) = c.server.table("study_room_members")
+
+    private fun plan(c: Call, id: String): Row =
+        c.server.find("weekly_plans", id)?.takeIf { it.str("coach_user_id") == c.user() } ?: fail("weekly plan not found")
+
+    val all: Map<String, (Call) -> JsonElement> = mapOf(
+        "create_invite" to { c ->
+            val type = c.need("invite_type")
+            if (type != "COACH_TO_PARENT" && type != "PARENT_TO_STUDENT_DEVICE") fail("unsupported invite type")
+            createInvite(c, "invites", type, c.str("student_id"))
+        },
+        "create_coach_student_invite_v2" to { c -> c.need("placeholder_display_name"); createInvite(c, "coach_student_invites", "COACH_TO_STUDENT", id()) },
+        "list_coach_student_invites_v2" to { c ->
+            rows(c.server.table("coach_student_invites").filter { it.str("created_by") == c.user() }, *INVITE_COLUMNS.split(",").toTypedArray())
+        },
+        "consume_invite" to { c ->
+            val uid = c.user()
+            val code = (c.str("code") ?: c.str("student_code") ?: fail("code is required")).trim().uppercase()
+            val invite = (c.server.table("invites") + c.server.table("coach_student_invites")).firstOrNull { it.str("code") == code } ?: fail("invite not found")
+            when {
+                invite.str("revoked_at") != null -> fail("invite revoked")
+                invite.str("consumed_at") != null -> fail("invite already used")
+                Instant.parse(invite.str("expires_at")).isBefore(Instant.now()) -> fail("invite expired")
+            }
+            invite["consumed_at"] = JsonPrimitive(SupabaseServer.now())
+            invite["consumed_by"] = JsonPrimitive(uid)
+            invite["device_id"] = c.args["device_id"] ?: JsonNull
+            val role = if (invite.str("invite_type") == "COACH_TO_PARENT") "PARENT" else "STUDENT"
+            c.server.insert("memberships", row("id" to id(), "user_id" to uid, "role" to role, "student_id" to invite.str("student_id"), "invite_id" to invite.str("id")))
+            JsonArray(listOf(buildJsonObject {
+                put("invite_id", invite["id"]!!); put("invite_type", invite["invite_type"]!!); put("student_id", invite["student_id"]!!); put("role", role)
+            }))
+        },
+        "revoke_invite" to { c -> revoke(c, "invites") },
+        "revoke_coach_student_invite_v2" to { c -> revoke(c, "coach_student_invites") },
+        "activate_coach_license" to { _ -> throw RpcError(403, "P0001", "license code rejected") },
+
+        "create_study_room" to { c ->
+            val r = c.server.insert("study_rooms", row("id" to id(), "title" to c.need("title"), "starts_at" to c.need("starts_at"),
+                "ends_at" to c.need("ends_at"), "status" to "SCHEDULED", "created_by" to c.user(), "created_at" to SupabaseServer.now(),
+                "student_ids" to (c.args["student_ids"] ?: JsonArray(emptyList()))))
+            one(r.str("id"))
+        },
+        "join_study_room" to { c -> roomId(c) { r, uid ->
+            if (r.str("status") == "CANCELLED") fail("study room cancelled")
+            if (members(c).none { it.str("room_id") == r.str("id") && it.str("user_id") == uid })
+                c.server.insert("study_room_members", row("room_id" to r.str("id"), "user_id" to uid, "joined_at" to SupabaseServer.now()))
+        } },
+        "leave_study_room" to { c -> roomId(c) { r, uid -> members(c).removeAll { it.str("room_id") == r.str("id") && it.str("user_id") == uid } } },
+        "cancel_study_room" to { c -> roomId(c) { r, uid ->
+            if (r.str("created_by") != uid) fail("only the coach can cancel")
+            r["status"] = JsonPrimitive("CANCELLED")
+        } },
+        "list_study_rooms" to { c -> listRooms(c) },
+        "list_study_rooms_v2" to { c -> listRooms(c) },
+        "list_study_room_presence" to { c ->
+            val r = room(c)
+            rows(members(c).filter { it.str("room_id") == r.str("id") }, "room_id", "user_id", "joined_at")
+        },
+        "set_study_room_permission" to { c ->
+            val student = c.need("student_id")
+            c.server.table("study_room_permissions").removeAll { it.str("student_id") == student }
+            c.server.insert("study_room_permissions", row("student_id" to student, "parent_user_id" to c.user(),
+                "enabled" to (c.args["enabled"]?.jsonPrimitive?.boolean ?: false), "updated_at" to SupabaseServer.now()))
+            one(student)
+        },
+        "get_study_room_permission" to { c ->
+            val student = c.need("student_id")
+            rows(c.server.table("study_room_permissions").filter { it.str("student_id") == student }, "student_id", "enabled", "updated_at")
+        },
+        "get_study_room_permissions_for_my_students" to { c ->
+            rows(c.server.table("study_room_permissions").filter { it.str("parent_user_id") == c.user() }, "student_id", "enabled", "updated_at")
+        },
+
+        "create_weekly_plan_draft" to { c ->
+            val uid = c.user()
+            val student = c.need("student_id"); val week = c.need("week_start")
+            val plan = c.server.table("weekly_plans").firstOrNull { it.str("student_id") == student && it.str("week_start") == week }
+                ?: c.server.insert("weekly_plans", row("id" to id(), "student_id" to student, "coach_user_id" to uid, "week_start" to week,
+                    "timezone" to c.str("timezone"), "goals" to c.args["goals"], "availability" to c.args["availability"], "status" to "DRAFT",
+                    "current_version" to 0, "published_at" to null, "archived_at" to null, "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now()))
+            one(plan.str("id"))
+        },
+        "add_weekly_plan_item" to { c ->
+            val plan = plan(c, c.need("weekly_plan_id"))
+            if (plan.str("status") != "DRAFT") fail("weekly plan is not a draft")
+            val item = row("id" to id(), "weekly_plan_id" to plan.str("id"), "student_id" to plan.str("student_id"), "status" to "PLANNED",
+                "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now())
+            c.args.forEach { (k, v) -> if (k != "client_request_id" && k !in item) item[k] = v }
+            one(c.server.insert("plan_items", item).str("id"))
+        },
+        "publish_weekly_plan" to { c ->
+            val plan = plan(c, c.need("weekly_plan_id"))
+            if (c.server.table("plan_items").none { it.str("weekly_plan_id") == plan.str("id") }) fail("weekly plan has no items")
+            val version = (plan["current_version"]?.jsonPrimitive?.int ?: 0) + 1
+            plan["current_version"] = JsonPrimitive(version); plan["status"] = JsonPrimitive("PUBLISHED")
+            plan["published_at"] = JsonPrimitive(SupabaseServer.now()); plan["updated_at"] = plan["published_at"]!!
+            one(version)
+        },
+        "transition_plan_item" to { c ->
+            val item = c.server.find("plan_items", c.need("plan_item_id")) ?: fail("plan item not found")
+            item["status"] = JsonPrimitive(c.need("to_status")); item["updated_at"] = JsonPrimitive(SupabaseServer.now())
+            one(item.str("id"))
+        },
+
+        "is_submission_file_registered" to { c ->
+            val sub = c.need("submission_id"); val file = c.need("file_id"); val sha = c.need("sha256")
+            one(c.server.table("submission_files").any { it.str("submission_id") == sub && it.str("file_id") == file && it.str("sha256") == sha })
+        },
+        "register_submission_file" to { c ->
+            c.user()
+            val f = row(); c.args.forEach { (k, v) -> f[k] = v }
+            f["id"] = JsonPrimitive(id())
+            one(c.server.insert("submission_files", f).str("id"))
+        },
+    )
+
+    private fun listRooms(c: Call): JsonElement {
+        val uid = c.user()
+        val mine = c.server.table("study_rooms").filter { r ->
+            r.str("created_by") == uid || members(c).any { it.str("room_id") == r.str("id") && it.str("user_id") == uid } ||
+                (r["student_ids"] as? JsonArray)?.any { it.str() == uid } == true
+        }
+        return JsonArray(mine.sortedBy { it.str("starts_at") }.map { r ->
+            val inRoom = members(c).filter { it.str("room_id") == r.str("id") }
+            buildJsonObject {
+                listOf("id", "title", "starts_at", "ends_at", "status").forEach { put(it, r[it]!!) }
+                put("participant_count", inRoom.size); put("joined", inRoom.any { it.str("user_id") == uid })
+            }
+        })
+    }
+}
