@@ -94,3 +94,7 @@ class RequestExecutor {
         @JvmField val instance = RequestExecutor()
     }
 }
+
+/** Renamed UserInfo fields: i is the id, f the email. */
+val io.github.jan.supabase.auth.user.UserInfo.i: String get() = id
+val io.github.jan.supabase.auth.user.UserInfo.f: String? get() = email

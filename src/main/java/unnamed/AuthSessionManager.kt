@@ -5,6 +5,11 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Base64
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.IDToken
+import io.github.jan.supabase.functions.functions
+import io.ktor.client.call.body
 import java.security.MessageDigest
 import java.util.ArrayList
 import java.util.Objects

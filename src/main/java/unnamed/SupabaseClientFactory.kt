@@ -4,7 +4,6 @@ import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.functions.Functions
 import io.github.jan.supabase.postgrest.Postgrest
-import io.github.jan.supabase.storage.Storage
 
 /** Creates the app's one Supabase client; the system property odaketap.supabase.url (set by the launcher and tests) replaces the URL. */
 object SupabaseClientFactory {
@@ -14,6 +13,6 @@ object SupabaseClientFactory {
             install(Auth)
             install(Postgrest)
             install(Functions)
-            install(Storage)
+            // storage-kt 3.1.4 (the newest served) fails to start against supabase-kt 3.2.6 (createLogger changed), so Storage is not installed.
         }
 }
