@@ -35,7 +35,6 @@ val Postgrest.Config.schema: String get() = defaultSchema
 
 private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun <T : Any> SupabaseSerializer.encode(type: KClass<T>, value: T): String =
     json.encodeToString(serializer(type.java), value)
 

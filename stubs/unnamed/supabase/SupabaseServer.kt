@@ -164,8 +164,6 @@ class SupabaseServer(seed: File? = null) : AutoCloseable {
         return JsonArray(rows.take(limit).map { r -> JsonObject(columns?.associateWith { r[it] ?: JsonNull } ?: r) })
     }
 
-    fun newSession(uid: String): String = UUID.randomUUID().toString().also { sessions[it] = uid }
-
     companion object {
         /** Starts a server seeded from the JSON file that the system property odaketap.supabase.seed names, and points the app at it. */
         @JvmStatic
