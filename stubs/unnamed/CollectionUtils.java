@@ -1,6 +1,8 @@
 // Renamed Kotlin collection helpers (kotlin.collections); a set bit of mask takes that argument's default
 package unnamed;
 
+import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -8,5 +10,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

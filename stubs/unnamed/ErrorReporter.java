@@ -11,4 +11,8 @@ public final class ErrorReporter {
   public static void unsupported(Object value, String message) {
     throw new IllegalStateException(message + value);
   }
+
+  public static void reportUnreachable() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
 }

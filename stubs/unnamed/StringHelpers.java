@@ -5,4 +5,8 @@ public final class StringHelpers {
     public static boolean containsChar(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

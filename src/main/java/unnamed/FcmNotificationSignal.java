@@ -5,9 +5,9 @@ package unnamed;
  * objects never match.
  */
 public final class FcmNotificationSignal {
-    public final FcmNotificationType type;
+    public final NotificationType type;
 
-    public FcmNotificationSignal(FcmNotificationType type) {
+    public FcmNotificationSignal(NotificationType type) {
         this.type = type;
     }
 
