@@ -1,4 +1,4 @@
-// Renamed Hilt ServiceComponentManager: builds a service's component from the application's component.
+// Renamed Hilt ServiceComponentManager: builds a service's component once, on the application's component.
 package unnamed;
 
 import android.app.Service;
@@ -14,8 +14,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
     @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
-            Object app = service.getApplication();
-            component = new ServiceComponentImpl((ServiceComponent) ((dagger.hilt.internal.GeneratedComponentManager<?>) app).generatedComponent());
+            component = new ServiceComponentImpl((ServiceComponent) ((ComponentHolder) service.getApplication()).getComponent());
         }
         return component;
     }
