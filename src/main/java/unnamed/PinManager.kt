@@ -12,7 +12,7 @@ class PinManager(
     private val context: Context,
     private val storage: EmergencyPinStore,
     private val keyService: StateStore,
-    private val networkClient: LeaseManager,
+    private val networkClient: WorkHost,
 ) {
     suspend fun reportFocusEvent(sessionId: String, eventType: String, occurredAt: Long) {
         val payload = JsonObject(
@@ -22,15 +22,15 @@ class PinManager(
                 put("occurred_at", JsonPrimitive(occurredAt))
             }
         ).toString()
-        networkClient.acquireLease(
-            WorkRequest(
-                action = "FOCUS_SESSION_EVENT",
+        networkClient.insert(
+            PendingEvent(
+                type = "FOCUS_SESSION_EVENT",
                 payload = payload,
-                notBefore = occurredAt,
-                deadline = occurredAt,
+                occurredAt = occurredAt,
+                createdAt = occurredAt,
             )
         )
-        DeviceSyncScheduler.requestSync(context)
+        PendingEventSync.schedule(context)
     }
 
     @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class)
@@ -40,10 +40,10 @@ class PinManager(
         now: Long,
         nowElapsed: Long,
     ): VerifyPinResult {
-        val session = keyService.getSession(sessionId) ?: return VerifyPinResult.Unavailable
+        val session = keyService.getById(sessionId) ?: return VerifyPinResult.Unavailable
         // Take the smaller of the wall-clock and elapsed-clock estimates, so moving the wall clock
         // cannot extend a session. Wall 60000 and elapsed 5000 give 5000.
-        val remainingMs = minOf(session.endsAtWall - now, session.endsAtElapsed - nowElapsed).coerceAtLeast(0L)
+        val remainingMs = minOf(session.endsAtMillis - now, session.endsAtElapsedRealtime - nowElapsed).coerceAtLeast(0L)
         if (remainingMs == 0L) {
             // Report only when this call ended the session, so repeated expired checks report
             // once.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import team.webora.odaketap.focus.OdakEtapAccessibilityService;
 
 public final class ServiceSyncCoroutine extends SuspendLambda implements Function2 {
@@ -31,9 +35,9 @@ public final class ServiceSyncCoroutine extends SuspendLambda implements Functio
 	}
 	
 	public ServiceSyncCoroutine(final OdakEtapAccessibilityService service, final Continuation c, final int variant) {
+		super(2, c);
 		this.variant = variant;
 		this.service = service;
-		super(2, c);
 	}
 	
 	@Override
@@ -64,9 +68,9 @@ public final class ServiceSyncCoroutine extends SuspendLambda implements Functio
 			CoreSupport.throwOnFailure(result);
 			final OdakEtapAccessibilityService service = this.service;
 			final PreferenceKeys keys = PreferenceKeyProvider.keys;
-			final String profileId = user.profileId;
+			final String profileId = user.activeStudentId;
 			// only a student profile is kept as the active one
-			service.activePackage = profileId == null || user.role != UserRole.STUDENT ? null : profileId;
+			service.activePackage = profileId == null || user.activeRole != UserRole.STUDENT ? null : profileId;
 			final OdakEtapAccessibilityService service2 = this.service;
 			// The follow-up runs later through mainHandler, after activePackage has been updated.
 			service2.mainHandler.post(new ServiceTask(service2, 1));
@@ -79,7 +83,7 @@ public final class ServiceSyncCoroutine extends SuspendLambda implements Functio
 			CoreSupport.throwOnFailure(result);
 			// The rules are stored before the task is posted, so the posted task runs after
 			// currentRules holds the new list.
-			this.service.currentRules = list;
+			this.service.sessions = list;
 			final OdakEtapAccessibilityService service = this.service;
 			service.mainHandler.post(new HandlerTask(27, service, list));
 			return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlin.math.min
 import unnamed.Delay
-import unnamed.EventDeliveryWorker
 import unnamed.Expired
 import unnamed.ExpiryCallable
 import unnamed.FailedOpen
@@ -19,6 +18,7 @@ import unnamed.JsonObject
 import unnamed.PendingEvent
 import unnamed.PendingEventDao
 import unnamed.PendingEventDaoImpl
+import unnamed.PendingEventSync
 import unnamed.SessionState
 import unnamed.SessionsCallable
 import unnamed.runInDatabase
@@ -41,22 +41,22 @@ class FocusStateRestoreWorker(
         @Suppress("UNCHECKED_CAST")
         val sessions = runInDatabase(dao.db, true, false, SessionsCallable(16, dao)) as Iterable<FocusSession>
         for (session in sessions) {
-            val plannedDurationMs = session.endAt - session.startAt
+            val plannedDurationMs = session.endsAtMillis - session.startsAtMillis
             val payloadLooksWorkflowSafe =
                 plannedDurationMs > 0L &&
-                    FocusSessionPayload.parse(session.payload) != null
+                    FocusSessionPayload.decode(session.policyJson) != null
             when (
                 val outcome = when {
                     // A session with no positive planned length or an unparseable payload is
                     // marked failed-open instead of being scheduled.
                     !payloadLooksWorkflowSafe -> FailedOpen
                     // Zero remaining time counts as expired.
-                    session.endAt - now <= 0L -> Expired
+                    session.endsAtMillis - now <= 0L -> Expired
                     else -> {
                         // The cap keeps a backwards wall-clock jump from stretching the wait past
                         // the planned length: start 1000, end 61000, now 500 gives 60500, capped
                         // to 60000.
-                        val remaining = min(session.endAt - now, plannedDurationMs)
+                        val remaining = min(session.endsAtMillis - now, plannedDurationMs)
                         // A non-negative base keeps the saturating check below valid.
                         val base = nowElapsed.coerceAtLeast(0L)
                         // Saturating add so the wake time never overflows.
@@ -97,7 +97,7 @@ class FocusStateRestoreWorker(
         if ((sessionDao as FocusSessionDaoImpl).updateState(sessionId, state, observedAt) == 1) {
             (pendingEventDao as PendingEventDaoImpl).insert(
                 PendingEvent(
-                    eventType = "FOCUS_SESSION_EVENT",
+                    type = "FOCUS_SESSION_EVENT",
                     payload = JsonObject(
                         mapOf(
                             "focus_session_id" to sessionId.toJsonString(),
@@ -109,7 +109,7 @@ class FocusStateRestoreWorker(
                     createdAt = observedAt,
                 ),
             )
-            EventDeliveryWorker.enqueue(applicationContext)
+            PendingEventSync.schedule(applicationContext)
         }
     }
 }

@@ -72,14 +72,14 @@ import kotlin.time.Duration.Companion.seconds
 class OdakEtapAccessibilityService : AccessibilityService(), ComponentHolder {
 
     val componentManager by lazy { ComponentManager(this) }
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override fun getComponent(): Any = componentManager.generatedComponent()
 
     var initialized = false
     override fun onCreate() {
         // The guard makes the injection run only once, and always before super.onCreate().
         if (!initialized) {
             initialized = true
-            val component = ((generatedComponent() as AccessibilityServiceInjector) as LayoutComponent).appComponent
+            val component = ((getComponent() as AccessibilityServiceInjector) as LayoutComponent).appComponent
             sessionRepository = component.stateStore()
             pendingEventDao = component.pendingEventDao()
             userContextStore = component.userContextStoreProvider.get()
@@ -98,11 +98,14 @@ class OdakEtapAccessibilityService : AccessibilityService(), ComponentHolder {
 
     val serviceScope = Coroutines.scope(SessionSpec.newJob() + DispatcherSpec.workDispatcher)
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
+    @JvmField
     @Volatile
     var sessions: List<FocusSession> = emptyList()
 
+    @JvmField
     @Volatile
     var activePackage: String? = null
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's preference keys. */
+public final class PreferenceKeys {
+}

@@ -1,0 +1,10 @@
+// Renamed Hilt ServiceComponentManager: creates a service's component once, from the application's graph.
+package unnamed
+
+import android.app.Service
+
+class ComponentManager(private val service: Service) {
+    private val component by lazy { ServiceComponent.create(service) }
+
+    fun generatedComponent(): Any = component
+}

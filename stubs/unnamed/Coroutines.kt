@@ -1,0 +1,44 @@
+// Renamed kotlinx.coroutines entry points (CoroutineScope(), cancel, launch, runBlocking, Job, Dispatchers) joined to the real ones.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+object Coroutines {
+    @JvmStatic
+    fun scope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+}
+
+object CoroutineBuilders {
+    /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+}
+
+object CoroutineRunner {
+    @JvmStatic
+    fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(context, block)
+}
+
+object DispatcherSpec {
+    @JvmField
+    val workDispatcher: CoroutineDispatcher = Dispatchers.IO
+}
+
+object SessionSpec {
+    @JvmStatic
+    fun newJob(): CompletableJob = SupervisorJob()
+}
