@@ -17,10 +17,12 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.room.Room;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,6 +37,7 @@ import org.robolectric.annotation.Config;
 import team.webora.odaketap.data.local.OdakEtapDatabase;
 import unnamed.FocusSession;
 import unnamed.FocusSessionDao;
+import unnamed.PendingEventDao_Impl;
 import unnamed.SessionState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,15 +95,26 @@ public class FocusBlockingTest {
     }
 
     @Test
-    public void endsAnExpiredSessionOnceInsteadOfBlocking() throws InterruptedException {
+    public void connectedServiceEndsAnExpiredSessionOnce() throws InterruptedException {
+        context.getSharedPreferences("odaketap.user_context", Context.MODE_PRIVATE).edit()
+                .putString("active_role", "STUDENT").putString("active_student_id", "student-1").commit();
         long now = System.currentTimeMillis();
         OdakEtapAccessibilityService service = service(Arrays.asList(session("s2", now - 7_200_000, now - 1_000, POLICY)));
+        service.activePackage = null;
+        service.sessions = Collections.emptyList();
+        service.onServiceConnected();
+        for (int i = 0; i < 50 && (service.activePackage == null || service.sessions.isEmpty()); i++) Thread.sleep(100);
         open(service, "com.example.game");
         open(service, "com.example.game");
         assertNull(service.getOverlayLayout());
         FocusSessionDao dao = service.getSessionRepository();
         for (int i = 0; i < 50 && stored(dao, "s2").getState() != SessionState.EXPIRED; i++) Thread.sleep(100);
         assertEquals(SessionState.EXPIRED, stored(dao, "s2").getState());
+        try (SQLiteStatement s = ((PendingEventDao_Impl) service.getPendingEventDao()).getDatabase().getConnection()
+                .prepare("SELECT COUNT(*) FROM pending_events WHERE kind = 'FOCUS_SESSION_EVENT' AND payloadJson LIKE '%EXPIRED%'")) {
+            s.step();
+            assertEquals(1, s.getLong(0));
+        }
     }
 
     @Test
