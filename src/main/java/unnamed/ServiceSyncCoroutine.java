@@ -82,7 +82,7 @@ public final class ServiceSyncCoroutine extends SuspendLambda implements Functio
 			final List list = (List)this.value;
 			CoreSupport.throwOnFailure(result);
 			// The rules are stored before the task is posted, so the posted task runs after
-			// currentRules holds the new list.
+			// sessions holds the new list.
 			this.service.sessions = list;
 			final OdakEtapAccessibilityService service = this.service;
 			service.mainHandler.post(new HandlerTask(27, service, list));
