@@ -110,10 +110,15 @@ public class FocusBlockingTest {
         FocusSessionDao dao = service.getSessionRepository();
         for (int i = 0; i < 50 && stored(dao, "s2").getState() != SessionState.EXPIRED; i++) Thread.sleep(100);
         assertEquals(SessionState.EXPIRED, stored(dao, "s2").getState());
+        for (int i = 0; i < 50 && expiredEvents(service) == 0; i++) Thread.sleep(100);
+        assertEquals(1, expiredEvents(service));
+    }
+
+    private static long expiredEvents(OdakEtapAccessibilityService service) {
         try (SQLiteStatement s = ((PendingEventDao_Impl) service.getPendingEventDao()).getDatabase().getConnection()
                 .prepare("SELECT COUNT(*) FROM pending_events WHERE kind = 'FOCUS_SESSION_EVENT' AND payloadJson LIKE '%EXPIRED%'")) {
             s.step();
-            assertEquals(1, s.getLong(0));
+            return s.getLong(0);
         }
     }
 
