@@ -15,4 +15,8 @@ public final class ErrorReporter {
   public static void reportUnreachable() {
     throw new kotlin.NoWhenBranchMatchedException();
   }
+
+  public static void cannotHappen() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
 }
