@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class InviteCreateResult {
     public static final InviteCreateResultCompanion Companion = new InviteCreateResultCompanion();

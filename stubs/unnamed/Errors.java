@@ -1,0 +1,8 @@
+// Renamed kotlinx-serialization unknown-field error, joined to MissingFieldErrors
+package unnamed;
+
+public final class Errors {
+    public static void unknownIndex(int index) {
+        MissingFieldErrors.unknownField(index);
+    }
+}

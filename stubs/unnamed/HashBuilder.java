@@ -1,0 +1,39 @@
+// Renamed Kotlin data-class helpers (toString pieces and list hash steps)
+package unnamed;
+
+import java.util.List;
+
+public final class HashBuilder {
+    public static void h(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        h(sb, a, b, c, d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        h(sb, a, b, c, d);
+    }
+
+    public static String f(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        h(sb, a, b, c, d);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return f(sb, a, b, c, d);
+    }
+
+    public static String buildString(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return f(sb, a, b, c, d);
+    }
+
+    public static String appendPairsAndClose(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return f(sb, a, b, c, d);
+    }
+
+    public static int hashCombineList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed kotlinx-serialization @Serializable marker
+package unnamed;
+
+public @interface SerializableMarker {
+}

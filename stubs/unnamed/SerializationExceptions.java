@@ -1,0 +1,12 @@
+// Renamed kotlinx-serialization plugin exceptions, joined to MissingFieldErrors
+package unnamed;
+
+public final class SerializationExceptions {
+    public static void unknownField(int index) {
+        MissingFieldErrors.unknownField(index);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        MissingFieldErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

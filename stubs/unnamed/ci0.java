@@ -1,0 +1,24 @@
+// Renamed kotlinx-serialization CompositeEncoder (obfuscated members), joined to the real one
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ci0 extends kotlinx.serialization.encoding.CompositeEncoder {
+    default void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    // The index is left out by callers; the real encoders decide per structure.
+    default boolean e(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void o(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+}

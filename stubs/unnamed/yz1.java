@@ -1,0 +1,5 @@
+// Renamed kotlinx-serialization GeneratedSerializer (obfuscated name)
+package unnamed;
+
+public interface yz1 extends GeneratedSerializer {
+}
