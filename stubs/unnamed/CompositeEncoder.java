@@ -3,6 +3,10 @@ package unnamed;
 
 public interface CompositeEncoder extends ci0 {
     default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
+        j(index, value, descriptor);
+    }
+
+    default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return e(descriptor);
     }
 }

@@ -20,4 +20,24 @@ public interface bi0 extends kotlinx.serialization.encoding.CompositeDecoder {
     default Object j(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
+
+    default boolean t(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default int y(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default long C(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    default double v(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    default Object x(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
 }

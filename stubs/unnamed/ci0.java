@@ -21,4 +21,24 @@ public interface ci0 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    default void p(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void j(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void k(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default void v(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void s(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
 }
