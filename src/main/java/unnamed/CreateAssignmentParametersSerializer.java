@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CreateAssignmentParameters. Element indices 0 to 12 must line up across the

@@ -1,0 +1,5 @@
+// Renamed kotlin.Lazy (obfuscated name), joined to the real one
+package unnamed;
+
+public interface gy2 extends kotlin.Lazy {
+}

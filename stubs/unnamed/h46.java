@@ -1,0 +1,8 @@
+// Renamed kotlin.collections.CollectionsKt (obfuscated name), handing on to the real one
+package unnamed;
+
+public final class h46 {
+    public static java.util.List L0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
