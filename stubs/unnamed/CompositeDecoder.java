@@ -1,5 +1,5 @@
 // Renamed kotlinx-serialization CompositeDecoder, joined to bi0 and the real one
 package unnamed;
 
-public interface CompositeDecoder extends bi0 {
+public interface CompositeDecoder extends StructureDecoder {
 }

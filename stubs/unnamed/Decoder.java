@@ -1,7 +1,7 @@
 // Renamed kotlinx-serialization Decoder; DecoderBridge wraps the real one
 package unnamed;
 
-public interface Decoder extends uy0 {
+public interface Decoder extends ValueDecoder {
     @Override
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -1,10 +1,10 @@
 // Renamed kotlinx-serialization IntSerializer, handing on to the real one
 package unnamed;
 
-public final class IntSerializer extends RealSerializer {
+public class IntSerializer extends RealSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private IntSerializer() {
+    IntSerializer() {
         super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

@@ -1,5 +1,5 @@
 // Renamed kotlinx-serialization KSerializer, joined to xq2 and the real one
 package unnamed;
 
-public interface KSerializer extends xq2 {
+public interface KSerializer extends TypeSerializer {
 }

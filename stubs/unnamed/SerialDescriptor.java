@@ -1,5 +1,5 @@
 // Renamed kotlinx-serialization SerialDescriptor, joined to kv4 and the real one
 package unnamed;
 
-public interface SerialDescriptor extends kv4 {
+public interface SerialDescriptor extends StructDescriptor {
 }

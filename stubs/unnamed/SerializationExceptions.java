@@ -6,6 +6,14 @@ public final class SerializationExceptions {
         MissingFieldErrors.unknownField(index);
     }
 
+    public static void c(int index) {
+        MissingFieldErrors.unknownField(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        MissingFieldErrors.unknownField(index);
+    }
+
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         MissingFieldErrors.throwMissingFields(seen, goldenMask, descriptor);
     }

@@ -1,10 +1,6 @@
-// Renamed kotlinx-serialization BooleanSerializer (obfuscated name), handing on to the real one
+// Renamed kotlinx-serialization BooleanSerializer (obfuscated name), joined to PrimitiveType
 package unnamed;
 
-public final class ew extends RealSerializer {
+public final class ew extends PrimitiveType {
     public static final ew a = new ew();
-
-    private ew() {
-        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
-    }
 }

@@ -1,11 +1,36 @@
 // Renamed kotlinx-serialization KSerializer (obfuscated members), joined to the real one
 package unnamed;
 
-// Implementers give either the obfuscated members (a, c, d) or the readable ones; each pair
-// defaults to the other, and the real KSerializer members wrap the real encoders.
+// Implementers override one member of each cycle below (readable, renamed or obfuscated); the
+// defaults pass each call round the cycle to it. The real KSerializer members wrap the real
+// encoders and decoders.
 public interface xq2 extends kotlinx.serialization.KSerializer {
+    default Object deserialize(Decoder decoder) {
+        return deserialize((ValueDecoder) decoder);
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        return deserialize((uy0) decoder);
+    }
+
+    default Object deserialize(uy0 decoder) {
+        return a(decoder);
+    }
+
     default Object a(uy0 decoder) {
         return deserialize((Decoder) decoder);
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        serialize((ValueEncoder) encoder, value);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
+        serialize((af1) encoder, value);
+    }
+
+    default void serialize(af1 encoder, Object value) {
+        c(encoder, value);
     }
 
     default void c(af1 encoder, Object value) {
@@ -14,14 +39,6 @@ public interface xq2 extends kotlinx.serialization.KSerializer {
 
     default kotlinx.serialization.descriptors.SerialDescriptor d() {
         return getDescriptor();
-    }
-
-    default Object deserialize(Decoder decoder) {
-        return a(decoder);
-    }
-
-    default void serialize(Encoder encoder, Object value) {
-        c(encoder, value);
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Renamed kotlin.LazyThreadSafetyMode (obfuscated name): the mode callers name
+// Renamed kotlin.LazyThreadSafetyMode (obfuscated name), joined to LazyMode
 package unnamed;
 
-public final class yz2 {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+public final class yz2 extends LazyMode {
 }

@@ -1,0 +1,5 @@
+// Renamed kotlinx-serialization GeneratedSerializer
+package unnamed;
+
+public interface FieldSerializer extends GeneratedSerializer {
+}

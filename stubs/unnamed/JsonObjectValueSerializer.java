@@ -1,0 +1,24 @@
+// Renamed kotlinx-serialization JsonObjectSerializer for JsonObjectValue, handing on to the real one
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+public class JsonObjectValueSerializer implements KSerializer {
+    public static final JsonObjectValueSerializer INSTANCE = new JsonObjectValueSerializer();
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return JsonObjectSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return new sl2(JsonObjectSerializer.INSTANCE.deserialize(decoder));
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        JsonObjectSerializer.INSTANCE.serialize(encoder, new JsonObject(((JsonObjectValue) value).m));
+    }
+}

@@ -1,0 +1,6 @@
+// Renamed kotlinx-serialization GeneratedSerializer whose child serializers are typed SerializationStrategy
+package unnamed;
+
+public interface KSerializer2 extends KSerializer {
+    kotlinx.serialization.SerializationStrategy[] childSerializers();
+}

@@ -1,0 +1,5 @@
+// Renamed kotlinx-serialization CompositeEncoder, joined to ci0
+package unnamed;
+
+public interface OutputWriter extends ci0 {
+}

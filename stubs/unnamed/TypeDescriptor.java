@@ -1,0 +1,5 @@
+// Renamed kotlinx-serialization SerialDescriptor, joined to kv4
+package unnamed;
+
+public interface TypeDescriptor extends kv4 {
+}
