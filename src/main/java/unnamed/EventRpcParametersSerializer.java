@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 public final class EventRpcParametersSerializer implements KSerializer2 {
     public static final EventRpcParametersSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
