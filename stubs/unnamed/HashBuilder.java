@@ -36,4 +36,16 @@ public final class HashBuilder {
     public static int hashCombineList(List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    public static int combineObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return c(hash, multiplier, value);
+    }
 }

@@ -13,12 +13,12 @@ public class JsonObjectValueSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return new sl2(JsonObjectSerializer.INSTANCE.deserialize(decoder));
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         JsonObjectSerializer.INSTANCE.serialize(encoder, new JsonObject(((JsonObjectValue) value).m));
     }
 }

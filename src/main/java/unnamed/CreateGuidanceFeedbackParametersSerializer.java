@@ -13,7 +13,7 @@ public final class CreateGuidanceFeedbackParametersSerializer extends StringReco
     }
 
     @Override
-    protected String[] values(Object value) {
+    protected Object[] values(Object value) {
         CreateGuidanceFeedbackParameters p = (CreateGuidanceFeedbackParameters) value;
         return new String[]{p.assignmentId, p.submissionId, p.body, p.clientRequestId};
     }

@@ -13,7 +13,7 @@ public final class CreateReviewParametersSerializer extends StringRecordSerializ
     }
 
     @Override
-    protected String[] values(Object value) {
+    protected Object[] values(Object value) {
         CreateReviewParameters p = (CreateReviewParameters) value;
         return new String[]{p.submissionId, p.decision, p.feedback, p.prerequisiteStageId};
     }

@@ -13,7 +13,7 @@ public final class GuidanceFeedbackSerializer extends StringRecordSerializer {
     }
 
     @Override
-    protected String[] values(Object value) {
+    protected Object[] values(Object value) {
         GuidanceFeedbackDto d = (GuidanceFeedbackDto) value;
         return new String[]{d.id, d.studentId, d.coachUserId, d.assignmentId, d.submissionId, d.body, d.clientRequestId, d.createdAt};
     }

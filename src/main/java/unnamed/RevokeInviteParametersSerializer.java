@@ -13,7 +13,7 @@ public final class RevokeInviteParametersSerializer extends StringRecordSerializ
     }
 
     @Override
-    protected String[] values(Object value) {
+    protected Object[] values(Object value) {
         return new String[]{((RevokeInviteParameters) value).inviteId};
     }
 }
