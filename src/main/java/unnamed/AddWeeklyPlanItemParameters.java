@@ -37,7 +37,7 @@ public final class AddWeeklyPlanItemParameters {
 
   static {
     SerializerSupplier j = new SerializerSupplier(2);
-    Visibility visibility = Visibility.PUBLICATION;
+    kotlin.LazyThreadSafetyMode visibility = LazyMode.PUBLICATION;
     // Slots follow field declaration order. Only index 14 (requiredEvidence) and index 16
     // (prerequisites) get an explicit serializer.
     childSerializers = new gy2[]{

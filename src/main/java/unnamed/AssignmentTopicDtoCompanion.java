@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class AssignmentTopicDtoCompanion {
+    public final KSerializer serializer() {
+        return AssignmentTopicDtoSerializer.INSTANCE;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class CreateGuidanceFeedbackParametersCompanion {
+    public final KSerializer serializer() {
+        return CreateGuidanceFeedbackParametersSerializer.INSTANCE;
+    }
 }

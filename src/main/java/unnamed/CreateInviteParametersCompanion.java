@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class CreateInviteParametersCompanion {
+    public final KSerializer serializer() {
+        return CreateInviteParametersSerializer.INSTANCE;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class FocusSessionDtoCompanion {
+    public final KSerializer serializer() {
+        return FocusSessionDtoSerializer.INSTANCE;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class FocusSessionRequestDtoCompanion {
+    public final KSerializer serializer() {
+        return FocusSessionRequestDtoSerializer.INSTANCE;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class GuidanceFeedbackDtoCompanion {
+    public final KSerializer serializer() {
+        return GuidanceFeedbackSerializer.INSTANCE;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class InviteCreateResultCompanion {
+    public final KSerializer serializer() {
+        return InviteCreateResultSerializer.INSTANCE;
+    }
 }

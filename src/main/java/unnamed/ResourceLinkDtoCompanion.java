@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class ResourceLinkDtoCompanion {
+    public final KSerializer serializer() {
+        return ResourceLinkDtoSerializer.INSTANCE;
+    }
 }

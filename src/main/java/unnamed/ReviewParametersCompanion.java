@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class ReviewParametersCompanion {
+    public final KSerializer serializer() {
+        return CreateReviewParametersSerializer.INSTANCE;
+    }
 }

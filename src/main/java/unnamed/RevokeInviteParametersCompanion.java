@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class RevokeInviteParametersCompanion {
+    public final KSerializer serializer() {
+        return RevokeInviteParametersSerializer.INSTANCE;
+    }
 }
