@@ -1,7 +1,7 @@
 // Renamed kotlinx-serialization BooleanSerializer, handing on to the real one
 package unnamed;
 
-public class PrimitiveType extends RealSerializer {
+public class PrimitiveType extends RealSerializer implements ElementSerializer {
     public static final PrimitiveType INSTANCE = new PrimitiveType();
     public static final PrimitiveType BOOLEAN = INSTANCE;
 

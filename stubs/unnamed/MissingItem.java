@@ -1,0 +1,5 @@
+// Stand-in for the item that a MissingValueException names
+package unnamed;
+
+public interface MissingItem {
+}
