@@ -9,4 +9,12 @@ public final class DividerCompose {
     public static boolean g(Object a, Object b) {
         return ug2.g(a, b);
     }
+
+    public static boolean equalTo(Object a, Object b) {
+        return ug2.g(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return ug2.g(a, b);
+    }
 }

@@ -48,4 +48,20 @@ public final class HashBuilder {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return c(hash, multiplier, value);
     }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return combineObject(value, hash, multiplier);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return c(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return c(hash, multiplier, value);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return f(sb, a, b, c, d);
+    }
 }

@@ -64,4 +64,20 @@ public final class StringBuilderUtils {
         Objects.requireNonNull(b);
         Objects.requireNonNull(c);
     }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String h(int a, int b, String before, String between) {
+        return before + a + between + b;
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }
