@@ -4,12 +4,11 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-public class JsonObjectValueSerializer implements KSerializer {
+public class JsonObjectValueSerializer extends RealSerializer {
     public static final JsonObjectValueSerializer INSTANCE = new JsonObjectValueSerializer();
 
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return JsonObjectSerializer.INSTANCE.getDescriptor();
+    JsonObjectValueSerializer() {
+        super(JsonObjectSerializer.INSTANCE);
     }
 
     @Override

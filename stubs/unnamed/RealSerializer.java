@@ -25,11 +25,11 @@ public class RealSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        return deserialize(decoder instanceof DecoderBridge ? ((DecoderBridge) decoder).d : (kotlinx.serialization.encoding.Decoder) decoder);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        serialize(encoder instanceof EncoderBridge ? ((EncoderBridge) encoder).e : (kotlinx.serialization.encoding.Encoder) encoder, value);
     }
 }

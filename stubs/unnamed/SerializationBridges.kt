@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.CompositeEncoder as KCompositeEncoder
 import kotlinx.serialization.encoding.Decoder as KDecoder
 import kotlinx.serialization.encoding.Encoder as KEncoder
 
-class DecoderBridge(private val d: KDecoder) : Decoder, KDecoder by d {
+class DecoderBridge(@JvmField val d: KDecoder) : Decoder, KDecoder by d {
     override fun beginStructure(descriptor: KDescriptor): CompositeDecoder = CompositeDecoderBridge(d.beginStructure(descriptor))
 }
 
 class CompositeDecoderBridge(d: KCompositeDecoder) : CompositeDecoder, KCompositeDecoder by d
 
-class EncoderBridge(private val e: KEncoder) : Encoder, KEncoder by e {
+class EncoderBridge(@JvmField val e: KEncoder) : Encoder, KEncoder by e {
     override fun beginStructure(descriptor: KDescriptor): CompositeEncoder = CompositeEncoderBridge(e.beginStructure(descriptor))
 }
 
