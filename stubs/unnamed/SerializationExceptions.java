@@ -17,4 +17,9 @@ public final class SerializationExceptions {
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         MissingFieldErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    // Called after an impossible branch; like a Kotlin call returning Nothing, it never returns.
+    public static void reportUnexpected() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
