@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ta4 extends java.util.function.Supplier {
+    Object get();
+
+    default Object getValue() {
+        return get();
+    }
 }
