@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import team.webora.odaketap.MainActivity;
 
 public final class ComposeHostView extends ComposeBase {

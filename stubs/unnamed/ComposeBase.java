@@ -1,0 +1,83 @@
+// Stand-in for Compose's AbstractComposeView: an Android ViewGroup that composes its Content into a UiNode tree and acts on it.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+
+public abstract class ComposeBase extends ViewGroup {
+    private UiComposer composer;
+    private UiNode tree = new UiNode("Root");
+
+    public ComposeBase(Context context) {
+        super(context);
+    }
+
+    public abstract void Content(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public Object getComposeViewContext$ui() {
+        return composer;
+    }
+
+    /** Composes Content now and keeps the composer, which recomposes when a state it read changes. */
+    public void createComposition() {
+        if (composer == null) composer = new UiComposer(this::recompose);
+        recompose();
+    }
+
+    public void recompose() {
+        tree = composer.compose(c -> Content(0, c));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && getShouldCreateCompositionOnAttachedToWindow()) createComposition();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    /** The latest node tree. */
+    public UiNode getTree() {
+        return tree;
+    }
+
+    /** The tree as indented lines. */
+    public String dump() {
+        return tree.toString();
+    }
+
+    /** A node by test tag, else by text; null when none. */
+    public UiNode find(String tagOrText) {
+        UiNode n = tree.find(tagOrText, false);
+        return n != null ? n : tree.find(tagOrText, true);
+    }
+
+    private UiNode require(String tagOrText) {
+        UiNode n = find(tagOrText);
+        if (n == null) throw new IllegalArgumentException("No node " + tagOrText + " in\n" + dump());
+        return n;
+    }
+
+    /** Runs the click handler of the node (or of the first clickable node inside it). */
+    public void click(String tagOrText) {
+        UiNode n = require(tagOrText).clickable();
+        if (n == null || n.onClick == null) throw new IllegalStateException(tagOrText + " is not clickable");
+        if (!n.enabled) throw new IllegalStateException(tagOrText + " is disabled");
+        Function0<?> onClick = n.onClick;
+        onClick.invoke();
+    }
+
+    /** Replaces the text of the field node (or the first field inside it). */
+    public void type(String tagOrText, String text) {
+        UiNode n = require(tagOrText).clickable();
+        if (n == null || n.onValueChange == null) throw new IllegalStateException(tagOrText + " is not a field");
+        n.onValueChange.invoke(text);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RecomposeScope; the restart lambdas are kept but the stand-in recomposes from the root.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope {
+    public Function2 updateScope;
+}

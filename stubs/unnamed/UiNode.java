@@ -1,0 +1,71 @@
+// Stand-in for a Compose layout node: what the screens emitted, for printing and for test actions.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public String kind, text, tag, value;
+    public boolean enabled = true;
+    public Boolean selected;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Takes the test tag and click handler out of a modifier chain. */
+    public void apply(za3 modifier) {
+        for (za3 m = modifier; m != null; m = m.outer()) {
+            Object e = m.element();
+            if (e instanceof ModifierLink.Tag t && tag == null) tag = t.tag();
+            if (e instanceof ModifierLink.Click c && onClick == null) {
+                onClick = c.onClick();
+                enabled &= c.enabled();
+            }
+        }
+    }
+
+    public void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (tag != null) out.append(" #").append(tag);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (value != null) out.append(" value=\"").append(value).append('"');
+        if (selected != null) out.append(selected ? " [x]" : " [ ]");
+        if (!enabled) out.append(" disabled");
+        if (onClick != null) out.append(" clickable");
+        out.append('\n');
+        for (UiNode c : children) c.print(out, depth + 1);
+    }
+
+    /** The first node, depth first, whose tag or (when byText) own or child text matches. */
+    public UiNode find(String key, boolean byText) {
+        if (byText ? key.equals(text) || key.equals(value) : key.equals(tag)) return this;
+        for (UiNode c : children) {
+            UiNode n = c.find(key, byText);
+            if (n != null) return byText && n.onClick == null && onClick != null ? this : n;
+        }
+        return null;
+    }
+
+    /** The first clickable node at or under this one. */
+    UiNode clickable() {
+        if (onClick != null || onValueChange != null) return this;
+        for (UiNode c : children) {
+            UiNode n = c.clickable();
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder b = new StringBuilder();
+        print(b, 0);
+        return b.toString();
+    }
+}

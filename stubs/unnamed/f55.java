@@ -1,0 +1,6 @@
+// Renamed Compose State (read-only state).
+package unnamed;
+
+public interface f55 {
+    Object getValue();
+}
