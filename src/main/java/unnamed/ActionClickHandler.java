@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed text label per kind, chosen when the handler is built. Every call draws the
  * same label for the same instance, and the switch is the only place that maps a kind to its text.

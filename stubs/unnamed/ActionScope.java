@@ -1,0 +1,5 @@
+// Renamed Compose RowScope (button content receiver).
+package unnamed;
+
+public interface ActionScope {
+}

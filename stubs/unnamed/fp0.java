@@ -1,0 +1,13 @@
+// Renamed Compose testTag modifier and Material3 Checkbox.
+package unnamed;
+
+public class fp0 {
+    public static za3 Q(za3 modifier, String tag) {
+        return modifier.with(new ModifierLink.Tag(tag));
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void b(boolean checked, Object onCheckedChange, za3 modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        Ui.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed Compose ColumnScope.
+package unnamed;
+
+public interface ge0 {
+}

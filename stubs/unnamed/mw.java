@@ -1,0 +1,5 @@
+// Renamed Material3 BorderStroke (the stand-in draws nothing).
+package unnamed;
+
+public class mw {
+}

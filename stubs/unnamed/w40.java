@@ -1,0 +1,5 @@
+// Renamed Material3 CardElevation (the stand-in draws nothing).
+package unnamed;
+
+public class w40 {
+}
