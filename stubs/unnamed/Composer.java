@@ -224,32 +224,32 @@ public class Composer {
         return key.defaultValue;
     }
 
-    public Object currentCompositionLocalMap() {
-        return null;
+    public ComposerState currentCompositionLocalMap() {
+        return ComposerState.EMPTY;
     }
 
-    public Object currentLocalMap() {
-        return null;
+    public ComposerState currentLocalMap() {
+        return ComposerState.EMPTY;
     }
 
-    public Object getCurrentCompositionLocalMap() {
-        return null;
+    public ComposerState getCurrentCompositionLocalMap() {
+        return ComposerState.EMPTY;
     }
 
-    public Object currentCompositionHandle() {
-        return null;
+    public ComposerState currentCompositionHandle() {
+        return ComposerState.EMPTY;
     }
 
-    public Object getCompositionHandle() {
-        return null;
+    public ComposerState getCompositionHandle() {
+        return ComposerState.EMPTY;
     }
 
-    public Object compositionHandle() {
-        return null;
+    public ComposerState compositionHandle() {
+        return ComposerState.EMPTY;
     }
 
-    public Object currentLocals() {
-        return null;
+    public ComposerState currentLocals() {
+        return ComposerState.EMPTY;
     }
 
     public Object rememberCompositionContext() {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose modifier element link; testTag and click elements are read by UiNode.
 package unnamed;
 
-public class ModifierLink implements za3 {
+public class ModifierLink implements Modifier {
     public final za3 outer;
     public final Object element;
 

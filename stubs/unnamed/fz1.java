@@ -62,8 +62,8 @@ public class fz1 extends Composer {
         return consume(key);
     }
 
-    public iv3 l() {
-        return null;
+    public ComposerState l() {
+        return currentCompositionLocalMap();
     }
 
     public void Z() {

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class s73 {
-    public static za3 E(Composer composer, za3 modifier) {
-        return modifier;
+    public static Modifier E(Composer composer, za3 modifier) {
+        return Modifier.of(modifier);
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor). */
     public static v40 e(long containerColor, long contentColor, Composer composer, int changed) {
         return new v40(containerColor, contentColor);
+    }
+
+    /** DpSize(width, height), packed. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
     }
 }

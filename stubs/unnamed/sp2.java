@@ -23,7 +23,22 @@ public class sp2 {
     }
 
     /** padding(all). */
-    public static za3 F(za3 modifier, float all) {
-        return modifier;
+    public static Modifier F(za3 modifier, float all) {
+        return Modifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier G(za3 modifier, float horizontal, float vertical) {
+        return Modifier.of(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static Modifier H(za3 modifier, float start, float top, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** background(brush); the stand-in draws nothing. */
+    public static Modifier i(za3 modifier, Object brush) {
+        return Modifier.of(modifier);
     }
 }

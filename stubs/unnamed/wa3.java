@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier).
+// Renamed Compose Modifier.Companion (the empty modifier); its aliases' static names are declared here so the one instance is made once.
 package unnamed;
 
-public class wa3 implements za3 {
-    public static final wa3 a = new wa3();
+public class wa3 implements Modifier {
+    public static final EmptyModifier a = new EmptyModifier(), INSTANCE = a, Companion = a, instance = a;
 }

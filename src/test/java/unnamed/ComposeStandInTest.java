@@ -1,9 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 public class ComposeStandInTest {
     private int clicks;
 
-    /** A remembered name field and a button labelled by the app's ActionClickHandler. */
+    /** The app's BasicTextField (PanelComposables) bound to a remembered name, and a card (AgendaBlockLambda) with a button labelled by ActionClickHandler. */
     private final class Host extends ComposeBase {
         Host() {
             super(RuntimeEnvironment.getApplication());
@@ -31,9 +31,16 @@ public class ComposeStandInTest {
                 c.g0(state);
             }
             me3 name = (me3) state;
-            zf4.l(name.getValue(), (kx1) v -> { name.setValue(v); return null; }, fp0.Q(wa3.a, "name"), true, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            sp2.c((ax1) () -> ++clicks, fp0.Q(wa3.a, "logout"), !"".equals(name.getValue()), null, null, null, null, null,
-                    iy0.M(2, new ActionClickHandler(2), c), c, 0, 0);
+            PanelComposables.renderPanel((String) name.getValue(), (kx1) v -> {
+                name.setValue(v);
+                return lq5.a;
+            }, fp0.Q(wa3.a, "name"), true, null, new vr2(1, 123), null, true, 1, 1, null, null, null, null, null, c, 0);
+            Function3 button = (scope, k, flags) -> {
+                sp2.c((ax1) () -> ++clicks, fp0.Q(wa3.a, "logout"), !"".equals(name.getValue()), null, null, null, null, null,
+                        iy0.M(2, new ActionClickHandler(2), (fz1) k), (fz1) k, 0, 0);
+                return lq5.a;
+            };
+            new AgendaBlockLambda(fp0.Q(wa3.a, "card"), null, null, null, null, iy0.M(3, button, c), 0, 0).invoke(c, 0);
             c.r();
         }
     }
@@ -42,12 +49,12 @@ public class ComposeStandInTest {
     public void typingRecomposesAndClickRunsHandler() {
         Host host = new Host();
         host.createComposition();
-        assertEquals("Root\n  TextField #name value=\"\"\n  Button #logout disabled clickable\n    Text \"Çıkış yap\"\n", host.dump());
+        assertEquals("Root\n  TextField #name value=\"\"\n  Card #card\n    Button #logout disabled clickable\n      Text \"Çıkış yap\"\n", host.dump());
 
         host.type("name", "Ada");
-        assertEquals("Ada", host.find("name").value);
+        host.type("name", "Ada");
+        assertEquals("Root\n  TextField #name value=\"Ada\"\n  Card #card\n    Button #logout clickable\n      Text \"Çıkış yap\"\n", host.dump());
         host.click("Çıkış yap");
         assertEquals(1, clicks);
-        assertTrue(host.dump(), host.dump().contains("Button #logout clickable"));
     }
 }

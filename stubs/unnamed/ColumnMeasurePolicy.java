@@ -1,0 +1,8 @@
+// Renamed Compose MeasurePolicy, joined to MeasurePolicy.
+package unnamed;
+
+public class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(String kind) {
+        super(kind);
+    }
+}

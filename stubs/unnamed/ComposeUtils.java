@@ -1,0 +1,8 @@
+// Renamed Compose Updater helper, joined to dq3.
+package unnamed;
+
+public class ComposeUtils extends dq3 {
+    public static void setHashAndInitialize(int hash, Composer composer, jd setter, Composer composer2, jd initializer) {
+        v(hash, composer, setter, composer2, initializer);
+    }
+}

@@ -1,0 +1,24 @@
+// Renamed Compose Updater calls, joined to r04.
+package unnamed;
+
+public class ComposerSetters extends r04 {
+    public static void set(jd setter, Composer composer, Object value) {
+        H(setter, composer, value);
+    }
+
+    public static void update(jd setter, Composer composer, Object value) {
+        H(setter, composer, value);
+    }
+
+    public static void apply(Composer composer, jd initializer) {
+    }
+
+    public static void applyKeyHash(Composer composer, jd initializer) {
+    }
+
+    public static void init(Composer composer, jd initializer) {
+    }
+
+    public static void setInitializer(Composer composer, jd initializer) {
+    }
+}

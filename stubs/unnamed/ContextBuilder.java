@@ -1,0 +1,12 @@
+// Renamed Material3 Card and OutlinedTextField and the testTag modifier, joined to zf4.
+package unnamed;
+
+public class ContextBuilder extends zf4 {
+    public static void card(za3 modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        g(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static Modifier testTag(za3 modifier, String tag) {
+        return fp0.Q(modifier, tag);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose foundation lambda class with several cases; case 7 is BasicTextField's default onTextLayout (does nothing).
+package unnamed;
+
+public final class IndexedCallback implements kx1 {
+    private final int kind;
+
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s(Object arg) {
+        return lq5.a;
+    }
+}

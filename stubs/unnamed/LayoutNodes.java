@@ -1,0 +1,36 @@
+// Renamed Compose materializeModifier and Material3 card colours, joined to s73.
+package unnamed;
+
+public class LayoutNodes extends s73 {
+    public static Modifier materialize(Composer composer, za3 modifier) {
+        return E(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, za3 modifier) {
+        return E(composer, modifier);
+    }
+
+    public static Modifier applyModifier(Composer composer, za3 modifier) {
+        return E(composer, modifier);
+    }
+
+    public static Modifier attach(Composer composer, za3 modifier) {
+        return E(composer, modifier);
+    }
+
+    public static Modifier withLayout(Composer composer, za3 modifier) {
+        return E(composer, modifier);
+    }
+
+    public static v40 cardColors(long containerColor, long contentColor, Composer composer, int changed) {
+        return e(containerColor, contentColor, composer, changed);
+    }
+
+    public static v40 colorOf(long containerColor, long contentColor, Composer composer, int changed) {
+        return e(containerColor, contentColor, composer, changed);
+    }
+
+    public static v40 toColor(long containerColor, long contentColor, Composer composer, int changed) {
+        return e(containerColor, contentColor, composer, changed);
+    }
+}

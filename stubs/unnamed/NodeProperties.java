@@ -1,0 +1,5 @@
+// Renamed Compose ComposeUiNode companion, joined to nh0.
+package unnamed;
+
+public class NodeProperties extends nh0 {
+}

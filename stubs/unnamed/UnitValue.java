@@ -1,0 +1,5 @@
+// Renamed kotlin.Unit, joined to lq5.
+package unnamed;
+
+public final class UnitValue extends lq5 {
+}

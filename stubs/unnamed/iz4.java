@@ -1,0 +1,6 @@
+// Renamed Material3 Shapes.
+package unnamed;
+
+public class iz4 {
+    public final ez4 b = new ez4();
+}

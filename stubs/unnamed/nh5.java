@@ -1,0 +1,5 @@
+// Renamed Compose TextStyle (the stand-in draws nothing).
+package unnamed;
+
+public class nh5 {
+}

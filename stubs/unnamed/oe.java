@@ -1,0 +1,25 @@
+// Renamed Compose AnnotatedString (plain text only in the stand-in).
+package unnamed;
+
+public final class oe {
+    public final String text;
+
+    public oe(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof oe a && a.text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

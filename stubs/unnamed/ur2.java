@@ -1,0 +1,5 @@
+// Renamed Compose KeyboardActions (kept, not used by the stand-in).
+package unnamed;
+
+public class ur2 {
+}

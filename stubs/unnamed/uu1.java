@@ -1,0 +1,6 @@
+// Renamed Compose FontWeight.
+package unnamed;
+
+public class uu1 {
+    public static final uu1 q = new uu1(), r = new uu1();
+}

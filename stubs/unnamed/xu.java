@@ -1,0 +1,5 @@
+// Renamed Compose Alignment (not measured by the stand-in).
+package unnamed;
+
+public class xu {
+}
