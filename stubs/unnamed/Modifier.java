@@ -6,4 +6,8 @@ public interface Modifier extends Modifier3 {
     static Modifier of(za3 modifier) {
         return modifier instanceof Modifier m ? m : new ModifierLink(modifier, null);
     }
+
+    /** Compose's Modifier.Node: the state object a modifier element creates. */
+    class Node {
+    }
 }

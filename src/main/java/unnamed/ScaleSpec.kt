@@ -3,7 +3,7 @@ package unnamed
 class ScaleSpec (
     val scale: Float,
     val visible: Boolean
-) : ElementBase() {
+) : ElementBase<NodeCoordinator>() {
     override fun create() = ScaleNode().apply {
         this.scale = this@ScaleSpec.scale
         this.visible = this@ScaleSpec.visible

@@ -1,6 +1,6 @@
 package unnamed
 
-class SourceSpec(val source: SourceHolder) : ElementBase() {
+class SourceSpec(val source: SourceHolder) : ElementBase<NodeCoordinator>() {
     override fun create() = source.node
     override fun update(node: NodeCoordinator) {
         // The held node keeps its own state; only its type is checked

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class StringKeyElement(val key: String) : ElementBase() {
+internal class StringKeyElement(val key: String) : ElementBase<NodeCoordinator>() {
     /**
      * Key is set right after creation, the same value update would assign.
      */

@@ -10,7 +10,7 @@ internal class SuspendPointerInputElement(
     val key1: Any?,
     val key2: Any? = null,
     val pointerInputHandler: PointerInputEventHandler
-) : ElementBase() {
+) : ElementBase<NodeCoordinator>() {
     override fun create(): NodeCoordinator =
         SuspendPointerInputNode(key1, key2, pointerInputHandler)
 

@@ -1,6 +1,6 @@
 package unnamed
 
-private class TargetSpec (val target: TargetGroup) : ElementBase() {
+private class TargetSpec (val target: TargetGroup) : ElementBase<NodeCoordinator>() {
     override fun create(): NodeCoordinator = TargetNode().apply { this.target = this@TargetSpec.target }
     override fun update(node: NodeCoordinator) {
         node as TargetNode
