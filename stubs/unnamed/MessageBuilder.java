@@ -5,4 +5,9 @@ public class MessageBuilder extends dq3 {
     public static void updateNode(int hash, Composer composer, jd setter, Composer composer2, jd initializer) {
         v(hash, composer, setter, composer2, initializer);
     }
+
+    /** Appends a float and a closing character, then returns the text. */
+    public static String o(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

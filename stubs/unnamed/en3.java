@@ -1,0 +1,5 @@
+// Renamed Compose OffsetMapping.
+package unnamed;
+
+public interface en3 {
+}

@@ -1,0 +1,6 @@
+// Renamed Compose FloatState-like provider.
+package unnamed;
+
+public interface ip1 {
+    float getValue();
+}

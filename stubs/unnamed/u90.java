@@ -1,0 +1,5 @@
+// Renamed Compose Clipboard interface.
+package unnamed;
+
+public interface u90 {
+}
