@@ -21,4 +21,9 @@ public class ComposerSetters extends r04 {
 
     public static void setInitializer(Composer composer, jd initializer) {
     }
+
+    /** A TextUnit of the given sp value. */
+    public static long pack(int sp) {
+        return TextUnitOps.pack(1, sp);
+    }
 }

@@ -1,0 +1,6 @@
+// Renamed Compose TextUnitType.
+package unnamed;
+
+public enum TextUnitType {
+    Unspecified, Sp, Em
+}

@@ -1,0 +1,7 @@
+// Renamed androidx.collection mutable scatter set used as a cache.
+package unnamed;
+
+import java.util.HashSet;
+
+public class fe3 extends HashSet<Object> {
+}

@@ -1,0 +1,5 @@
+// Renamed androidx.core AccessibilityNodeProviderCompat.
+package unnamed;
+
+public class vd2 {
+}
