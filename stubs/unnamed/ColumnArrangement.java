@@ -1,5 +1,6 @@
-// Renamed Compose Arrangement constants, joined to si.
+// Renamed Compose Arrangement constants, joined to si; also a row measure policy under this name.
 package unnamed;
 
 public class ColumnArrangement extends si {
+    public static final LayoutPolicy measurePolicy = new LayoutPolicy("Row");
 }

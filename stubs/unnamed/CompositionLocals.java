@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionLocals extends CompositionHandle {
-    public static final nc1 density = new nc1(new Spec()), layoutDirection = new nc1(zw2.Ltr);
+    public static final CompositionKey density = new CompositionKey(new Spec()), layoutDirection = new CompositionKey(zw2.Ltr);
 }

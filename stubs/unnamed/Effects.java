@@ -12,4 +12,9 @@ public class Effects extends yw0 {
     public static void disposable(Object key, Function1 effect, Composer composer) {
         h(key, effect, composer);
     }
+
+    /** rememberCoroutineScope: the main-looper scope that effects use. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return MAIN;
+    }
 }

@@ -1,8 +1,45 @@
-// Renamed Compose state factory (mutableStateOf).
+// Renamed Compose state factories (mutableStateOf, rememberUpdatedState) and Material3 RadioButton.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public class StateFactory {
     public static MutableFlag mutableStateOf(Object value) {
         return new MutableFlag(value);
+    }
+
+    public static MutableFlag mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableFlag create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableFlag createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableFlag stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState: one remembered state that always holds the latest value. */
+    public static MutableFlag remember(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == uh0.a) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableFlag) state).setValue(value);
+        return (MutableFlag) state;
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void radioButton(boolean selected, Function0 onClick, za3 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        UiNode n = composer.leaf("RadioButton", Ui.mod(modifier));
+        n.selected = selected;
+        n.enabled = enabled;
+        n.onClick = onClick;
     }
 }

@@ -54,4 +54,11 @@ final class Ui {
         if (onCheckedChange != null) n.onClick = () -> ((Function1<Object, ?>) onCheckedChange).invoke(!checked);
         return n;
     }
+
+    /** A button call whose trailing arguments are (..., content, composer, changed, defaults); the count tells Button, OutlinedButton or TextButton. */
+    static void button(Object onClick, za3 modifier, boolean enabled, Object[] rest) {
+        int n = rest.length;
+        String kind = n >= 9 ? "Button" : n == 8 ? "OutlinedButton" : "TextButton";
+        button((Composer) rest[n - 3], kind, onClick, modifier, enabled, rest[n - 4]);
+    }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class iy0 {
-    public static fg0 M(int key, Object block, Composer composer) {
-        Object v = composer.rememberedValue();
-        fg0 lambda = new fg0(key, block);
+    /** The lambda is kept in a slot, so a composable lambda stays one object across recompositions, with its latest block. */
+    public static LambdaContent M(int key, Object block, Composer composer) {
+        composer.rememberedValue();
+        LambdaContent lambda = new LambdaContent(key, block);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -1,6 +1,6 @@
-// Renamed Compose Composer.Empty marker for unset slots.
+// Renamed Compose Composer.Empty marker for unset slots, under the names the screens use.
 package unnamed;
 
 public class uh0 {
-    public static final c92 a = new c92();
+    public static final EmptyComposerMarker a = new EmptyComposerMarker(), EMPTY = a, empty = a, Empty = a;
 }

@@ -1,0 +1,5 @@
+// Renamed Compose columnMeasurePolicy, joined to de0.
+package unnamed;
+
+public class ColumnLayouts extends LayoutFactory {
+}

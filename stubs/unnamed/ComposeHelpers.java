@@ -1,0 +1,8 @@
+// Renamed Compose rememberComposableLambda, joined to iy0.
+package unnamed;
+
+public class ComposeHelpers extends iy0 {
+    public static LambdaContent composableLambda(int key, Object block, Composer composer) {
+        return M(key, block, composer);
+    }
+}

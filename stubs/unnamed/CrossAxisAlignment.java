@@ -1,0 +1,5 @@
+// Renamed Compose Alignment, joined to xu.
+package unnamed;
+
+public class CrossAxisAlignment extends RowAlignment {
+}

@@ -1,0 +1,5 @@
+// Renamed Compose Composer.Empty marker type, joined to c92.
+package unnamed;
+
+public class EmptySlot extends EmptyMarker {
+}

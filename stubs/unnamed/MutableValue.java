@@ -1,0 +1,5 @@
+// Renamed Compose MutableState, joined to me3.
+package unnamed;
+
+public interface MutableValue extends MutableState {
+}

@@ -1,0 +1,5 @@
+// Renamed kotlin Function0.
+package unnamed;
+
+public interface NoArgAction extends kotlin.jvm.functions.Function0 {
+}

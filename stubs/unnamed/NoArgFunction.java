@@ -1,0 +1,5 @@
+// Renamed kotlin Function0.
+package unnamed;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Renamed kotlin Function1.
+package unnamed;
+
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,5 @@
+// Renamed Material3 ColorScheme, joined to ud0.
+package unnamed;
+
+public class Palette extends ColorPalette {
+}

@@ -1,0 +1,5 @@
+// Renamed Material3 LocalShapes, joined to jz4.
+package unnamed;
+
+public class ShapesProvider extends jz4 {
+}

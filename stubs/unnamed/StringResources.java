@@ -1,0 +1,8 @@
+// Renamed Compose testTag modifier, joined to fp0.
+package unnamed;
+
+public class StringResources extends fp0 {
+    public static Modifier testTag(za3 modifier, String tag) {
+        return Q(modifier, tag);
+    }
+}

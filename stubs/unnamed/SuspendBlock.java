@@ -1,0 +1,5 @@
+// Renamed kotlin Function2.
+package unnamed;
+
+public interface SuspendBlock extends kotlin.jvm.functions.Function2 {
+}

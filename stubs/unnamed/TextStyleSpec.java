@@ -1,0 +1,5 @@
+// Renamed Compose TextStyle, joined to nh5.
+package unnamed;
+
+public class TextStyleSpec extends TextStyleValue {
+}

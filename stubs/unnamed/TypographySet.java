@@ -1,0 +1,5 @@
+// Renamed Material3 Typography, joined to xo5.
+package unnamed;
+
+public class TypographySet extends ThemeValues {
+}
