@@ -3,4 +3,8 @@ package unnamed;
 
 public class ColumnArrangement extends si {
     public static final LayoutPolicy measurePolicy = new LayoutPolicy("Row");
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return zm4.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposeUtil extends dq3 {
     public static void updateKeyHash(int hash, Composer composer, jd setter, Composer composer2, jd initializer) {
         v(hash, composer, setter, composer2, initializer);
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

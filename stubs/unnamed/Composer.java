@@ -252,8 +252,8 @@ public class Composer {
         return ComposerState.EMPTY;
     }
 
-    public Object rememberCompositionContext() {
-        return this;
+    public ComposerState rememberCompositionContext() {
+        return ComposerState.EMPTY;
     }
 
     // Nodes

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionLocals extends CompositionHandle {
-    public static final CompositionKey density = new CompositionKey(new Spec()), layoutDirection = new CompositionKey(zw2.Ltr);
+    public static final CompositionKey density = new CompositionKey(new ScreenDensity()), layoutDirection = new CompositionKey(zw2.Ltr);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface IntStateRef extends ValueState {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

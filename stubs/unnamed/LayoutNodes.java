@@ -33,4 +33,9 @@ public class LayoutNodes extends s73 {
     public static v40 toColor(long containerColor, long contentColor, Composer composer, int changed) {
         return e(containerColor, contentColor, composer, changed);
     }
+
+    /** Image(painter, modifier, alignment, contentScale). */
+    public static void drawImage(Object painter, za3 modifier, Object alignment, Object contentScale, Composer composer, int changed) {
+        composer.leaf("Image", modifier);
+    }
 }

@@ -10,4 +10,8 @@ public class MessageBuilder extends dq3 {
     public static String o(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -2,15 +2,13 @@
 package unnamed;
 
 public class ModifierExtensions extends u15 {
+    public static final Modifier fillSize = b;
+
     public static Modifier fillMaxWidth(za3 modifier, float fraction) {
         return c(modifier, fraction);
     }
 
     public static Modifier fillWidth(za3 modifier, float fraction) {
-        return c(modifier, fraction);
-    }
-
-    public static Modifier fillSize(za3 modifier, float fraction) {
         return c(modifier, fraction);
     }
 

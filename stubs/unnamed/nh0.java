@@ -8,5 +8,5 @@ public class nh0 {
             SET_LOCALS = e, SET_HANDLE = e, SET_COMPOSITION_CONTEXT = e, SET_LOCAL_MAP = e, setLocals = e, setResolvedCompositionLocals = e,
             setCompositionLocals = e, SET_HASH = g, SET_KEY_HASH = g, SET_COMPOSITE_KEY_HASH = g, setKeyHash = g, setCompositeKeyHash = g,
             UPDATE_KEY_HASH = g, APPLY_KEY_HASH = h, INIT = h, INIT_BLOCK = h, initKeyHash = h, keyHashInit = h, keyHashUpdater = h, initializer = h,
-            SET_DEFAULT = h, SET_REFERENCE = h;
+            SET_DEFAULT = h, SET_REFERENCE = h, init = h, keyHashUpdate = h, setPolicy = f;
 }

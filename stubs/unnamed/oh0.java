@@ -2,5 +2,5 @@
 package unnamed;
 
 public class oh0 {
-    public static final NodeCompanions d = new NodeCompanions(), INSTANCE = d;
+    public static final NodeCompanions d = new NodeCompanions(), INSTANCE = d, constructorCompanion = d;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wa3 implements Modifier {
-    public static final EmptyModifier a = new EmptyModifier(), INSTANCE = a, Companion = a, instance = a;
+    public static final EmptyModifier a = new EmptyModifier(), INSTANCE = a, Companion = a, instance = a, NONE = a;
 }

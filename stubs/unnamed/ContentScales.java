@@ -1,0 +1,6 @@
+// Renamed Compose ContentScale constants.
+package unnamed;
+
+public class ContentScales {
+    public static final Object crop = new Object();
+}
