@@ -23,6 +23,8 @@ public class Composer {
     static Composer current;
 
     public boolean S = true, inserting = true;
+    /** The parent composition; the stand-in composes only roots. */
+    public CompositionContext parentContext;
     public long T, compositionKey, compoundKeyHash, compoundKey, compositeKeyHash, currentCompositeKeyHash, compositionId;
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -249,6 +251,10 @@ public class Composer {
     }
 
     public ComposerState currentLocals() {
+        return ComposerState.EMPTY;
+    }
+
+    public ComposerState reference() {
         return ComposerState.EMPTY;
     }
 

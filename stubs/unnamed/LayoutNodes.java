@@ -38,4 +38,9 @@ public class LayoutNodes extends s73 {
     public static void drawImage(Object painter, za3 modifier, Object alignment, Object contentScale, Composer composer, int changed) {
         composer.leaf("Image", modifier);
     }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static w40 cardElevation(float elevation, int defaults) {
+        return new w40();
+    }
 }

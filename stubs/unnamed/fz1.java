@@ -78,8 +78,9 @@ public class fz1 extends Composer {
         useNode();
     }
 
-    /** startDefaults: the stand-in always computes defaults afresh. */
+    /** startDefaults: a group, so that skipping the defaults keeps the slots after it. */
     public void T() {
+        startGroup(-127);
     }
 
     public boolean y() {
@@ -87,5 +88,6 @@ public class fz1 extends Composer {
     }
 
     public void q() {
+        endGroup();
     }
 }

@@ -20,6 +20,11 @@ public final class gh5 {
         return (int) range;
     }
 
+    /** equals on packed ranges. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
     /** collapsed: start equals end. */
     public static boolean c(long range) {
         return f(range) == e(range);

@@ -31,6 +31,11 @@ public class ComposeStandInTest {
                 c.g0(state);
             }
             me3 name = (me3) state;
+            // A column node opened the way the screens open layouts.
+            c.Z();
+            c.k(nh0.b);
+            r04.H(nh0.f, c, de0.a(new qi(8f, new l0(2)), cn1.A, c, 6));
+            r04.H(nh0.d, c, s73.E(c, fp0.Q(u15.c(wa3.a, 1f), "form")));
             PanelComposables.renderPanel((String) name.getValue(), (kx1) v -> {
                 name.setValue(v);
                 return lq5.a;
@@ -41,6 +46,7 @@ public class ComposeStandInTest {
                 return lq5.a;
             };
             new AgendaBlockLambda(fp0.Q(wa3.a, "card"), null, null, null, null, iy0.M(3, button, c), 0, 0).invoke(c, 0);
+            c.p(true);
             c.r();
         }
     }
@@ -49,11 +55,12 @@ public class ComposeStandInTest {
     public void typingRecomposesAndClickRunsHandler() {
         Host host = new Host();
         host.createComposition();
-        assertEquals("Root\n  TextField #name value=\"\"\n  Card #card\n    Button #logout disabled clickable\n      Text \"Çıkış yap\"\n", host.dump());
+        assertEquals("Root\n  Column #form\n    TextField #name value=\"\"\n    Card #card\n      Button #logout disabled clickable\n        Text \"Çıkış yap\"\n",
+                host.dump());
 
         host.type("name", "Ada");
-        host.type("name", "Ada");
-        assertEquals("Root\n  TextField #name value=\"Ada\"\n  Card #card\n    Button #logout clickable\n      Text \"Çıkış yap\"\n", host.dump());
+        assertEquals("Root\n  Column #form\n    TextField #name value=\"Ada\"\n    Card #card\n      Button #logout clickable\n        Text \"Çıkış yap\"\n",
+                host.dump());
         host.click("Çıkış yap");
         assertEquals(1, clicks);
     }
