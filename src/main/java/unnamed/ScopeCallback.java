@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * The callback's work depends only on kind. Kind 0 expects a BackEventCompat, and any other kind
  * expects a ScopeTarget.
