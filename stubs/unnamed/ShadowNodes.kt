@@ -1,0 +1,23 @@
+// Stand-in for the graphics-layer node made by the first-commit ShadowGraphicsLayerElement; the stand-in draws no layers, so a node is never attached.
+package unnamed
+
+interface OutlineShape
+
+data class Dimension(val value: Float)
+
+/** The layer block of a shadow element (kind 20 of the renamed block class). */
+class ShadowNodeCallback(val kind: Int, val element: Any)
+
+class NodeOwner {
+    val isAttached = false
+}
+
+class ShadowNode(var callback: ShadowNodeCallback) : NodeCoordinator() {
+    val owner = NodeOwner()
+}
+
+class LayerCoordinator {
+    val wrapped: LayerCoordinator? = null
+
+    fun updateLayerBlock(block: ShadowNodeCallback, forceUpdate: Boolean) {}
+}
