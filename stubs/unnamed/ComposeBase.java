@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function0;
 
@@ -25,8 +26,14 @@ public abstract class ComposeBase extends ViewGroup {
 
     /** Composes Content now and keeps the composer, which recomposes when a state it read changes. */
     public void createComposition() {
-        if (composer == null) composer = new UiComposer(this::recompose);
+        if (composer == null) composer = new UiComposer(this::invalidateComposition);
         recompose();
+    }
+
+    /** A state changed: recompose now on the main thread, else post the recomposition to it, as Compose's frame clock does. */
+    private void invalidateComposition() {
+        if (Looper.myLooper() == Looper.getMainLooper()) recompose();
+        else post(this::recompose);
     }
 
     public void recompose() {

@@ -26,4 +26,9 @@ public class ComposerSetters extends r04 {
     public static long pack(int sp) {
         return TextUnitOps.pack(1, sp);
     }
+
+    /** A TextUnit of the given value and type bits. */
+    public static long textUnitOf(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

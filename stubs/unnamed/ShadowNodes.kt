@@ -3,7 +3,13 @@ package unnamed
 
 interface OutlineShape
 
-data class Dimension(val value: Float)
+open class Dimension(val value: Float) {
+    override fun equals(other: Any?) = other is Dimension && other.value == value
+
+    override fun hashCode() = value.hashCode()
+
+    override fun toString() = "$value.dp"
+}
 
 /** The layer block of a shadow element (kind 20 of the renamed block class). */
 class ShadowNodeCallback(val kind: Int, val element: Any)

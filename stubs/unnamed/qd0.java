@@ -2,6 +2,8 @@
 package unnamed;
 
 public class qd0 {
+    /** Bits of a packed colour that hold its colour-space id. */
+    public static final int h = 6;
     public final long a;
 
     public qd0(long value) {

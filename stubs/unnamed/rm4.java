@@ -1,0 +1,10 @@
+// Renamed Compose RoundedCornerShape (the stand-in draws nothing).
+package unnamed;
+
+public final class rm4 extends ez4 {
+    public final float radius;
+
+    public rm4(float radius) {
+        this.radius = radius;
+    }
+}
