@@ -106,9 +106,9 @@ public class Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
+    public RestartScope endRestartGroup() {
         endGroup();
-        return new zd4();
+        return new RestartScope();
     }
 
     public void startReplaceableGroup(int key) {

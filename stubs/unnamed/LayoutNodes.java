@@ -22,15 +22,15 @@ public class LayoutNodes extends s73 {
         return E(composer, modifier);
     }
 
-    public static v40 cardColors(long containerColor, long contentColor, Composer composer, int changed) {
+    public static CardColorSet cardColors(long containerColor, long contentColor, Composer composer, int changed) {
         return e(containerColor, contentColor, composer, changed);
     }
 
-    public static v40 colorOf(long containerColor, long contentColor, Composer composer, int changed) {
+    public static CardColorSet colorOf(long containerColor, long contentColor, Composer composer, int changed) {
         return e(containerColor, contentColor, composer, changed);
     }
 
-    public static v40 toColor(long containerColor, long contentColor, Composer composer, int changed) {
+    public static CardColorSet toColor(long containerColor, long contentColor, Composer composer, int changed) {
         return e(containerColor, contentColor, composer, changed);
     }
 

@@ -1,7 +1,7 @@
 // Renamed Compose Modifier, joined to za3; every stand-in modifier value has this type, so it fits each name.
 package unnamed;
 
-public interface Modifier extends Modifier3 {
+public interface Modifier extends ComponentParameter {
     /** The chain as this type: stand-in chains are already, others get an empty link. */
     static Modifier of(za3 modifier) {
         return modifier instanceof Modifier m ? m : new ModifierLink(modifier, null);

@@ -1,5 +1,5 @@
-// Renamed Compose TextStyle, joined to nh5; every typography style has this type, so it fits each name.
+// Renamed Compose TextStyle, joined to nh5.
 package unnamed;
 
-public final class TextStyle extends TextStyleSpec {
+public class TextStyle extends TextStyleSpec {
 }

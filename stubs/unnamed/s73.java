@@ -7,8 +7,8 @@ public class s73 {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor). */
-    public static v40 e(long containerColor, long contentColor, Composer composer, int changed) {
-        return new v40(containerColor, contentColor);
+    public static CardColorSet e(long containerColor, long contentColor, Composer composer, int changed) {
+        return new CardColorSet(containerColor, contentColor);
     }
 
     /** DpSize(width, height), packed. */

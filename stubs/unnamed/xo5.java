@@ -2,12 +2,12 @@
 package unnamed;
 
 public class xo5 {
-    public final TextStyle c = new TextStyle(), d = new TextStyle(), e = new TextStyle(), f = new TextStyle(), g = new TextStyle(),
-            h = new TextStyle(), j = new TextStyle(), k = new TextStyle(), l = new TextStyle(), m = new TextStyle(),
-            n = new TextStyle(), o = new TextStyle(), badgeStyle = new TextStyle(), body = new TextStyle(), bodyLargeStyle = new TextStyle(),
-            bodyStyle = new TextStyle(), bodyText = new TextStyle(), caption = new TextStyle(), captionStyle = new TextStyle(), captionText = new TextStyle(),
-            detailStyle = new TextStyle(), emphasisStyle = new TextStyle(), footnoteStyle = new TextStyle(), headingStyle = new TextStyle(), headlineStyle = new TextStyle(),
-            hintStyle = new TextStyle(), labelStyle = new TextStyle(), noteStyle = new TextStyle(), sectionStyle = new TextStyle(), small = new TextStyle(),
-            smallStyle = new TextStyle(), subtitleStyle = new TextStyle(), timerStyle = new TextStyle(), title = new TextStyle(), titleStyle = new TextStyle(),
-            titleText = new TextStyle(), bodySmall = new TextStyle(), titleMedium = new TextStyle();
+    public final TypeStyle c = new TypeStyle(), d = new TypeStyle(), e = new TypeStyle(), f = new TypeStyle(), g = new TypeStyle(),
+            h = new TypeStyle(), j = new TypeStyle(), k = new TypeStyle(), l = new TypeStyle(), m = new TypeStyle(),
+            n = new TypeStyle(), o = new TypeStyle(), badgeStyle = new TypeStyle(), body = new TypeStyle(), bodyLargeStyle = new TypeStyle(),
+            bodyStyle = new TypeStyle(), bodyText = new TypeStyle(), caption = new TypeStyle(), captionStyle = new TypeStyle(), captionText = new TypeStyle(),
+            detailStyle = new TypeStyle(), emphasisStyle = new TypeStyle(), footnoteStyle = new TypeStyle(), headingStyle = new TypeStyle(), headlineStyle = new TypeStyle(),
+            hintStyle = new TypeStyle(), labelStyle = new TypeStyle(), noteStyle = new TypeStyle(), sectionStyle = new TypeStyle(), small = new TypeStyle(),
+            smallStyle = new TypeStyle(), subtitleStyle = new TypeStyle(), timerStyle = new TypeStyle(), title = new TypeStyle(), titleStyle = new TypeStyle(),
+            titleText = new TypeStyle(), bodySmall = new TypeStyle(), titleMedium = new TypeStyle();
 }

@@ -1,0 +1,5 @@
+// Renamed Compose Modifier, joined to za3.
+package unnamed;
+
+public interface ComponentParameter extends Modifier3 {
+}
