@@ -16,4 +16,15 @@ public class ContextBuilder extends zf4 {
         l(value, onValueChange, modifier, enabled, textStyle, label, placeholder, readOnly, trailing, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interaction, colors, composer, changed, changed1, defaults);
     }
+
+    /** rememberLauncherForActivityResult: one remembered launcher that reports to the latest callback. */
+    public static LauncherHandle registerLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == uh0.a) {
+            launcher = new LauncherHandle(contract);
+            composer.updateRememberedValue(launcher);
+        }
+        ((LauncherHandle) launcher).onResult = onResult;
+        return (LauncherHandle) launcher;
+    }
 }
