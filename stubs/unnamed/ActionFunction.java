@@ -1,7 +1,12 @@
-// Renamed kotlin Function1 (its implementations name invoke as invoke, run or update).
+// Renamed kotlin Function1, joined to kx1 (its implementations name invoke as invoke or run; callers also use update).
 package unnamed;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function1 {
+public interface ActionFunction extends kx1 {
+    @Override
+    default Object s(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     default Object invoke(Object arg) {
         return run(arg);

@@ -1,5 +1,12 @@
-// Renamed kotlin Function0.
+// Renamed kotlin Function0, joined to ax1 (its implementations name invoke as invoke).
 package unnamed;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function0 {
+public interface ClickHandler extends ax1 {
+    @Override
+    default Object c() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
 }

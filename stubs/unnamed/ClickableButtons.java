@@ -56,6 +56,11 @@ public class ClickableButtons extends sp2 {
         return F(modifier, all);
     }
 
+    /** padding(paddingValues). */
+    public static Modifier applyPadding(za3 modifier, Object padding) {
+        return Modifier.of(modifier);
+    }
+
     public static Modifier paddingSymmetric(za3 modifier, float horizontal, float vertical) {
         return G(modifier, horizontal, vertical);
     }

@@ -1,5 +1,5 @@
 // Renamed Compose MutableState, joined to me3.
 package unnamed;
 
-public interface MutableState extends me3 {
+public interface MutableState extends EditableState {
 }

@@ -1,5 +1,5 @@
-// Renamed kotlin Function1.
+// Renamed kotlin Function1, joined to kx1.
 package unnamed;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+public interface OneArgFunction extends ActionFunction {
 }

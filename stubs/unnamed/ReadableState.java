@@ -1,5 +1,5 @@
 // Renamed Compose MutableState, joined to me3.
 package unnamed;
 
-public interface ReadableState extends MutableValue {
+public interface ReadableState extends me3 {
 }

@@ -6,4 +6,9 @@ public class Surfaces extends pb5 {
             Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface(modifier, color, contentColor, tonalElevation, border, content). */
+    public static void surface(za3 modifier, long color, long contentColor, float tonalElevation, Object border, Object content, Composer composer, int changed) {
+        a(modifier, null, color, contentColor, tonalElevation, 0f, border, content, composer, changed, 0);
+    }
 }

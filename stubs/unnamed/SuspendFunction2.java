@@ -1,5 +1,5 @@
-// Renamed kotlin Function2.
+// Renamed kotlin suspend Function2, joined to nx1.
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+public interface SuspendFunction2 extends SuspendBlock {
 }

@@ -1,5 +1,5 @@
-// Renamed kotlin Function2.
+// Renamed kotlin Function2, joined to nx1.
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+public interface TwoArgFunction extends nx1 {
 }

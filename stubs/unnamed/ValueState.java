@@ -1,5 +1,5 @@
 // Renamed Compose MutableState, joined to me3.
 package unnamed;
 
-public interface ValueState extends EditableState {
+public interface ValueState extends MutableValue {
 }

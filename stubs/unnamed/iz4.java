@@ -2,5 +2,5 @@
 package unnamed;
 
 public class iz4 {
-    public final ez4 b = new ez4(), headerShape = b, lineShape = b, medium = b, smallShape = b, surface = b;
+    public final ez4 b = new ez4(), headerShape = b, lineShape = b, medium = b, smallShape = b;
 }
