@@ -1,0 +1,5 @@
+// Renamed Compose Orientation, joined to kq3.
+package unnamed;
+
+public final class Orientation extends kq3 {
+}

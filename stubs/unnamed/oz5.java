@@ -1,0 +1,5 @@
+// Renamed Compose WindowInfo.
+package unnamed;
+
+public class oz5 {
+}
