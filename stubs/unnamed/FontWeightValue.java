@@ -2,7 +2,4 @@
 package unnamed;
 
 public class FontWeightValue extends uu1 {
-    public FontWeightValue(int weight) {
-        super(weight);
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class FontWeights extends FontWeightValue {
-    public FontWeights(int weight) {
-        super(weight);
-    }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class IndexedCallback implements kx1 {
-    private final int kind;
-
     public IndexedCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

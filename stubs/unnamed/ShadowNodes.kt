@@ -12,7 +12,7 @@ open class Dimension(val value: Float) {
 }
 
 /** The layer block of a shadow element (kind 20 of the renamed block class). */
-class ShadowNodeCallback(val kind: Int, val element: Any)
+class ShadowNodeCallback(kind: Int, element: Any)
 
 class NodeOwner {
     val isAttached = false

@@ -1,6 +1,6 @@
-// Renamed Compose Density (the stand-in uses density 1).
+// Renamed Compose Density (the stand-in uses font scale 1).
 package unnamed;
 
 public class Spec {
-    public float density = 1f, fontScale = 1f;
+    public float fontScale = 1f;
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class qi {
-    public final float space;
-
     public qi(float space, Object alignment) {
-        this.space = space;
     }
 }

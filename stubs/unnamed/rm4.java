@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class rm4 extends ez4 {
-    public final float radius;
-
     public rm4(float radius) {
-        this.radius = radius;
     }
 }

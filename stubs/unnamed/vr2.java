@@ -2,11 +2,10 @@
 package unnamed;
 
 public class vr2 {
-    public final int a, b;
+    public final int a;
 
-    /** The defaults constructor with only the keyboard type given. */
+    /** The defaults constructor with only the keyboard type given, so the IME action is unset. */
     public vr2(int keyboardType, int defaults) {
         a = 0;
-        b = keyboardType;
     }
 }
