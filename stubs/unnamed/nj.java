@@ -1,0 +1,16 @@
+// Renamed kotlin ArraysKt.copyInto for int and object arrays (with the renamed argument orders).
+package unnamed;
+
+public class nj {
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static int[] Z(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] Y(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}
