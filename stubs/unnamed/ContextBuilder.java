@@ -11,9 +11,9 @@ public class ContextBuilder extends zf4 {
     }
 
     public static void textField(Object value, Object onValueChange, za3 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
-            boolean readOnly, Object trailing, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction,
+            boolean isError, Object trailing, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
-        l(value, onValueChange, modifier, enabled, textStyle, label, placeholder, readOnly, trailing, keyboardOptions, keyboardActions, singleLine, maxLines,
+        l(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError, trailing, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interaction, colors, composer, changed, changed1, defaults);
     }
 

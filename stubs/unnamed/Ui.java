@@ -16,6 +16,11 @@ final class Ui {
         else if (block instanceof Function2 f) f.invoke(composer, 6);
     }
 
+    /** A button's enabled argument, which is true when the defaults mask marks it (bit 2) as not given. */
+    static boolean enabled(boolean enabled, int defaults) {
+        return (defaults & 4) != 0 || enabled;
+    }
+
     static za3 mod(Object modifier) {
         return modifier instanceof za3 m ? m : wa3.a;
     }
@@ -59,6 +64,6 @@ final class Ui {
     static void button(Object onClick, za3 modifier, boolean enabled, Object[] rest) {
         int n = rest.length;
         String kind = n >= 9 ? "Button" : n == 8 ? "OutlinedButton" : "TextButton";
-        button((Composer) rest[n - 3], kind, onClick, modifier, enabled, rest[n - 4]);
+        button((Composer) rest[n - 3], kind, onClick, modifier, enabled(enabled, (Integer) rest[n - 1]), rest[n - 4]);
     }
 }
