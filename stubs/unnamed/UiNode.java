@@ -42,19 +42,23 @@ public final class UiNode {
         for (UiNode c : children) c.print(out, depth + 1);
     }
 
-    /** The first node, depth first, whose tag or (when byText) own or child text matches. */
+    /** The first node, depth first, whose tag or (when byText) text or value matches; by text, a clickable node or field around the match is returned. */
     public UiNode find(String key, boolean byText) {
         if (byText ? key.equals(text) || key.equals(value) : key.equals(tag)) return this;
         for (UiNode c : children) {
             UiNode n = c.find(key, byText);
-            if (n != null) return byText && n.onClick == null && onClick != null ? this : n;
+            if (n != null) return byText && !n.actionable() && actionable() ? this : n;
         }
         return null;
     }
 
-    /** The first clickable node at or under this one. */
+    boolean actionable() {
+        return onClick != null || onValueChange != null;
+    }
+
+    /** The first clickable node or field at or under this one. */
     UiNode clickable() {
-        if (onClick != null || onValueChange != null) return this;
+        if (actionable()) return this;
         for (UiNode c : children) {
             UiNode n = c.clickable();
             if (n != null) return n;
