@@ -40,7 +40,7 @@ public class Composer {
     /** Runs content once against the kept slots and returns the fresh node tree. */
     public UiNode compose(Consumer<Composer> content) {
         Composer outer = current;
-        UiNode top = new UiNode("Root");
+        UiNode top;
         do {
             invalid = false;
             for (MutableFlag s : reads) s.readers.remove(this);
@@ -55,6 +55,7 @@ public class Composer {
             current = this;
             try {
                 content.accept(this);
+                endGroup();
             } finally {
                 composing = false;
                 current = outer;
