@@ -12,8 +12,8 @@ final class Ui {
 
     /** Runs a content lambda taking (scope, composer, changed) or (composer, changed). */
     static void content(Object block, Composer composer) {
-        if (block instanceof Function3 f) f.invoke(LayoutScope.INSTANCE, composer, 6);
-        else if (block instanceof Function2 f) f.invoke(composer, 6);
+        if (block instanceof Function3 f) f.invoke(LayoutScope.INSTANCE, composer, 0);
+        else if (block instanceof Function2 f) f.invoke(composer, 0);
     }
 
     /** A button's enabled argument, which is true when the defaults mask marks it (bit 2) as not given. */
