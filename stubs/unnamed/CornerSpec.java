@@ -1,7 +1,7 @@
-// Renamed Kotlin precondition helpers (require/check/error) joined to the real exceptions; only the called members.
+// Renamed Compose alignment used by Arrangement.spacedBy, joined to l0.
 package unnamed;
 
-public final class CornerSpec {
+public class CornerSpec extends l0 {
   public static void require(String message) {
     throw new IllegalArgumentException(message);
   }
@@ -17,4 +17,7 @@ public final class CornerSpec {
   public static void throwIllegalState(String message) {
     throw new IllegalStateException(message);
   }
+    public CornerSpec(int kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,5 @@
-// Renamed suspend lambda type of arity 2 (Function2 + SuspendFunction), joined to the real ones
+// Renamed kotlin suspend Function2, joined to nx1.
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public interface SuspendFunction2 extends SuspendBlock {
 }

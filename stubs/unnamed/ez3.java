@@ -1,8 +1,11 @@
-// Renamed kotlinx-serialization plugin exceptions (obfuscated name), joined to MissingFieldErrors
+// Renamed Compose updateChangedFlags.
 package unnamed;
 
-public final class ez3 {
+public class ez3 {
     public static void w(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         MissingFieldErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+    public static int y(int flags) {
+        return flags;
     }
 }

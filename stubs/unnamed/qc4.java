@@ -1,10 +1,19 @@
-// Stand-in for a Play services Api.ClientKey (kind-selected).
+// Renamed Compose Brush.verticalGradient; the stand-in draws nothing.
 package unnamed;
 
-public final class qc4 {
+import java.util.List;
+
+public class qc4 {
   public final int kind;
 
   public qc4(int kind) {
     this.kind = kind;
   }
+
+  public qc4() {
+    this(0);
+  }
+    public static qc4 j(List colors) {
+        return new qc4();
+    }
 }

@@ -1,0 +1,76 @@
+// Renamed Material3 buttons and foundation padding and background, joined to sp2; the button names take every argument count the screens use.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ClickableButtons extends sp2 {
+    public static void button(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void clickableButton(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void primaryButton(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void outlinedButton(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void textButton(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void e(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void renderButton(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void renderClickable(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
+        Ui.button(onClick, modifier, enabled, rest);
+    }
+
+    public static Modifier padding(za3 modifier, float all) {
+        return F(modifier, all);
+    }
+
+    public static Modifier padded(za3 modifier, float all) {
+        return F(modifier, all);
+    }
+
+    public static Modifier paddingAll(za3 modifier, float all) {
+        return F(modifier, all);
+    }
+
+    public static Modifier withPadding(za3 modifier, float all) {
+        return F(modifier, all);
+    }
+
+    public static Modifier applyPadding(za3 modifier, float all) {
+        return F(modifier, all);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier applyPadding(za3 modifier, Object padding) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier paddingSymmetric(za3 modifier, float horizontal, float vertical) {
+        return G(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingOnly(za3 modifier, float start, float top, float end, int defaults) {
+        return F(modifier, start);
+    }
+
+    /** background(color, shape); the stand-in draws nothing. */
+    public static Modifier background(za3 modifier, long color, Object shape) {
+        return Modifier.of(modifier);
+    }
+}

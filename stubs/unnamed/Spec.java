@@ -1,0 +1,6 @@
+// Renamed Compose Density (the stand-in uses font scale 1).
+package unnamed;
+
+public class Spec {
+    public float fontScale = 1f;
+}
