@@ -22,4 +22,18 @@ public class CrashlyticsLogger extends cn1 {
       throw new IllegalStateException("DataStore file " + file + " is a directory");
     }
   }
+
+  /** okio ByteString.encodeUtf8: the string's UTF-8 bytes. */
+  public static Utf8Bytes encode(String text) {
+    return new Utf8Bytes(okio.ByteString.encodeUtf8(text).toByteArray());
+  }
+
+  /** Renamed okio.ByteString with its data field readable. */
+  public static final class Utf8Bytes {
+    public final byte[] data;
+
+    Utf8Bytes(byte[] data) {
+      this.data = data;
+    }
+  }
 }

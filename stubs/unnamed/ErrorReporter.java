@@ -19,4 +19,8 @@ public final class ErrorReporter {
   public static void cannotHappen() {
     throw new kotlin.NoWhenBranchMatchedException();
   }
+
+  public static void unreachable() {
+    throw new java.util.NoSuchElementException();
+  }
 }

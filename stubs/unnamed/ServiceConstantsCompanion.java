@@ -1,0 +1,5 @@
+// Companion object of ServiceConstants; it has no members
+package unnamed;
+
+public final class ServiceConstantsCompanion {
+}

@@ -1,0 +1,5 @@
+// Renamed type of BaseCodec's primary and secondary parts; nothing calls its members
+package unnamed;
+
+public class oz1 {
+}
