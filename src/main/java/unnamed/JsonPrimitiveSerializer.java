@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public final class JsonPrimitiveSerializer implements KSerializer {
 	public static final JsonPrimitiveSerializer INSTANCE;
 	public static final BuiltSerialDescriptor descriptor;
