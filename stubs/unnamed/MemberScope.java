@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's member scope of a type; nothing here reads its members
+package unnamed;
+
+public interface MemberScope {
+}
