@@ -1,5 +1,5 @@
-// Stand-in for a kotlin-reflect type constructor.
+// Renamed kotlin.reflect.KClass, joined to the real one
 package unnamed;
 
-public interface dp2 {
+public interface dp2 extends kotlin.reflect.KClass {
 }
