@@ -24,4 +24,9 @@ public final class a80 {
   public String toString() {
     return packageName.name.replace('.', '/') + "/" + className;
   }
+
+  /** The class's dotted name (asSingleFqName). */
+  public ev1 a() {
+    return packageName.name.isEmpty() ? new ev1(className.name) : packageName.a(className);
+  }
 }

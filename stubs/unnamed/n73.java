@@ -13,4 +13,8 @@ public final class n73 {
     }
     return MapsKt.mapOf(real);
   }
+
+  public static int b0(int expectedSize) {
+    return MapsKt.mapCapacity(expectedSize);
+  }
 }
