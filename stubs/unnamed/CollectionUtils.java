@@ -15,4 +15,16 @@ public final class CollectionUtils {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object firstOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static boolean addAll(java.util.Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
+
+    public static Object getOrNull(int index, java.util.List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
 }

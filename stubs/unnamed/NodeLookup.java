@@ -7,4 +7,9 @@ public class NodeLookup {
     public static LayerCoordinator requireCoordinator(Modifier.Node node, int kind) {
         return COORDINATOR;
     }
+
+    /** The one node of the given type (kotlinx-metadata getExtension). */
+    public static Object findNode(java.util.List nodes, Class type) {
+        return kotlin.collections.CollectionsKt.single(kotlin.collections.CollectionsKt.filterIsInstance(nodes, type));
+    }
 }

@@ -1,8 +1,8 @@
-// Renamed kotlin.collections helper collectionSizeOrDefault, handed to kotlin.collections.CollectionsKt
+// Renamed kotlin.collections collectionSizeOrDefault under a second name, joined to CollectionSizes
 package unnamed;
 
 public final class nd0 {
     public static int X0(Iterable items, int fallback) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+        return CollectionSizes.collectionSizeOrDefault(items, fallback);
     }
 }
