@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CompositionHandle extends iv3 {
+    /** The empty map (CompositionLocalMap.Empty). */
+    public static final CompositionHandle DEFAULT = new CompositionHandle();
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class StateHolderBase extends Destination {
   public final StateHandle navigator;
 
+  protected StateHolderBase() {
+    this(null);
+  }
+
   public StateHolderBase(StateHandle navigator) {
     this.navigator = navigator;
   }

@@ -12,7 +12,7 @@ public final class IntValueSink implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        lq5 unit = lq5.a;
+        Object unit = lq5.a;
         IntSink intSink = this.sink;
         // Any kind other than 0 parses decimal text. Integer.parseInt throws NumberFormatException
         // for empty, non-numeric or out-of-int-range text, and a null string fails at getClass.

@@ -76,7 +76,7 @@ public final class PathBuilder {
     }
 
     public void relativeMoveTo(float dx, float dy) {
-        this.nodes.add(new RelativeMoveToNode(dx, dy));
+        this.nodes.add(new RelativeMoveTo(dx, dy));
     }
 
     public void horizontalTo(float x) {
@@ -96,6 +96,6 @@ public final class PathBuilder {
     }
 
     public void relativeVerticalTo(float dy) {
-        this.nodes.add(new RelativeVerticalToNode(dy));
+        this.nodes.add(new RelativeVerticalTo(dy));
     }
 }

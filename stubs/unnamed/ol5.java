@@ -1,0 +1,6 @@
+// Renamed Compose TraversableNode (q = traverseKey).
+package unnamed;
+
+public interface ol5 {
+    Object q();
+}

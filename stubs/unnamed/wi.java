@@ -1,0 +1,5 @@
+// Renamed library store that ConfigHolder.INSTANCE keeps (no caller reads it).
+package unnamed;
+
+public class wi {
+}
