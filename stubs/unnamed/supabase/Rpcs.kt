@@ -144,12 +144,37 @@ object Rpcs {
             one(c.server.table("submission_files").any { it.str("submission_id") == sub && it.str("file_id") == file && it.str("sha256") == sha })
         },
         "register_submission_file" to { c ->
-            c.user()
+            val sub = submission(c)
+            if (sub.str("status") != "DRAFT") fail("submission is already finalized")
+            if (!c.need("object_path").startsWith("${sub.str("student_id")}/${sub.str("id")}/")) fail("object path is outside the submission")
             val f = row(); c.args.forEach { (k, v) -> f[k] = v }
             f["id"] = JsonPrimitive(id())
             one(c.server.insert("submission_files", f).str("id"))
         },
+        "create_submission" to { c ->
+            val uid = c.user(); val request = c.need("client_request_id")
+            if ((c.str("text")?.length ?: 0) > 8000) fail("text evidence exceeds 8000 characters")
+            val sub = c.server.table("submissions").firstOrNull { it.str("created_by") == uid && it.str("client_request_id") == request }
+                ?: c.server.insert("submissions", row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.need("assignment_id"),
+                    "client_request_id" to request, "text" to c.str("text"), "status" to "DRAFT", "created_by" to uid, "created_at" to SupabaseServer.now()))
+            one(sub.str("id"))
+        },
+        "finalize_submission" to { c ->
+            val sub = submission(c)
+            if (sub.str("text") == null && c.server.table("submission_files").none { it.str("submission_id") == sub.str("id") }) fail("submission has no evidence")
+            sub["status"] = JsonPrimitive("SUBMITTED"); sub["submitted_at"] = JsonPrimitive(SupabaseServer.now())
+            one(sub.str("status"))
+        },
+        "get_blocked_packages" to { c ->
+            val version = c.need("version").toInt()
+            val groups = c.server.table("app_groups").filter { it.str("student_id") == c.need("student_id") }.map { it.str("id") }
+            JsonArray(c.server.table("app_group_versions").filter { it.str("app_group_id") in groups && it.str("version_number") == version.toString() }
+                .flatMap { (it["packages"] as? JsonArray).orEmpty() }.distinct())
+        },
     )
+
+    private fun submission(c: Call): Row =
+        c.server.find("submissions", c.need("submission_id"))?.takeIf { it.str("created_by") == c.user() } ?: fail("submission not found")
 
     private fun listRooms(c: Call): JsonElement {
         val uid = c.user()

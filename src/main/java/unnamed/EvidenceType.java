@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum EvidenceType {
+    IMAGE,
+    PDF
+}
