@@ -72,4 +72,16 @@ public final class StringBuilderUtils {
     public static String appendAndClose(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface nw0 extends java.util.function.Supplier {
+    Object get();
 }
