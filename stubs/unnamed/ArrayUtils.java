@@ -2,11 +2,17 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 public final class ArrayUtils {
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -19,4 +19,14 @@ public final class ErrorReporter {
   public static void cannotHappen() {
     throw new kotlin.NoWhenBranchMatchedException();
   }
+
+  /** A failed require(): IllegalArgumentException. */
+  public static void invalidArgument(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  /** A failed check(): IllegalStateException. */
+  public static void invalidState(String message) {
+    throw new IllegalStateException(message);
+  }
 }

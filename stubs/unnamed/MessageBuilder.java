@@ -12,4 +12,12 @@ public final class MessageBuilder {
     public static String appendAndClose(StringBuilder sb, Object value, String end) {
         return p(sb, value, end);
     }
+
+  public static String join(String first, String second) {
+    return first + second;
+  }
+
+  public static String join(String first, String second, String third) {
+    return first + second + third;
+  }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.Regex;
+
 public abstract class SubmissionValidator {
     /**
      * Exactly 64 lowercase hex characters, so uppercase digests are rejected.
@@ -35,20 +37,20 @@ public abstract class SubmissionValidator {
         // files.
         validateRequest(request);
         requireCanonicalUuid(submissionId, "submissionId");
-        return new EvidenceUploadPlan(request.studentId, submissionId, request.files);
+        return new EvidenceUploadPlan(request.sessionId, submissionId, request.items);
     }
 
     public static final void validateRequest(EvidenceRecord request) {
         requireCanonicalUuid(request.assignmentId, "assignmentId");
-        requireCanonicalUuid(request.studentId, "studentId");
-        requireCanonicalUuid(request.clientRequestId, "clientRequestId");
-        String text = request.text;
+        requireCanonicalUuid(request.sessionId, "studentId");
+        requireCanonicalUuid(request.note, "clientRequestId");
+        String text = request.label;
         // Null text counts as no text; the limit counts UTF-16 chars, not bytes.
         if (text != null && text.length() > 8000) {
             ErrorReporter.invalidState("Text evidence exceeds 8000 characters");
         } else {
             // File checks run only after the text length check has passed.
-            validateEvidence(request.files);
+            validateEvidence(request.items);
         }
     }
 
@@ -97,7 +99,7 @@ public abstract class SubmissionValidator {
         ArrayList fileIds = new ArrayList(CollectionUtils2.sizeOrDefault(files, 10));
         Iterator idIterator = files.iterator();
         while (idIterator.hasNext()) {
-            fileIds.add(((EvidenceItem) idIterator.next()).fileId);
+            fileIds.add(((EvidenceItem) idIterator.next()).id);
         }
         // Repeated ids collapse in the set, so ids [a, b, a] give 2 against 3 and fail.
         if (CollectionUtils.toSet(fileIds).size() != files.size()) {
@@ -107,11 +109,11 @@ public abstract class SubmissionValidator {
         Iterator itemIterator = files.iterator();
         while (itemIterator.hasNext()) {
             EvidenceItem evidenceItem = (EvidenceItem) itemIterator.next();
-            String fileId = evidenceItem.fileId;
+            String fileId = evidenceItem.id;
             EvidenceType evidenceType = evidenceItem.type;
-            String source = evidenceItem.source;
+            String source = evidenceItem.path;
             String mimeType = evidenceItem.mimeType;
-            long size = evidenceItem.size;
+            long size = evidenceItem.sizeBytes;
             Integer width = evidenceItem.width;
             Integer height = evidenceItem.height;
             String sha256 = evidenceItem.sha256;

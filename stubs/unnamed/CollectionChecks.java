@@ -1,0 +1,8 @@
+// Renamed kotlin.collections count-overflow helper
+package unnamed;
+
+public final class CollectionChecks {
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}
