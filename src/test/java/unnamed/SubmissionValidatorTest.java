@@ -9,7 +9,7 @@ import org.junit.function.ThrowingRunnable;
 public class SubmissionValidatorTest {
     private static final String SHA = "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef";
     private static final String STUDENT = "11111111-2222-4333-8444-555555555555";
-    private static final String ASSIGNMENT = "21111111-2222-4333-8444-555555555555";
+    private static final String ASSIGNMENT = "2aaaaaaa-bbbb-4ccc-8ddd-eeeeeeeeeeee";
     private static final String REQUEST = "31111111-2222-4333-8444-555555555555";
     private int next;
 

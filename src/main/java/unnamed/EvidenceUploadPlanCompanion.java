@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EvidenceUploadPlanCompanion {
+    public final KSerializer serializer() {
+        return EvidenceUploadPlanSerializer.INSTANCE;
+    }
+}
