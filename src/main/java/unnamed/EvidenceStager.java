@@ -10,6 +10,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
+
 public final class EvidenceStager {
     public final UploadConfig config;
     public final Context context;
@@ -132,14 +134,14 @@ public final class EvidenceStager {
         }
     }
 
-    public final Object processBatch(UploadJob uploadJob, BatchContinuation continuation) {
+    public final Object processBatch(UploadJob uploadJob, Continuation continuation) {
         // Runs the job on the IO dispatcher. Returns COROUTINE_SUSPENDED while suspended,
         // otherwise Unit, discarding the lambda's result.
         Object objWithContext = Coroutines.withContext(ContextUtils.plus(IoDispatcher.INSTANCE, ExceptionHandlers.INSTANCE), new AppTaskLambda(this, uploadJob, null, 4), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 
-    public final Object processPath(String str, PathContinuation continuation) {
+    public final Object processPath(String str, Continuation continuation) {
         Object objWithContext = Coroutines.withContext(ContextUtils.plus(IoDispatcher.INSTANCE, ExceptionHandlers.INSTANCE), new AppTaskLambda(this, str, null, 5), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ class EvidenceUploader(
         val sha256 = requireNotNull(file.sha256) { "Validated evidence requires sha256" }
         return postgrest.rpc(
             "is_submission_file_registered",
-            StudentExamRequest(submission.submissionId, file.fileId, sha256),
+            StudentExamRequest(submission.submissionId, file.id, sha256),
         ).decodeList<Boolean>().first()
     }
 
@@ -44,11 +44,11 @@ class EvidenceUploader(
             throw SubmissionException(plan, e, false)
         }
         try {
-            val result = processSubmission(staged.draft)
+            val result = processSubmission(staged.payload)
             policy.discard(staged)
             // The returned submission keeps the caller's localState rather than the staged
             // draft's.
-            return ProcessResult(result.submission.copy(localState = plan.localState), result.reference)
+            return ProcessResult(result.submission.copy(items = plan.items), result.reference)
         } catch (e: CancellationException) {
             // On cancellation the staged copy is discarded before rethrowing, without recording a
             // failure.
@@ -57,7 +57,7 @@ class EvidenceUploader(
         } catch (e: SubmissionException) {
             // e.draft can carry a submissionId created during processing, so it is recorded
             // instead of staged.draft.
-            val failed = e.draft
+            val failed = e.record
             val recorded = runCatching {
                 val now = System.currentTimeMillis()
                 withContext(Dispatchers.IO) { policy.recordFailure(failed, staged, now) }
@@ -68,7 +68,7 @@ class EvidenceUploader(
             }
             throw SubmissionException(failed, e.cause ?: e, recorded)
         } catch (e: Exception) {
-            val failed = staged.draft
+            val failed = staged.payload
             val recorded = runCatching {
                 val now = System.currentTimeMillis()
                 withContext(Dispatchers.IO) { policy.recordFailure(failed, staged, now) }
@@ -81,7 +81,7 @@ class EvidenceUploader(
     }
 
     suspend fun uploadEvidence(submission: SubmissionRecord, file: ImportRecord) {
-        val fileId = file.fileId
+        val fileId = file.id
         val studentId = submission.studentId
         val submissionId = submission.submissionId
         requireCanonicalUuid(studentId, "studentId")
@@ -93,12 +93,12 @@ class EvidenceUploader(
         if (isFileRegistered(submission, file)) return
 
         val limit = when (file.type) {
-            ImportSource.SMALL -> 1_048_576L
-            ImportSource.LARGE -> 2_097_152L
+            EvidenceType.IMAGE -> 1_048_576L
+            EvidenceType.PDF -> 2_097_152L
         }
-        val input: InputStream = when (file.storage) {
-            ImportStorage.FILE -> File(file.path).inputStream()
-            ImportStorage.URI -> resolver.openInputStream(Uri.parse(file.path))
+        val input: InputStream = when (file.source) {
+            EvidenceSource.FILE_PATH -> File(file.path).inputStream()
+            EvidenceSource.CONTENT_URI -> resolver.openInputStream(Uri.parse(file.path))
                 ?: throw IOException("Unable to open evidence URI")
         }
         // Reading stops once total exceeds limit + 1, so a 1_048_576-byte SMALL limit stops after
@@ -123,7 +123,7 @@ class EvidenceUploader(
         require(bytes.size <= limit) { "${file.type} evidence exceeds $limit bytes" }
         // Bytes must match the recorded size exactly, so a file changed since import is not
         // uploaded.
-        require(bytes.size.toLong() == file.size) { "Evidence size changed before upload" }
+        require(bytes.size.toLong() == file.sizeBytes) { "Evidence size changed before upload" }
         try {
             client.evidenceStorage().bucket().upload(objectPath, bytes) {
                 contentType = ContentType.parse(file.mimeType)
@@ -139,13 +139,13 @@ class EvidenceUploader(
             "register_submission_file",
             FileRegistration(
                 submission.submissionId,
-                file.fileId,
+                file.id,
                 file.type,
                 objectPath,
                 file.mimeType,
-                file.size,
-                file.fileName,
-                file.capturedAt,
+                file.sizeBytes,
+                file.width,
+                file.height,
                 file.sha256,
             ),
         ).decodeList<String>().first()
@@ -157,13 +157,13 @@ class EvidenceUploader(
         try {
             // current is updated as soon as a submission is created, so a later failure reports a
             // draft holding the new submissionId and a retry reuses it.
-            val submissionId = plan.submissionId
-                ?: remote.createSubmission(plan.studentId, plan.examId, plan.sessionId).also { created ->
-                    current = plan.copy(submissionId = created)
+            val submissionId = plan.title.ifEmpty { null }
+                ?: remote.createSubmission(plan.sessionId, plan.assignmentId, plan.note, plan.label).also { created ->
+                    current = plan.copy(title = created)
                 }
             val record = buildSubmissionRecord(current, submissionId)
             for (file in record.files) {
-                uploadEvidence(record, file)
+                uploadEvidence(record, file as ImportRecord)
             }
             val reference = remote.finalizeSubmission(submissionId)
             return ProcessResult(current, reference)

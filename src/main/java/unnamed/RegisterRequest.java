@@ -14,6 +14,11 @@ public final class RegisterRequest {
     public final Integer width;
     public final Integer height;
     public final String sha256;
+    public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
+
+    public RegisterRequest(String submissionId, String fileId, EvidenceType evidenceType, String objectPath, String mimeType, long sizeBytes, Integer width, Integer height, String sha256) {
+        this(511, submissionId, fileId, evidenceType, objectPath, mimeType, sizeBytes, width, height, sha256);
+    }
 
     // The first six fields are required (mask 63); width, height and sha256 may be absent.
     public RegisterRequest(int seen, String submissionId, String fileId, EvidenceType evidenceType, String objectPath, String mimeType, long sizeBytes, Integer width, Integer height, String sha256) {

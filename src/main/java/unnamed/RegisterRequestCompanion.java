@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegisterRequestCompanion {
+    public final KSerializer serializer() {
+        return RegisterSubmissionFileParametersSerializer.INSTANCE;
+    }
+}
