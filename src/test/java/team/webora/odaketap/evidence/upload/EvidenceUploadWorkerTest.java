@@ -85,7 +85,7 @@ public class EvidenceUploadWorkerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         run((s, c) -> auth.signInWithGoogle(activity, c));
         studentId = AuthKt.getAuth(client).currentSessionOrNull().getUser().getId();
-        dao = Room.inMemoryDatabaseBuilder(app, OdakEtapDatabase.class).build().evidenceQueueDao();
+        dao = Room.databaseBuilder(app, OdakEtapDatabase.class, "evidence.db").build().evidenceQueueDao();
     }
 
     @After
