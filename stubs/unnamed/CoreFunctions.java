@@ -1,10 +1,10 @@
-// Renamed CoroutineContext.Element default members, handed to kotlin.coroutines.
+// Renamed Compose materializeModifier, joined to s73.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CoreFunctions {
+public class CoreFunctions extends LayoutNodes {
   public static ContextElement getElement(ContextElement element, CoroutineContextKey key) {
     return element.getKey() == key ? element : null;
   }

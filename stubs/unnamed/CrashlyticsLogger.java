@@ -1,10 +1,10 @@
-// Stand-in for the Crashlytics logger (android.util.Log under tag FirebaseCrashlytics) and its file check.
+// Renamed Compose Alignment constants, joined to cn1.
 package unnamed;
 
 import android.util.Log;
 import java.io.File;
 
-public final class CrashlyticsLogger {
+public class CrashlyticsLogger extends cn1 {
   public static final CrashlyticsLogger L = new CrashlyticsLogger();
   private static final String TAG = "FirebaseCrashlytics";
 

@@ -1,9 +1,9 @@
-// Renamed kotlin.jvm.internal.Intrinsics helpers, handed to the real ones; only the called members.
+// Renamed Material3 HorizontalDivider (and kotlin Intrinsics.areEqual under the same renamed class), joined to ug2.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DividerCompose {
+public class DividerCompose extends ug2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -22,5 +22,8 @@ public final class DividerCompose {
 
     public static boolean isEqual(Object a, Object b) {
         return ug2.g(a, b);
+    }
+    public static void divider(za3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        c(modifier, thickness, color, composer, changed, defaults);
     }
 }

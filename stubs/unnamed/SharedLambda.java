@@ -1,8 +1,11 @@
-// Renamed Kotlin error() helper; only the called member.
+// Renamed Compose alignment used by Arrangement.spacedBy, joined to l0.
 package unnamed;
 
-public final class SharedLambda {
+public class SharedLambda extends SpacingAlignment {
   public static void fail(String message) {
     throw new IllegalStateException(message);
   }
+    public SharedLambda(int kind) {
+        super(kind);
+    }
 }

@@ -1,7 +1,7 @@
-// Renamed kotlin-reflect class-id lookup: a Java class and its qualified Kotlin-style name.
+// Renamed Compose Alignment constants, joined to cn1.
 package unnamed;
 
-public final class TypeRegistry {
+public class TypeRegistry extends cn1 {
   private final Class<?> type;
 
   private TypeRegistry(Class<?> type) {

@@ -1,9 +1,9 @@
-// Renamed kotlin.jvm.functions.Function0 (invoke renamed c) joined to the real one.
+// Renamed kotlin Function0 (invoke named c).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ax1 extends Function0 {
+public interface ax1 extends kotlin.jvm.functions.Function0 {
   Object c();
 
   @Override

@@ -1,9 +1,9 @@
-// Renamed kotlin.jvm.functions.Function1 (invoke renamed s) joined to the real one.
+// Renamed kotlin Function1 (invoke named s).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface kx1 extends Function1 {
+public interface kx1 extends kotlin.jvm.functions.Function1 {
   Object s(Object value);
 
   @Override

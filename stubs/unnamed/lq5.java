@@ -1,8 +1,13 @@
-// Renamed kotlin.Unit holder, joined to the real Unit.
+// Renamed kotlin.Unit (the value the renamed lambdas return).
 package unnamed;
 
 import kotlin.Unit;
 
-public final class lq5 {
+public class lq5 {
   public static final Unit a = Unit.INSTANCE;
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,0 +1,5 @@
+// Renamed kotlin Function1, joined to kx1.
+package unnamed;
+
+public interface OneArgFunction extends ActionFunction {
+}

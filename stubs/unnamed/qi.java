@@ -1,0 +1,7 @@
+// Renamed Compose Arrangement.spacedBy.
+package unnamed;
+
+public class qi {
+    public qi(float space, Object alignment) {
+    }
+}
