@@ -26,7 +26,7 @@ public class MessageBuilder extends dq3 {
     }
 
   public static String join(String first, String second) {
-    return first + second;
+    return k(first, second);
   }
 
   public static String join(String first, String second, String third) {
