@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle ViewModel (AAR-only): cleared when its owner goes away.
+// Renamed androidx.lifecycle.ViewModel, joined to the stand-in in stubs/androidx/lifecycle.
 package unnamed;
 
-public abstract class BaseViewModel {
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
   public void onCleared() {
   }
 }
