@@ -1,6 +1,11 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Duration
@@ -8,9 +13,11 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -21,51 +28,73 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
+/** The app's main view model (MainActivity's `di`): one UI state for every route and role. */
 class OnboardingViewModel(
-    private val context: Context?,
-    private val authRepository: AuthSessionManager,
-    private val coachAiRepository: ImageStore,
-    private val attachmentRepository: BillingManager,
-    private val photoRepository: InviteRepository,
-    private val commentRepository: DataGateway,
-    private val examAttemptRepository: Clock,
-    private val revisionArchiveRepository: CourseRepository,
-    private val questionMeasurementRepository: CategoryRepository,
-    private val analyticsRepository: ContextHolder,
-    private val deviceRepository: EvidenceUploader,
-    private val draftRepository: PinManager,
-    private val pairingSource: NotificationSettingsSource,
-    private val fcmSource: InviteSource,
-    private val jsonCodec: UploadSource,
-    private val sessionStorage: StateStore?,
-    private val deviceStateRepository: FocusSessionManager,
-    private val draftStorage: StudyRoomRpc,
-    private val familyRepository: WeeklyPlanRpc
+    @JvmField val context: Context,
+    @JvmField val authSessionManager: AuthSessionManager,
+    @JvmField val imageStore: ImageStore,
+    @JvmField val billingManager: BillingManager,
+    @JvmField val inviteRepository: InviteRepository,
+    @JvmField val dataGateway: DataGateway,
+    @JvmField val clock: Clock,
+    @JvmField val courseRepository: CourseRepository,
+    @JvmField val categoryRepository: CategoryRepository,
+    @JvmField val contextHolder: ContextHolder,
+    @JvmField val deviceRepository: EvidenceUploader,
+    @JvmField val pinManager: PinManager,
+    @JvmField val notificationSource: NotificationSettingsSource,
+    @JvmField val inviteSource: InviteSource,
+    @JvmField val uploadSource: UploadSource,
+    @JvmField val stateStore: StateStore?,
+    @JvmField val focusSessionManager: FocusSessionManager,
+    @JvmField val studyRoomRpc: StudyRoomRpc,
+    @JvmField val weeklyPlanRpc: WeeklyPlanRpc,
+    @JvmField val errorStore: ErrorStore,
+    @JvmField val topicRepository: TopicRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(
+    /** Java callers name the state holder `state` (action handlers) and `uiState` (MainActivity). */
+    @JvmField val state = MutableUiState(
         AppUiState(
-            configuration = AppConfiguration(
-                hasSupabaseConfig = "https://project.supabase.example".isNotBlank(),
-                hasSupabaseKey = "YOUR_SUPABASE_PUBLISHABLE_KEY".isNotBlank(),
-                hasGoogleClientId = "YOUR_GOOGLE_WEB_CLIENT_ID".isNotBlank(),
-                hasPushConfig = false
-            )
+            AppConfiguration(
+                "https://project.supabase.example".isNotBlank(),
+                "YOUR_SUPABASE_PUBLISHABLE_KEY".isNotBlank(),
+                "YOUR_GOOGLE_WEB_CLIENT_ID".isNotBlank(),
+                false
+            ),
+            0
         )
     )
-    val state = mutableState.asStateFlow()
+    @JvmField val uiState = state
+    /** The read-only view the root screen collects. */
+    @JvmField val mediaRepository = state.asStateFlow()
+    @JvmField var stepBeforeUnlock: OnboardingStep? = null
+    @JvmField var session: SessionSnapshot? = null
+    @JvmField var currentUser: AuthUser? = null
+    @JvmField var deviceId: String? = null
+    @JvmField var labels = emptyMap<String, String>()
+    @JvmField var attachments: List<EvidenceItem> = emptyList()
+    @JvmField var attachmentCounts: Map<String, Int> = emptyMap()
+    @JvmField var loadJob: Job? = null
+    @JvmField var loadedVersion: Long = 0L
+    @JvmField var lastSyncTime: Long = 0L
+    @JvmField var activeStudyRoomJob: Job? = null
+    @JvmField var studyRoomLoadVersion: Long = 0L
+    @JvmField var pendingUserDraft: String? = null
     private var parentRequestsJob: Job? = null
     private var userProfile = ProfileState(null, null, null, null, false, false)
-    private var deviceId: String? = null
     private var deviceName: String? = null
     private var cachedItems: List<Any> = emptyList()
-    private var labels = emptyMap<String, String>()
     private var pendingRequest: PendingRequest? = null
     private var pendingGoogleNonce: String? = null
     private var fcmToken: String? = null
     private var lastRefreshMillis = 0L
-    private var sessionSnapshot: SessionSnapshot? = null
     private var lastRequestMillis = 0L
     private var realtimeSubscription: RealtimeSubscription? = null
+    var lastInviteToken: String? = null
+    var draftText: String? = null
+    var draftNote: String? = null
+    lateinit var sessionStateById: Map<String, Any?>
+    private var draftBody: String? = null
 
     init {
         viewModelScope.launch {
@@ -83,11 +112,11 @@ class OnboardingViewModel(
     // True when the selected child has a scheduled or due focus window that covers the current time.
     private fun hasActiveFocusWindow(): Boolean {
         val now = OffsetDateTime.now()
-        val child = mutableState.value.family.selectedChild ?: return false
+        val child = state.value.family.selectedChild ?: return false
         val studentId = child.profile.id ?: return false
         // The start is inclusive and the end exclusive. Schedules for other students, other
         // statuses or with unparseable times never match.
-        return mutableState.value.family.focusSchedules.any { schedule ->
+        return state.value.family.focusSchedules.any { schedule ->
             if (schedule.studentId != studentId || schedule.status !in setOf("SCHEDULED", "DUE")) {
                 return@any false
             }
@@ -97,10 +126,416 @@ class OnboardingViewModel(
         }
     }
 
-    private companion object {
+
+    fun loadTitleIfChanged() {
+        // Runs once per invite token. It does nothing until a user is known, and nothing for a
+        // token already handled.
+        val token = state.value.pendingInviteToken ?: return
+        if (currentUser == null || lastInviteToken == token) return
+        // The token is recorded before the request runs, so the same token is never requested
+        // twice, even if this request fails.
+        lastInviteToken = token
+        runIfLoaded({ applyInviteToken(token) }) { loadTitleRequest(token) }
+    }
+
+    suspend fun submitPostRequest(
+        assignmentId: String,
+        items: List<EvidenceItem>,
+        content: Map<String, Any?>,
+        options: PostOptions,
+        extraItems: List<Any?>,
+    ) = focusSessionManager.armFocusSessions(assignmentId, items, content, options, extraItems)
+
+    /**
+     * When the state is busy or no user is known, the fallback runs synchronously. Otherwise the
+     * request is launched in viewModelScope.
+     */
+    fun runIfLoaded(fallback: () -> Unit, request: suspend (AuthUser) -> Unit) {
+        if (state.value.isBusy || currentUser == null) {
+            fallback()
+        } else {
+            viewModelScope.launch { runIfLoadedRequest(fallback, request) }
+        }
+    }
+
+    suspend fun loadTopicDetails(assignmentId: String, programId: String, version: Long) {
+        // Cleared first so that session states from an earlier assignment do not remain if this
+        // load fails.
+        sessionStateById = emptyMap()
+        // The success and failure updates below both set this flag back to false.
+        state.update {
+            it.copy(
+                product = it.product.copy(
+                    focusBlockedAppsLoaded = true,
+                    error = null,
+                ),
+            )
+        }
+        try {
+            val assignment = dataGateway.listAssignments(programId).firstOrNull { it.id == assignmentId }
+                ?: error("assignment unavailable")
+            // Inside coroutineScope, a failure in any child request reaches the catch blocks
+            // below.
+            val detail = coroutineScope {
+                fetchTopicRequest(assignmentId, programId)
+            }
+            val originalResources = detail.first
+            val lessonParts = detail.second
+            val assignmentParts = originalResources.first
+            val currentAttachments = originalResources.second
+            val currentGroups = originalResources.third
+            val tracking = coroutineScope {
+                fetchTopicTrackingRequest(currentAttachments)
+            }
+            // A newer request or another selected program makes this result stale.
+            if (version != loadedVersion || state.value.product.selectedProgramId != programId) return
+            val currentSessions = tracking.values
+                .flatten()
+                .filter { session -> session.status != "PURGED" && session.deletedAt == null }
+            sessionStateById = currentSessions.associate { session -> session.id to session.state }
+            val item = toDisplayItem(assignment)
+            val originalLinks = assignmentParts.map { part -> part.link }
+            val uiLinks = ArrayList<ResourceLinkDto>(originalLinks.size)
+            for (originalLink in originalLinks) {
+                uiLinks.add(
+                    ResourceLinkDto(
+                        originalLink.id,
+                        originalLink.title,
+                        originalLink.url,
+                        originalLink.kind,
+                        originalLink.position,
+                        originalLink.note,
+                    ),
+                )
+            }
+            val sessionGroups = currentAttachments.map { group ->
+                val updatedAt = group.updatedAt?.let { formatTimestamp(it) }
+                // A group with no tracking entry shows an empty session list.
+                val groupSessions = tracking[group.id] ?: emptyList()
+                SessionGroupItem(
+                    group.id,
+                    group.order,
+                    group.title,
+                    group.description,
+                    updatedAt,
+                    groupSessions.map { session ->
+                        TrackedSessionItem(
+                            session.id,
+                            session.label,
+                            session.timestamp,
+                            if (session.deletedAt == null) session.status else "PURGED",
+                        )
+                    },
+                )
+            }
+            val resources = currentGroups.map { resource ->
+                ResourceItem(
+                    resource.id,
+                    resource.title,
+                    resource.url,
+                    resource.kind,
+                    formatTimestamp(resource.createdAt),
+                )
+            }
+            state.update { current ->
+                val product = current.product
+                // Built inside update so it reads the topic lists that are current when the state
+                // is committed.
+                val topicEntries = lessonParts.map { part ->
+                    val topic = product.topics.firstOrNull { it.id == part.topicId }
+                    val customTopic = product.customTopics.firstOrNull { it.id == part.topicId }
+                    // The catalog topic comes first, then the custom topic, then a fixed default.
+                    // The category falls back in the same order.
+                    val title = topic?.title ?: if (customTopic != null) customTopic.title else "Konu"
+                    val category = if (topic != null) topic.category else customTopic?.category ?: "Genel"
+                    TopicEntry(part.topicId, title, category)
+                }
+                current.copy(
+                    product = product.copy(
+                        selectedAssignment = Assignment(
+                            item,
+                            assignment.conceptSheetMarkdown,
+                            assignment.writtenQuestions,
+                            uiLinks,
+                            topicEntries,
+                            sessionGroups,
+                            resources,
+                        ),
+                        focusBlockedAppsLoaded = false,
+                        error = null,
+                    ),
+                )
+            }
+        } catch (error: CancellationException) {
+            // Rethrown so that cancellation propagates instead of being reported as a load error.
+            // This catch must stay ahead of the Exception catch.
+            throw error
+        } catch (_: Exception) {
+            // Uses the same staleness test as the success path, so a stale failure cannot
+            // overwrite newer state.
+            if (version == loadedVersion && state.value.product.selectedProgramId == programId) {
+                state.update {
+                    it.copy(
+                        product = it.product.copy(
+                            focusBlockedAppsLoaded = false,
+                            error = "G\u00f6rev ayr\u0131nt\u0131lar\u0131 y\u00fcklenemedi.",
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    fun attachImage(deleteSource: Boolean, uri: Uri) {
+        val classroomWindow = isWithinScheduledWindow(this)
+        // The image limit is 1 inside the scheduled window and 2 outside it. For example, outside
+        // the window with two images attached, a third image is rejected.
+        val allowed = if (classroomWindow) 1 else 2
+        // Inside the window, any PDF attachment blocks adding an image.
+        if (classroomWindow && attachments.any { it.type == EvidenceType.PDF }) {
+            if (deleteSource) {
+                // When requested, a rejected source is deleted. Any failure of that delete is
+                // ignored.
+                runCatching { context.contentResolver.delete(uri, null, null) }
+            }
+            setErrorMessage("A\u00e7\u0131k foto\u011fraf yoklamas\u0131nda yaln\u0131z bir g\u00fcncel g\u00f6rsel g\u00f6nderilebilir.")
+            return
+        }
+        if (attachments.count { it.type == EvidenceType.IMAGE } >= allowed) {
+            if (deleteSource) {
+                runCatching { context.contentResolver.delete(uri, null, null) }
+            }
+            setErrorMessage(if (classroomWindow) "Foto\u011fraf yoklamas\u0131nda yaln\u0131z bir g\u00fcncel g\u00f6rsel g\u00f6nderilebilir." else "Bir g\u00f6nderimde en fazla iki g\u00f6rsel olabilir.")
+            return
+        }
+        startRequest("G\u00f6rsel kan\u0131ta eklendi.", false) { attachImageRequest(uri, deleteSource) }
+    }
+
+    /**
+     * The notice is cleared so that only the error is shown.
+     */
+    fun setErrorMessage(message: String) {
+        state.update {
+            it.copy(
+                product = it.product.copy(
+                    message = null,
+                    error = message,
+                ),
+            )
+        }
+    }
+
+    fun reloadSelectedCourse() {
+        // Nothing is reloaded when no role is selected.
+        val role = state.value.selectedRole ?: return
+        viewModelScope.launch { loadSelectedCourse(role) }
+    }
+
+    fun loadNotificationState() {
+        val perm = notificationSource.loadSettings()
+        // Before API 33 no runtime notification permission exists, so it counts as granted.
+        val hasNoti = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==
+                PackageManager.PERMISSION_GRANTED
+        } else true
+        state.update {
+            it.copy(product = it.product.copy(
+                focusPermission = FocusPermission(perm.appNotifications, perm.dailyReminders, hasNoti)
+            ))
+        }
+        val profile = userProfile
+        // Only students pass their id along with the notification settings
+        val studentId = if (profile.studentId == null || profile.role != MemberRole.STUDENT) null else profile.studentId
+        viewModelScope.launch {
+            notificationSource.sync(perm, studentId)
+        }
+    }
+
+    fun updateUserState(user: AuthUser, loading: Boolean) {
+        // valueOf throws if a role name has no MemberRole entry. Sorting by ordinal keeps the list
+        // order stable whatever order the account returns.
+        val roles = user.roles.map { MemberRole.valueOf(it.name) }.sortedBy { it.ordinal }
+
+        // Null while loading. Otherwise the profile's role counts only if the profile belongs to
+        // this user and that role is still among the user's roles.
+        val activeRole = if (loading) null else userProfile.takeIf { it.id == user.id }
+            ?.role?.let { MemberRole.valueOf(it.name) }
+            ?.takeIf { it in roles }
+
+        val signInIntent = state.value.signInIntent
+        // Order sets priority: a pending emergency unlock outranks a pending invite, and both
+        // outrank the loading and role checks below.
+        val step = when {
+            state.value.emergencyUnlock != null -> OnboardingStep.EMERGENCY_UNLOCK
+            state.value.pendingInviteToken != null -> OnboardingStep.INVITE_ENTRY
+            loading -> {
+                // With no roles, a requested parent or student role goes to invite entry. Anything
+                // else, including no request, goes to the coach license step.
+                if (roles.isEmpty()) {
+                    if (signInIntent != MemberRole.PARENT && signInIntent != MemberRole.STUDENT)
+                    OnboardingStep.COACH_LICENSE else OnboardingStep.INVITE_ENTRY
+                } else {
+                    OnboardingStep.ROLE_SELECTION
+                }
+            }
+            // A student with an incomplete profile or unseen onboarding is held at ONBOARDING
+            // before reaching the role's own step.
+            activeRole == MemberRole.STUDENT &&
+                (!userProfile.profileCompleted || !userProfile.hasSeenOnboarding) -> OnboardingStep.ONBOARDING
+            activeRole != null -> onboardingStepFor(activeRole)
+            roles.isEmpty() -> {
+                if (signInIntent != MemberRole.PARENT && signInIntent != MemberRole.STUDENT)
+                OnboardingStep.COACH_LICENSE else OnboardingStep.INVITE_ENTRY
+            }
+            else -> OnboardingStep.ROLE_SELECTION
+        }
+
+        state.update {
+            it.copy(
+                route = step,
+                displayName = user.accountEmail ?: user.email?.substringBefore('@'),
+                accountEmail = user.email,
+                loginMethodLabel = "Google",
+                availableRoles = roles,
+                selectedRole = activeRole,
+                authError = null
+            )
+        }
+
+        // Home data loads only when the user lands on the role's own step, so a student still in
+        // onboarding triggers no load.
+        if (activeRole != null && step == onboardingStepFor(activeRole)) {
+            // Load the role's home data only once per user and role
+            val nextDraftBody = "${user.id}:${activeRole.name}"
+            // The key looks like "42:STUDENT". It is set before the launch and never cleared, so a
+            // failed load is not retried for the same user and role.
+            if (draftBody != nextDraftBody) {
+                draftBody = nextDraftBody
+                viewModelScope.launch {
+                    when (activeRole) {
+                        MemberRole.STUDENT -> {
+                            // Read when the coroutine starts, so a premium state that arrives
+                            // later does not change this load.
+                            val includeTrends = state.value.product.premiumEntitlement is PremiumEntitlement.Unlocked
+                            homeLoader(includeTrends).fold(
+                                onSuccess = { state.update { s -> s.copy(product = s.product.copy(student = it)) } },
+                                onError = { }
+                            )
+                            loadPremiumEcosystem(true)
+                        }
+                        MemberRole.PARENT -> {
+                            parentSummaryLoader().fold(
+                                onSuccess = { state.update { s -> s.copy(product = s.product.copy(parent = it)) } },
+                                onError = { }
+                            )
+                        }
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
+
+    fun refreshAttachments() {
+        val pmItems = attachments.mapIndexed { i, a -> 
+            when(a.type) {
+                // Integer division rounds down, so 1500 bytes shows as 1 KB and anything under
+                // 1024 bytes shows as 0 KB. Image numbering starts at 1.
+                EvidenceType.IMAGE -> "Görsel ${i+1} (${a.sizeBytes/1024} KB)"
+                EvidenceType.PDF -> "PDF (${a.sizeBytes/1024} KB)"
+            }
+        }
+        val types = attachments.map { it.type.name }
+        state.update { it.copy(product = it.product.copy(selectedEvidenceLabels = pmItems, selectedEvidenceTypes = types)) }
+    }
+
+    fun startRequest(inviteCode: String, isParent: Boolean, block: suspend (String) -> ApiResult<Unit>) {
+        // Ignores a second request while one is still marked in progress.
+        if (state.value.product.isActionInProgress) return
+        viewModelScope.launch {
+            state.update { it.copy(
+                inviteError = null,
+                product = it.product.copy(
+                    isActionInProgress = true,
+                    message = if (isParent) "Okul kurulumu hazırlanıyor" else "Kurulum hazırlanıyor",
+                    error = null
+                )
+            ) }
+            val code = inviteCode.trim()
+            block(code).fold(
+                onSuccess = {
+                    currentUser?.let { updateUserState(it, false) }
+                    state.update {
+                        it.copy(
+                            inviteCode = "",
+                            inviteError = null,
+                            pendingInviteToken = null,
+                            product = it.product.copy(
+                                isActionInProgress = false,
+                                message = null,
+                                error = null
+                            )
+                        )
+                    }
+                    refreshCurrentProduct()
+                },
+                onError = {
+                    state.update { current ->
+                        current.copy(
+                            route = OnboardingStep.ROLE_SELECTION,
+                            inviteError = it.message,
+                            product = current.product.copy(
+                                isActionInProgress = false,
+                                message = null,
+                                error = it.message
+                            )
+                        )
+                    }
+                }
+            )
+        }
+    }
+
+    fun applyInvite(ph: InviteCreateResult) {
+        state.update {
+            it.copy(product = it.product.copy(
+                createdInvite = CreatedInviteUi(
+                    ph.id,
+                    "https://app.example/invite/${ph.code}",
+                    formatTimestamp(ph.expiresAt)
+                )
+            ))
+        }
+    }
+
+    fun resetPendingStep() {
+        val stable = when {
+            currentUser == null -> OnboardingStep.SIGNED_OUT
+            // The selected role counts only if it is still among the available roles.
+            state.value.selectedRole != null && state.value.availableRoles.contains(state.value.selectedRole!!) -> onboardingStepFor(state.value.selectedRole!!)
+            else -> OnboardingStep.ROLE_SELECTION
+        }
+        // The pending step is used once and only if it is harmless here. Any other value falls
+        // back to the stable step.
+        val safePending = stepBeforeUnlock?.takeIf {
+            it == stable || it == OnboardingStep.ROLE_SELECTION || it == OnboardingStep.INVITE_ENTRY
+        } ?: stable
+        stepBeforeUnlock = null
+        state.update { it.copy(route = safePending, emergencyUnlock = null) }
+    }
+
+    fun setEmergencyUnlockMessage(message: String?) {
+        state.update {
+            // Changes only an unlock that already exists. A null unlock stays null.
+            it.copy(emergencyUnlock = it.emergencyUnlock?.copy(isSubmitting = false, message = message))
+        }
+    }
+
+    companion object {
         /**
          * Matches exactly 32 hexadecimal characters in either case, with nothing before or after.
          */
+        @JvmField
         val HEX_32_PATTERN = Regex("^[0-9a-fA-F]{32}$")
         /**
          * Month abbreviations follow Turkish.
