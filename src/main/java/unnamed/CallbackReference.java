@@ -363,7 +363,7 @@ public final class CallbackReference extends FunctionReferenceBase implements Cl
                 case 13: {
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
                     // The busy check keeps a second job from starting while a request is running.
-                    if (!((AppUiState) viewModel.state.getValue()).busy) {
+                    if (!((AppUiState) viewModel.state.getValue()).isBusy) {
                         Coroutines.launch$default(ViewModelScopes.of(viewModel), null, null, new OnboardingLambda(viewModel, null, 6), 3);
                     }
                     return unit;
@@ -372,7 +372,7 @@ public final class CallbackReference extends FunctionReferenceBase implements Cl
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
                     MutableUiState state = viewModel.state;
                     // Requires a signed-in user and a state that is not busy.
-                    if (viewModel.currentUser == null || ((AppUiState) state.getValue()).busy) {
+                    if (viewModel.currentUser == null || ((AppUiState) state.getValue()).isBusy) {
                         return unit;
                     }
                     Object value;
@@ -384,7 +384,7 @@ public final class CallbackReference extends FunctionReferenceBase implements Cl
                 case 15: {
                     MutableUiState state = ((OnboardingViewModel) this.receiver).state;
                     // Has no effect while busy.
-                    if (!((AppUiState) state.getValue()).busy) {
+                    if (!((AppUiState) state.getValue()).isBusy) {
                         Object value;
                         do {
                             value = state.getValue();
@@ -394,7 +394,7 @@ public final class CallbackReference extends FunctionReferenceBase implements Cl
                 }
                 case 16: {
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
-                    if (viewModel.currentUser == null || ((AppUiState) viewModel.state.getValue()).busy) {
+                    if (viewModel.currentUser == null || ((AppUiState) viewModel.state.getValue()).isBusy) {
                         return unit;
                     }
                     Coroutines.launch$default(ViewModelScopes.of(viewModel), null, null, new CurrentUserTask(viewModel, null, 1), 3);

@@ -449,7 +449,8 @@ class OnboardingViewModel(
         state.update { it.copy(product = it.product.copy(selectedEvidenceLabels = pmItems, selectedEvidenceTypes = types)) }
     }
 
-    fun startRequest(inviteCode: String, isParent: Boolean, block: suspend (String) -> ApiResult<Unit>) {
+    /** Runs one action request (the Java action handlers pass their success text and request). */
+    fun startRequest(successMessage: String, isParent: Boolean, block: suspend () -> Unit) {
         // Ignores a second request while one is still marked in progress.
         if (state.value.product.isActionInProgress) return
         viewModelScope.launch {
@@ -461,8 +462,7 @@ class OnboardingViewModel(
                     error = null
                 )
             ) }
-            val code = inviteCode.trim()
-            block(code).fold(
+            runCatching { block() }.fold(
                 onSuccess = {
                     currentUser?.let { updateUserState(it, false) }
                     state.update {
@@ -472,14 +472,14 @@ class OnboardingViewModel(
                             pendingInviteToken = null,
                             product = it.product.copy(
                                 isActionInProgress = false,
-                                message = null,
+                                message = successMessage,
                                 error = null
                             )
                         )
                     }
                     refreshCurrentProduct()
                 },
-                onError = {
+                onFailure = {
                     state.update { current ->
                         current.copy(
                             route = OnboardingStep.ROLE_SELECTION,

@@ -4,6 +4,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,8 +12,10 @@ import kotlinx.coroutines.withContext
 /**
  * Runs one request chosen by index; any index other than 0 to 6 submits an empty weekly plan.
  */
-class RequestTask(val index: Int, val service: OnboardingViewModel, val name: String) {
-    suspend operator fun invoke() {
+class RequestTask(val index: Int, val service: OnboardingViewModel, val name: String) : suspend () -> Unit {
+    constructor(service: OnboardingViewModel, name: String, continuation: Continuation<*>?, index: Int) : this(index, service, name)
+
+    override suspend operator fun invoke() {
         when (index) {
             0  -> {
                 service.topicRepository.approveFocusSessionRequest(name)
@@ -22,7 +25,7 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
             }
             // Each call gets a fresh random id, so repeated calls with the same name stay distinct
             // requests.
-            1  -> service.clock.joinStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
+            4  -> service.clock.joinStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
             2  -> withContext(Dispatchers.IO) {
                 // Index 2 runs the index 0 request of IoRequestTask on the IO dispatcher.
                 IoRequestTask(0, service, name)()
@@ -31,7 +34,7 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
                 service.topicRepository.declineFocusSessionRequest(name)
                 with(OnboardingViewModel.HEX_32_PATTERN) { service.reloadMembers(MemberRole.PARENT, true) }
             }
-            4  -> service.clock.cancelStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
+            1  -> service.clock.cancelStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
             5  -> service.clock.leaveStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
             6  -> {
                 // A blank path fails here, before any signed URL is requested.
@@ -41,7 +44,7 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
                 val token = storageOf(service.topicRepository.objectDao).files()
                     .signedUrl(name, SessionPlanManager.STORAGE_BUCKET) { }
                 service.uiState.update { state ->
-                    state.copy(form = state.form.copy(objectUrl = token))
+                    state.copy(product = state.product.copy(evidenceUrlToOpen = token))
                 }
             }
             // The week is keyed by its Monday in Istanbul time

@@ -62,7 +62,7 @@ import unnamed.SingletonComponentImpl;
 import unnamed.StateFactory;
 import unnamed.StateHandleHolder;
 import unnamed.StringsKt;
-import unnamed.di;
+import unnamed.OnboardingViewModel;
 
 /**
  * Host activity for the Compose UI. It owns the per-activity dependency holder, the focus view
@@ -74,7 +74,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public boolean isInitialized = false;
 
     public final LazyViewModelRef viewModelLazy = new LazyViewModelRef(
-            ClassRefs.factory.classOf(di.class),
+            ClassRefs.factory.classOf(OnboardingViewModel.class),
             new ActivityModelSource(this, 1),
             new ActivityModelSource(this, 0),
             new ActivityModelSource(this, 2));
@@ -247,8 +247,8 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         super.onSaveInstanceState(outState);
     }
 
-    public final di getFocusViewModel() {
-        return (di) viewModelLazy.getValue();
+    public final OnboardingViewModel getFocusViewModel() {
+        return (OnboardingViewModel) viewModelLazy.getValue();
     }
 
     public final void handleInviteLink(Intent intent) {
@@ -268,11 +268,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                     // web links carry the token after the "invite" segment
                     String str = isWebInvite ? (String) ListUtils.getOrNull(1, segments)
                             : (String) ListUtils.firstOrNull(segments);
-                    di focusVm = getFocusViewModel();
+                    OnboardingViewModel focusVm = getFocusViewModel();
                     String invitationToken = str;
                     if (str != null) {
                         String obj = StringsKt.trim(invitationToken).toString();
-                        if (!unnamed.HEX_32_PATTERN.matches(obj)) invalid = true;
+                        if (!OnboardingViewModel.HEX_32_PATTERN.matches(obj)) invalid = true;
                         invitationToken = invalid ? null : obj;
                     } else {
                         invitationToken = null;
@@ -316,7 +316,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public final void handleEmergencyUnlock(Intent intent) {
         if (Intrinsics.areEqual(intent == null ? null : intent.getAction(),
                 "team.webora.odaketap.action.EMERGENCY_UNLOCK")) {
-            di focusVm = getFocusViewModel();
+            OnboardingViewModel focusVm = getFocusViewModel();
             String stringExtra = intent.getStringExtra("focus_session_id");
             String sessionId = null;
             if (stringExtra != null) {
@@ -338,13 +338,13 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             if (gate != null) {
 
                 MutableUiState uiState = focusVm.uiState;
-                OnboardingStep currentStep = ((AppUiState) uiState.getValue()).step;
+                OnboardingStep currentStep = ((AppUiState) uiState.getValue()).route;
                 OnboardingStep unlock = OnboardingStep.EMERGENCY_UNLOCK;
 
                 // Recorded only when not already unlocking. A repeated unlock intent therefore
                 // does not overwrite the step to return to with EMERGENCY_UNLOCK itself.
                 if (currentStep != unlock) {
-                    focusVm.stepBeforeUnlock = ((AppUiState) uiState.getValue()).step;
+                    focusVm.stepBeforeUnlock = ((AppUiState) uiState.getValue()).route;
                 }
 
                 while (true) {

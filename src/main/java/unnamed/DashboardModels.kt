@@ -1,0 +1,29 @@
+package unnamed
+
+/** A student the signed-in coach or parent can select. */
+data class StudentItem(@JvmField val id: String, @JvmField val name: String)
+
+/** A stage of a programme, as offered in the assignment form. */
+data class StageOption(@JvmField val id: String, @JvmField val title: String)
+
+/** A coach's programme with its stages. */
+data class ProgramItem(@JvmField val id: String, @JvmField val title: String, @JvmField val stages: List<StageOption>)
+
+/** The stage a student is at in a programme. */
+data class StageItem(@JvmField val studentId: String, @JvmField val programId: String, @JvmField val stageId: String)
+
+/** The signed-in user's profile as the routing reads it. */
+data class ProfileState(
+    val id: String?,
+    val role: MemberRole?,
+    val studentId: String?,
+    val displayName: String?,
+    val profileCompleted: Boolean,
+    val hasSeenOnboarding: Boolean,
+)
+
+/** One role's dashboard: its assignment queue and, for students, their coaches. */
+data class ReviewStatusState(
+    @JvmField val assignments: List<Any?> = emptyList(),
+    @JvmField val studentCoaches: List<Any?> = emptyList(),
+)
