@@ -1,0 +1,60 @@
+package unnamed
+
+/** An assignment row with its Turkish status label. */
+data class AssignmentItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val statusLabel: String,
+    @JvmField val submittedAtLabel: String?,
+    @JvmField val status: String,
+    @JvmField val attachments: List<String>,
+)
+
+/** A topic linked to an assignment, with the catalogue's title and category. */
+data class TopicEntry(@JvmField val topicId: String, @JvmField val title: String, @JvmField val category: String)
+
+/** One tracked session of an evidence group. */
+data class TrackedSessionItem(@JvmField val id: String, @JvmField val label: String, @JvmField val timestamp: String?, @JvmField val status: String)
+
+/** A group of evidence (submission) sessions of an assignment. */
+data class SessionGroupItem(
+    @JvmField val id: String,
+    @JvmField val order: Int,
+    @JvmField val title: String,
+    @JvmField val description: String?,
+    @JvmField val updatedAtLabel: String?,
+    @JvmField val sessions: List<TrackedSessionItem>,
+)
+
+/** A resource attached to an assignment. */
+data class ResourceItem(@JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val kind: String, @JvmField val createdAtLabel: String)
+
+/** The assignment open in the detail view. */
+data class Assignment(
+    @JvmField val summary: AssignmentItem,
+    @JvmField val conceptSheetMarkdown: String?,
+    @JvmField val writtenQuestions: List<String>,
+    @JvmField val links: List<ResourceLinkDto>,
+    @JvmField val topics: List<TopicEntry>,
+    @JvmField val sessionGroups: List<SessionGroupItem>,
+    @JvmField val resources: List<ResourceItem>,
+)
+
+/** The device permissions focus mode needs, as last checked. */
+data class FocusPermission(
+    @JvmField val accessibilityEnabled: Boolean,
+    @JvmField val usageAccessEnabled: Boolean,
+    @JvmField val notificationsEnabled: Boolean,
+)
+
+/** A parent's focus (app-blocking) rule for a student. */
+data class FocusPolicy(
+    @JvmField val policyId: String?,
+    @JvmField val days: List<String>,
+    @JvmField val startTime: String,
+    @JvmField val endTime: String,
+    @JvmField val sessionMinutes: Int,
+    @JvmField val dailyMinutes: Int,
+    @JvmField val enabled: Boolean,
+    @JvmField val noDailyLimit: Boolean,
+)
