@@ -8,6 +8,8 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.postgrest
 import java.time.Duration
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -32,22 +34,16 @@ import kotlinx.serialization.json.jsonPrimitive
 class OnboardingViewModel(
     @JvmField val context: Context,
     @JvmField val authSessionManager: AuthSessionManager,
-    @JvmField val imageStore: ImageStore,
     @JvmField val billingManager: BillingManager,
     @JvmField val inviteRepository: InviteRepository,
     @JvmField val dataGateway: DataGateway,
-    @JvmField val clock: Clock,
-    @JvmField val courseRepository: CourseRepository,
-    @JvmField val categoryRepository: CategoryRepository,
+    @JvmField val clock: StudyRoomApi,
     @JvmField val contextHolder: ContextHolder,
-    @JvmField val deviceRepository: EvidenceUploader,
+    @JvmField val deviceRepository: DeviceRepository,
     @JvmField val pinManager: PinManager,
     @JvmField val notificationSource: NotificationSettingsSource,
-    @JvmField val inviteSource: InviteSource,
-    @JvmField val uploadSource: UploadSource,
     @JvmField val stateStore: StateStore?,
     @JvmField val focusSessionManager: FocusSessionManager,
-    @JvmField val studyRoomRpc: StudyRoomRpc,
     @JvmField val weeklyPlanRpc: WeeklyPlanRpc,
     @JvmField val errorStore: ErrorStore,
     @JvmField val topicRepository: TopicRepository,
@@ -68,7 +64,6 @@ class OnboardingViewModel(
     /** The read-only view the root screen collects. */
     @JvmField val mediaRepository = state.asStateFlow()
     @JvmField var stepBeforeUnlock: OnboardingStep? = null
-    @JvmField var session: SessionSnapshot? = null
     @JvmField var currentUser: AuthUser? = null
     @JvmField var deviceId: String? = null
     @JvmField var labels = emptyMap<String, String>()
@@ -84,12 +79,10 @@ class OnboardingViewModel(
     private var userProfile = ProfileState(null, null, null, null, false, false)
     private var deviceName: String? = null
     private var cachedItems: List<Any> = emptyList()
-    private var pendingRequest: PendingRequest? = null
     private var pendingGoogleNonce: String? = null
     private var fcmToken: String? = null
     private var lastRefreshMillis = 0L
     private var lastRequestMillis = 0L
-    private var realtimeSubscription: RealtimeSubscription? = null
     var lastInviteToken: String? = null
     var draftText: String? = null
     var draftNote: String? = null
@@ -98,8 +91,9 @@ class OnboardingViewModel(
 
     init {
         viewModelScope.launch {
-            restoreSession()
+            authSessionManager.restoreSession()
         }
+        viewModelScope.launch { observeSession() }
         viewModelScope.launch {
             // The latest emitted values are kept in fields for later calls.
             deviceRepository.deviceId.collect { deviceId = it }
@@ -112,11 +106,10 @@ class OnboardingViewModel(
     // True when the selected child has a scheduled or due focus window that covers the current time.
     private fun hasActiveFocusWindow(): Boolean {
         val now = OffsetDateTime.now()
-        val child = state.value.family.selectedChild ?: return false
-        val studentId = child.profile.id ?: return false
+        val studentId = state.value.product.selectedStudentId ?: return false
         // The start is inclusive and the end exclusive. Schedules for other students, other
         // statuses or with unparseable times never match.
-        return state.value.family.focusSchedules.any { schedule ->
+        return state.value.product.focusSessions.filterIsInstance<FocusSessionDto>().any { schedule ->
             if (schedule.studentId != studentId || schedule.status !in setOf("SCHEDULED", "DUE")) {
                 return@any false
             }
@@ -145,6 +138,65 @@ class OnboardingViewModel(
         options: PostOptions,
         extraItems: List<Any?>,
     ) = focusSessionManager.armFocusSessions(assignmentId, items, content, options, extraItems)
+
+    /** Follows the auth session: a signed-in user is loaded with the roles of their memberships and routed. */
+    private suspend fun observeSession() {
+        authSessionManager.sessionStateFlow.collect { userId ->
+            if (userId == null) {
+                currentUser = null
+                state.update { if (it.route == OnboardingStep.EMERGENCY_UNLOCK) it else it.copy(route = OnboardingStep.SIGNED_OUT, selectedRole = null, availableRoles = emptyList<MemberRole>()) }
+            } else {
+                loadUser(userId)
+                loadTitleIfChanged()
+            }
+        }
+    }
+
+    private suspend fun loadUser(userId: String) {
+        val client = authSessionManager.supabaseClient
+        val roles = client.postgrest.from("memberships").select { filter { eq("user_id", userId) } }
+            .decodeList<JsonObject>()
+            .mapNotNull { row -> MemberRole.entries.firstOrNull { it.name == (row["role"] as? JsonPrimitive)?.contentOrNull } }
+            .distinct()
+        val user = AuthUser(userId, client.auth.currentUserOrNull()?.email, null, roles)
+        currentUser = user
+        updateUserState(user, false)
+    }
+
+    // Busy or no user yet: the token waits on the invite step.
+    private fun applyInviteToken(token: String) {
+        state.update { it.copy(route = OnboardingStep.INVITE_ENTRY, pendingInviteToken = token) }
+    }
+
+    private fun loadTitleRequest(token: String) {
+        startRequest("Davet kabul edildi.", false) {
+            inviteRepository.consumeInvite(token, deviceId.orEmpty()) ?: error("Davet kullanılamadı.")
+            currentUser?.let { loadUser(it.id) }
+        }
+    }
+
+    private fun refreshCurrentProduct() = reloadSelectedCourse()
+
+    /** Loads what the role's dashboard shows from the study room, weekly plan and invite services. */
+    private suspend fun loadSelectedCourse(role: MemberRole) {
+        val studentId = state.value.product.selectedStudentId
+        val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
+        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull() }.getOrNull() }
+        val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
+        state.update {
+            it.copy(product = it.product.copy(
+                studyRooms = rooms ?: it.product.studyRooms,
+                weeklyPlan = plan ?: it.product.weeklyPlan,
+                coachPortfolioInvites = invites ?: it.product.coachPortfolioInvites,
+            ))
+        }
+    }
+
+    private suspend fun runIfLoadedRequest(fallback: () -> Unit, request: suspend (AuthUser) -> Unit) {
+        // The user may have signed out between the check and the launch.
+        val user = currentUser ?: return fallback()
+        request(user)
+    }
 
     /**
      * When the state is busy or no user is known, the fallback runs synchronously. Otherwise the
@@ -193,7 +245,7 @@ class OnboardingViewModel(
                 .flatten()
                 .filter { session -> session.status != "PURGED" && session.deletedAt == null }
             sessionStateById = currentSessions.associate { session -> session.id to session.state }
-            val item = toDisplayItem(assignment)
+            val item = toAssignmentItem(assignment)
             val originalLinks = assignmentParts.map { part -> part.link }
             val uiLinks = ArrayList<ResourceLinkDto>(originalLinks.size)
             for (originalLink in originalLinks) {
@@ -441,8 +493,8 @@ class OnboardingViewModel(
             when(a.type) {
                 // Integer division rounds down, so 1500 bytes shows as 1 KB and anything under
                 // 1024 bytes shows as 0 KB. Image numbering starts at 1.
-                EvidenceType.IMAGE -> "Görsel ${i+1} (${a.sizeBytes/1024} KB)"
-                EvidenceType.PDF -> "PDF (${a.sizeBytes/1024} KB)"
+                EvidenceType.IMAGE -> "Görsel ${i+1} (${a.size/1024} KB)"
+                EvidenceType.PDF -> "PDF (${a.size/1024} KB)"
             }
         }
         val types = attachments.map { it.type.name }
@@ -500,7 +552,7 @@ class OnboardingViewModel(
         state.update {
             it.copy(product = it.product.copy(
                 createdInvite = CreatedInviteUi(
-                    ph.id,
+                    ph.code,
                     "https://app.example/invite/${ph.code}",
                     formatTimestamp(ph.expiresAt)
                 )
@@ -541,6 +593,20 @@ class OnboardingViewModel(
          * Month abbreviations follow Turkish.
          */
         val TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM HH:mm", Locale.forLanguageTag("tr-TR"))
+
+        fun parseOffsetDateTimeOrNull(value: String?): OffsetDateTime? =
+            value?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() }
+
+        fun getIntOrZero(payload: JsonObject, key: String): Int = (payload[key] as? JsonPrimitive)?.intOrNull ?: 0
+
+        /** The parent-facing label of a weekly summary item; a revision request outranks the other flags. */
+        fun statusLabel(status: String?, studentSubmitted: Boolean, coachVerified: Boolean, revisionRequested: Boolean): String = when {
+            revisionRequested -> "Düzeltme istendi"
+            coachVerified -> "Koç doğruladı"
+            studentSubmitted -> "Öğrenci gönderdi"
+            status.equals("OVERDUE", ignoreCase = true) -> "Gecikti"
+            else -> "Planlandı"
+        }
 
         fun formatTimestamp(value: String): String {
             // Parseable timestamps are shown in Istanbul time whatever the device zone is. Text
@@ -768,18 +834,18 @@ class OnboardingViewModel(
             if (focusList.size != nextWeekFocusJson.size) return null
 
             return ParentWeeklySummaryUi(
-                id = record.id,
-                studentId = record.studentId,
-                weekStart = record.weekStart,
-                publicationState = record.status,
-                plannedCount = getIntOrZero(payload, "planned_count"),
-                studentSubmittedCount = getIntOrZero(payload, "student_submitted_count"),
-                coachVerifiedCount = getIntOrZero(payload, "coach_verified_count"),
-                revisionCount = getIntOrZero(payload, "revision_count"),
-                overdueCount = getIntOrZero(payload, "overdue_count"),
-                items = items,
-                nextWeekFocus = focusList,
-                parentAction = parentAction
+                record.id,
+                record.studentId,
+                record.weekStart,
+                record.status,
+                getIntOrZero(payload, "planned_count"),
+                getIntOrZero(payload, "student_submitted_count"),
+                getIntOrZero(payload, "coach_verified_count"),
+                getIntOrZero(payload, "revision_count"),
+                getIntOrZero(payload, "overdue_count"),
+                ArrayList(items),
+                ArrayList(focusList),
+                parentAction
             )
         }
     }

@@ -289,7 +289,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
                             // Users with a session go straight to invite entry. Users without one
                             // see the signed-out step, and the token is still stored.
-                            OnboardingStep nextStep = (focusVm.session != null)
+                            OnboardingStep nextStep = (focusVm.currentUser != null)
                                     ? OnboardingStep.INVITE_ENTRY : OnboardingStep.SIGNED_OUT;
 
                             AppUiState updated = AppUiState.copy(state, nextStep,
