@@ -45,7 +45,6 @@ class OnboardingViewModel(
     @JvmField val stateStore: StateStore?,
     @JvmField val focusSessionManager: FocusSessionManager,
     @JvmField val weeklyPlanRpc: WeeklyPlanRpc,
-    @JvmField val errorStore: ErrorStore,
     @JvmField val topicRepository: TopicRepository,
 ) : ViewModel() {
     /** Java callers name the state holder `state` (action handlers) and `uiState` (MainActivity). */

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Runs one request chosen by index; any index other than 0 to 6 submits an empty weekly plan.
@@ -23,9 +24,7 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
                 // reload sees the new state.
                 with(OnboardingViewModel.HEX_32_PATTERN) { service.reloadMembers(MemberRole.PARENT, true) }
             }
-            // Each call gets a fresh random id, so repeated calls with the same name stay distinct
-            // requests.
-            4  -> service.clock.joinStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
+            4  -> service.clock.joinStudyRoom(StudyRoomIdRequest(name))
             2  -> withContext(Dispatchers.IO) {
                 // Index 2 runs the index 0 request of IoRequestTask on the IO dispatcher.
                 IoRequestTask(0, service, name)()
@@ -34,8 +33,8 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
                 service.topicRepository.declineFocusSessionRequest(name)
                 with(OnboardingViewModel.HEX_32_PATTERN) { service.reloadMembers(MemberRole.PARENT, true) }
             }
-            1  -> service.clock.cancelStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
-            5  -> service.clock.leaveStudyRoom(StudyRoomRequest(name, UUID.randomUUID().toString()))
+            1  -> service.clock.cancelStudyRoom(StudyRoomIdRequest(name))
+            5  -> service.clock.leaveStudyRoom(StudyRoomIdRequest(name))
             6  -> {
                 // A blank path fails here, before any signed URL is requested.
                 if (name.isBlank()) {
@@ -48,7 +47,7 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
                 }
             }
             // The week is keyed by its Monday in Istanbul time
-            else -> service.errorStore.submit(WeeklyPlan(name, LocalDate.now(ZoneId.of("Europe/Istanbul")).with(DayOfWeek.MONDAY).toString(), emptyList(), RawData(LinkedHashMap()), UUID.randomUUID().toString()))
+            else -> service.weeklyPlanRpc.createWeeklyPlanDraft(CreateDraftParameters(name, LocalDate.now(ZoneId.of("Europe/Istanbul")).with(DayOfWeek.MONDAY).toString(), "Europe/Istanbul", emptyList(), JsonObject(LinkedHashMap()), UUID.randomUUID().toString()))
         }
     }
 }
