@@ -135,7 +135,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
                 OnboardingViewModel viewModel2 = (OnboardingViewModel) this.receiver;
                 i55 mutableUiState2 = viewModel2.state;
                 Assignment assignment = ((AppUiState) mutableUiState2.getValue()).product.selectedAssignment;
-                String str = assignment != null ? assignment.ref.id : null;
+                String str = assignment != null ? assignment.summary.id : null;
                 if (str == null) {
                     viewModel2.setErrorMessage("De\u011ferlendirilecek g\u00f6rev se\u00e7ili de\u011fil.");
                 } else {
