@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements IntStateRef {
+public final class DerivedState implements IntStateRef, n41 {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class UnitValue extends lq5 {
+    /** The renamed Unit's own value, for callers that keep it typed as UnitValue. */
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,0 +1,5 @@
+// Renamed Compose Placeable as measure returns it, joined to LayoutItem.
+package unnamed;
+
+public class PlaceableNode extends LayoutItem {
+}

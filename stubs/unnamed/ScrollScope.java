@@ -1,0 +1,5 @@
+// Renamed Compose MutatePriority as ScrollableState.scroll takes it.
+package unnamed;
+
+public class ScrollScope {
+}
