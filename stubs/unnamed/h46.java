@@ -1,8 +1,12 @@
-// Renamed kotlin.collections.CollectionsKt (obfuscated name), handing on to the real one
+// Renamed kotlin.collections.CollectionsKt (obfuscated name), handing on to the real one; also Compose's float lerp (J0) under the same renamed class
 package unnamed;
 
 public final class h46 {
     public static java.util.List L0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static float J0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }
