@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm JvmClassMapping helpers (annotationClass, java), handed to kotlin.jvm.JvmClassMappingKt.
+// Renamed kotlin.jvm JvmClassMapping helpers (annotationClass, java), handed to kotlin.jvm.JvmClassMappingKt; also Compose observeReads (the stand-in runs the block once, observing nothing).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -11,5 +11,9 @@ public final class NodeCoordinatorsKt {
 
   public static Class unwrapInner(KClass type) {
     return JvmClassMappingKt.getJavaClass(type);
+  }
+
+  public static void observeReads(NodeCoordinator node, kotlin.jvm.functions.Function0<?> block) {
+    block.invoke();
   }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the library's source of a tree node.
+// Stand-in for the library's source of a tree node; as Compose's OverscrollEffect, coordinator is its node.
 package unnamed;
 
-public interface NodeSource {
+public class NodeSource {
+    public NodeCoordinator coordinator;
 }

@@ -1,0 +1,6 @@
+// Renamed Compose ObserverModifierNode (onLocalChanged = onObservedReadsChanged).
+package unnamed;
+
+public interface DrawModifierNode {
+    void onLocalChanged();
+}

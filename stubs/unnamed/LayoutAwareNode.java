@@ -1,0 +1,6 @@
+// Renamed Compose node that hears layout-direction changes.
+package unnamed;
+
+public interface LayoutAwareNode {
+    void onLayoutDirectionChanged();
+}

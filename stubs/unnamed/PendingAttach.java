@@ -1,0 +1,5 @@
+// Renamed Compose DelegatableNode (what a DelegatingNode delegates to).
+package unnamed;
+
+public interface PendingAttach {
+}

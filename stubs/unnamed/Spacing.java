@@ -1,0 +1,5 @@
+// Renamed Compose BringIntoViewSpec as scrollable containers take it.
+package unnamed;
+
+public class Spacing {
+}
