@@ -1,6 +1,6 @@
 package unnamed
 
-class EnabledSpec(val handler: Callback, val enabled: Boolean) : ElementBase(), StyledElement {
+class EnabledSpec(val handler: kx1, val enabled: Boolean) : ElementBase<NodeCoordinator>(), StyledElement {
     override fun create() = EnabledNode(enabled, false, handler)
 
     override fun update(node: NodeCoordinator) {
