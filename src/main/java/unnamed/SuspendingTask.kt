@@ -40,8 +40,8 @@ fun SuspendingTask(target: Any, kind: Int): suspend AwaitPointerEventScope.() ->
         1 -> {
             val down = awaitPress()
             down.consume()
-            val kx = target as Callback
-            kx.accept(down.position)
+            val kx = target as kx1
+            kx.invoke(down.position)
             // Consuming the up keeps later handlers from acting on this press. Null on
             // cancellation leaves nothing to consume.
             waitForUpOrCancellation(PointerEventPass.Main)?.consume()
