@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Builds one DelegateNode from whichever source is active. When the active source's layout node is
  * not valid, it also delegates to that source's coordinator.
