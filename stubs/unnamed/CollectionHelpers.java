@@ -5,4 +5,8 @@ public final class CollectionHelpers {
     public static GrowableList build(GrowableList list) {
         return list;
     }
+
+    public static <T> T retain(T value) {
+        return value;
+    }
 }

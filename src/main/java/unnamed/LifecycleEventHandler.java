@@ -3,14 +3,14 @@ package unnamed;
 // Starts the action on the start event, cancels it on the stop event and completes on destroy.
 public final class LifecycleEventHandler implements z03 {
     public final t03 startEvent;
-    public final ProfileState jobHolder;
+    public final ObjectHolder jobHolder;
     public final yn0 scope;
     public final t03 stopEvent;
     public final DestroyChannel destroyChannel;
     public final FlowHandler flowHandler;
     public final SessionAction action;
 
-    public LifecycleEventHandler(t03 startEvent, ProfileState jobHolder, yn0 scope, t03 stopEvent, DestroyChannel destroyChannel, FlowHandler flowHandler, SessionAction sessionAction) {
+    public LifecycleEventHandler(t03 startEvent, ObjectHolder jobHolder, yn0 scope, t03 stopEvent, DestroyChannel destroyChannel, FlowHandler flowHandler, SessionAction sessionAction) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class LifecycleEventHandler implements z03 {
     @Override
     public final void i(c13 owner, t03 event) {
         t03 startEvent = this.startEvent;
-        ProfileState jobHolder = this.jobHolder;
+        ObjectHolder jobHolder = this.jobHolder;
         // Start stores the newly launched job in jobHolder so that a later stop event can cancel
         // it.
         if (event == startEvent) {
