@@ -68,7 +68,7 @@ inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder() = WorkerRe
 
 /** What a run left of one enqueued work. */
 class WorkInfo(val id: UUID, val state: State, val runAttemptCount: Int) {
-    enum class State { ENQUEUED, RUNNING, SUCCEEDED, FAILED, CANCELLED }
+    enum class State : unnamed.WorkState { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }
 }
 
 abstract class WorkManager {

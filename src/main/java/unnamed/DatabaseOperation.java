@@ -83,7 +83,7 @@ public final class DatabaseOperation implements ActionFunction {
                     String statusName = statement.isNull(statusIndex) ? null : statement.getText(statusIndex);
                     // valueOf throws IllegalArgumentException when the stored name matches no
                     // constant.
-                    FocusSessionStatus status = statusName != null ? FocusSessionStatus.valueOf(statusName) : null;
+                    SessionState status = statusName != null ? SessionState.valueOf(statusName) : null;
                     // A NULL status column is rejected rather than passed into FocusSession.
                     if (status == null) {
                         throw new IllegalStateException("Expected NON-NULL 'team.webora.odaketap.domain.FocusSessionStatus', but it was NULL.");
@@ -194,7 +194,7 @@ public final class DatabaseOperation implements ActionFunction {
                     String stateName = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
                     // As with the focus session status, an unknown name throws and a NULL name
                     // fails on the next line.
-                    EvidenceUploadQueueState state = stateName != null ? EvidenceUploadQueueState.valueOf(stateName) : null;
+                    UploadStatus state = stateName != null ? UploadStatus.valueOf(stateName) : null;
                     if (state == null) {
                         throw new IllegalStateException("Expected NON-NULL 'team.webora.odaketap.`data`.local.EvidenceUploadQueueState', but it was NULL.");
                     }

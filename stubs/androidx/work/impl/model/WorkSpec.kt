@@ -4,7 +4,7 @@ package androidx.work.impl.model
 import androidx.work.Data
 import unnamed.WorkConstraints
 
-class WorkSpec(@JvmField val workerClassName: String) {
+open class WorkSpec(@JvmField val workerClassName: String) {
     @JvmField var input: Data = Data.EMPTY
     @JvmField var constraints: WorkConstraints? = null
     @JvmField var initialDelay = 0L
