@@ -50,6 +50,14 @@ public abstract class ComposeBase extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
+    /** measureAndLayout: the stand-in lays nothing out. */
+    public void measure(boolean sendPointerUpdate) {
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(tree);
+    }
+
     /** The latest node tree. */
     public UiNode getTree() {
         return tree;

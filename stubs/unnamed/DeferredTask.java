@@ -18,4 +18,8 @@ public final class DeferredTask implements nw0 {
         SupertypeHolder supertype = ((CapturedType2) target).supertype;
         return supertype == null ? null : supertype.c();
     }
+
+    public void execute() {
+        get();
+    }
 }

@@ -1,0 +1,6 @@
+// Renamed Compose ContentCaptureEventType.
+package unnamed;
+
+public enum ContentCaptureEventType {
+    VIEW_APPEAR, VIEW_DISAPPEAR
+}

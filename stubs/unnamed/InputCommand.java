@@ -1,0 +1,6 @@
+// Renamed Compose TextInputServiceAndroid.TextInputCommand.
+package unnamed;
+
+public enum InputCommand {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

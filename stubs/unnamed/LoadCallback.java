@@ -1,0 +1,8 @@
+// Renamed EmojiCompat MetadataRepoLoaderCallback.
+package unnamed;
+
+public interface LoadCallback {
+    void onLoaded(MetadataRepo repo);
+
+    void onFailed(Throwable error);
+}

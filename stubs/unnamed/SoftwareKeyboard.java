@@ -1,0 +1,8 @@
+// Renamed Compose SoftwareKeyboardController.
+package unnamed;
+
+public interface SoftwareKeyboard {
+    void showSoftwareKeyboard();
+
+    void hideSoftwareKeyboard();
+}
