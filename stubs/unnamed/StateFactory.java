@@ -42,4 +42,9 @@ public class StateFactory {
         n.enabled = enabled;
         n.onClick = onClick;
     }
+
+    /** ViewTreeViewModelStoreOwner.get: the model store owner tagged on a view or its nearest parent. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return LifecycleOwners.findTag(view, team.webora.odaketap.R.id.view_tree_view_model_store_owner);
+    }
 }

@@ -28,8 +28,9 @@ import unnamed.BaseComponentActivity;
 import unnamed.Checks;
 import unnamed.ClassRefs;
 import unnamed.ComponentHolder;
+import unnamed.CallbackReference;
+import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.ConfigHolder;
 import unnamed.ContentLayoutDefaults;
 import unnamed.CreationExtrasSupport;
 import unnamed.EntryPointLookup;
@@ -69,6 +70,8 @@ import unnamed.OnboardingViewModel;
  * model, and the launchers for the permission and camera results.
  */
 public final class MainActivity extends BaseComponentActivity implements ComponentHolder {
+    public static final int STABILITY = 8;
+    public static final int DEFAULT_INT = STABILITY;
     public final Object lock = new Object();
     public volatile ActivityComponentHolder appComponent;
     public boolean isInitialized = false;
@@ -118,7 +121,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         ModelFactory delegate = super.getDefaultModelFactory();
         ActivityComponentImpl component = (ActivityComponentImpl) EntryPointLookup.get(this, FactoryEntryPoint.class);
         // keys are the class names of the injectable view models
-        Map map = Collections.singletonMap("di", Boolean.TRUE);
+        Map map = Collections.singletonMap(OnboardingViewModel.class.getName(), Boolean.TRUE);
         ModelKeySet keySet = new ModelKeySet(map);
         SingletonComponentImpl singletonComponent = component.singletonComponent;
         RetainedComponentImpl retainedComponent = component.retainedComponent;
@@ -142,7 +145,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // action, the EMERGENCY_UNLOCK step is written last and wins.
         handleEmergencyUnlock(getIntent());
         LambdaDispatch content = new LambdaDispatch(13, this);
-        ConfigHolder composable = new ConfigHolder(content, true, 1142034226);
+        ComposableBlock composable = new ComposableBlock(1142034226, content);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
         // Content is already a ComposeHostView, so only its content is replaced. The owner tags
@@ -249,6 +252,22 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
     public final OnboardingViewModel getFocusViewModel() {
         return (OnboardingViewModel) viewModelLazy.getValue();
+    }
+
+    public final OnboardingViewModel focusViewModel() {
+        return getFocusViewModel();
+    }
+
+    public final void captureImage() {
+        new CallbackReference(0, this, MainActivity.class, "captureImage", "captureImage()V", 0, 20).invoke();
+    }
+
+    public final void requestNotificationPermission() {
+        new CallbackReference(this).invoke();
+    }
+
+    public final void openExternalResource(String url) {
+        openInCustomTab(url);
     }
 
     public final void handleInviteLink(Intent intent) {

@@ -1,0 +1,5 @@
+// Renamed Hilt DefaultViewModelFactories.ActivityEntryPoint: the activity component that view-model factories are built from.
+package unnamed;
+
+public interface FactoryEntryPoint {
+}
