@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function2;
+
 import team.webora.odaketap.MainActivity;
 
 /**
@@ -128,7 +130,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 effectLambda = new AppTaskLambda(appUiState, activity, null, 8);
                 theComposer.updateValue(effectLambda);
             }
-            SuspendFunction2 effectRunner = (SuspendFunction2) effectLambda;
+            Function2 effectRunner = (Function2) effectLambda;
             // The runner is passed together with the product title read from the current state.
             AppComposables.runEffect(effectRunner, theComposer, emailHint);
 
@@ -767,7 +769,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 cb70 = new LambdaReference(activity, 0);
                 theComposer.updateValue(cb70);
             }
-            VoidCallback lambdaOnBack = (VoidCallback) cb70;
+            ax1 lambdaOnBack = (ax1) cb70;
 
             boolean changed71 = theComposer.changedInstance(activity);
             Object cb71 = theComposer.rememberedValue();
@@ -775,7 +777,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 cb71 = new LambdaReference(activity, 1);
                 theComposer.updateValue(cb71);
             }
-            VoidCallback refOpenTerms = (VoidCallback) cb71;
+            ax1 refOpenTerms = (ax1) cb71;
 
             boolean changed72 = theComposer.changedInstance(activity);
             Object cb72 = theComposer.rememberedValue();
@@ -783,7 +785,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 cb72 = new LambdaReference(activity, 2);
                 theComposer.updateValue(cb72);
             }
-            VoidCallback activityLambda2 = (VoidCallback) cb72;
+            ax1 activityLambda2 = (ax1) cb72;
 
             boolean changed73 = theComposer.changedInstance(activity);
             Object cb73 = theComposer.rememberedValue();
@@ -791,7 +793,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 cb73 = new LambdaReference(activity, 3);
                 theComposer.updateValue(cb73);
             }
-            VoidCallback activityLambda3 = (VoidCallback) cb73;
+            ax1 activityLambda3 = (ax1) cb73;
 
             boolean changed74 = theComposer.changedInstance(activity);
             Object cb74 = theComposer.rememberedValue();
@@ -799,47 +801,47 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 cb74 = new LambdaReference(activity, 4);
                 theComposer.updateValue(cb74);
             }
-            VoidCallback activityLambda4 = (VoidCallback) cb74;
+            ax1 activityLambda4 = (ax1) cb74;
 
             // AppCallbacks takes its callbacks by position, so each cast must match the parameter
             // type in that position; swapping two references of the same type compiles but wires
             // the wrong action.
             AppComposables.AppScreen(appUiState,
-                    new AppCallbacks(lambdaOnBack, (Callback) refSignInIntent, (VoidCallback) refSignOut,
-                            (VoidCallback) refRequestAccountDeletion, (VoidCallback) refDismissAccountDeletion,
-                            (VoidCallback) refDeleteAccount, (Callback) refSelectRole, (Callback) refContinueWithRole,
-                            (VoidCallback) refOpenCoachLicense, (Callback) refUpdateCoachLicenseCode,
-                            (Callback) refActivateCoachLicense, (Callback) refSelectCoachSubscriptionOffer, refOpenTerms,
-                            (VoidCallback) refRestoreCoachSubscription, (VoidCallback) refRetryCoachSubscription,
-                            (VoidCallback) refAcceptFocusDisclosure, (VoidCallback) refDeclineFocusDisclosure,
-                            (VoidCallback) refOpenInvite, (VoidCallback) refChooseAnotherRole,
-                            (Callback) refUpdateInviteCode, (Callback) refSubmitInviteCode,
-                            (Callback) refSubmitPendingInviteToken, (Callback) refSubmitEmergencyUnlockPin,
-                            (VoidCallback) refDismissEmergencyUnlock, (VoidCallback) refRefreshDashboard,
-                            (VoidCallback) refWeeklyPlanPrimaryAction, (Callback) refAddWeeklyPlanItem,
-                            (Callback) refSelectStudent, (Callback) refSelectProgram, (Callback) refSelectAssignment,
-                            (VoidCallback) refCloseAssignment, (SuspendFunction2) refCreateStudent,
-                            (SuspendFunction2) refEndCoachRelationship, (Callback) refCreateProgram,
-                            (Callback) refCreateStage, (Callback) refCreateAssignment, (Callback) refCreateWeeklyGoal,
-                            (Callback) refCreateReview, (Callback) refProposeTopicCompletion,
-                            (Callback) refReviewTopicCompletion, (Callback) refPrepareImageEvidence,
-                            (VoidCallback) refCaptureImage, (Callback) refPreparePdfEvidence,
-                            (VoidCallback) refClearEvidenceSelection, (Callback) refSubmitEvidence,
-                            (Callback) refOpenSubmissionFile, (Callback) refRequestAi,
-                            (VoidCallback) refCreateDeviceInvite, (Callback) refCreateCoachInvite,
-                            (Callback) refRevokeParentConsent, (Callback) refSubmitCheckinResponse,
-                            (Callback) refSetParentNotificationPreferences,
-                            (Callback) refSubmitParentCheckinClarification,
-                            (Callback) refDraftMessageCheckinSuggestion, (Callback) refAcceptMessageCheckinSuggestion,
-                            (Callback) refDiscardMessageCheckinSuggestion, (Callback) refCreateParentProgressShare,
-                            (Callback) refCreateParentProgressReport, (Callback) refRevokeParentProgressShare,
-                            (Callback) refApproveStudentEvent, (Callback) refCancelTeacherAiJob,
-                            (Callback) refPreparePdfEvidence2, activityLambda2, activityLambda3, activityLambda4,
-                            (VoidCallback) refCapturePhotoEvidence, (VoidCallback) refPrepareCoachCredentials,
-                            (SuspendFunction2) refCreateGuardianConsentInvite, (Callback) refMarkArrivedWithoutCheckout,
-                            (Callback) refResolvePendingCheckoutWithoutArrival, (Callback) refCorrectManualCheckin,
-                            (Callback) refResolveSchedulePlacement, (Callback) refBulkResolveSchedulePlacements,
-                            (VoidCallback) refOpenStudentFromSearch),
+                    new AppCallbacks(lambdaOnBack, (kx1) refSignInIntent, (ax1) refSignOut,
+                            (ax1) refRequestAccountDeletion, (ax1) refDismissAccountDeletion,
+                            (ax1) refDeleteAccount, (kx1) refSelectRole, (kx1) refContinueWithRole,
+                            (ax1) refOpenCoachLicense, (kx1) refUpdateCoachLicenseCode,
+                            (kx1) refActivateCoachLicense, (kx1) refSelectCoachSubscriptionOffer, refOpenTerms,
+                            (ax1) refRestoreCoachSubscription, (ax1) refRetryCoachSubscription,
+                            (ax1) refAcceptFocusDisclosure, (ax1) refDeclineFocusDisclosure,
+                            (ax1) refOpenInvite, (ax1) refChooseAnotherRole,
+                            (kx1) refUpdateInviteCode, (kx1) refSubmitInviteCode,
+                            (kx1) refSubmitPendingInviteToken, (kx1) refSubmitEmergencyUnlockPin,
+                            (ax1) refDismissEmergencyUnlock, (ax1) refRefreshDashboard,
+                            (ax1) refWeeklyPlanPrimaryAction, (kx1) refAddWeeklyPlanItem,
+                            (kx1) refSelectStudent, (kx1) refSelectProgram, (kx1) refSelectAssignment,
+                            (ax1) refCloseAssignment, (nx1) refCreateStudent,
+                            (nx1) refEndCoachRelationship, (kx1) refCreateProgram,
+                            (kx1) refCreateStage, (kx1) refCreateAssignment, (kx1) refCreateWeeklyGoal,
+                            (kx1) refCreateReview, (kx1) refProposeTopicCompletion,
+                            (kx1) refReviewTopicCompletion, (kx1) refPrepareImageEvidence,
+                            (ax1) refCaptureImage, (kx1) refPreparePdfEvidence,
+                            (ax1) refClearEvidenceSelection, (kx1) refSubmitEvidence,
+                            (kx1) refOpenSubmissionFile, (kx1) refRequestAi,
+                            (ax1) refCreateDeviceInvite, (kx1) refCreateCoachInvite,
+                            (kx1) refRevokeParentConsent, (kx1) refSubmitCheckinResponse,
+                            (kx1) refSetParentNotificationPreferences,
+                            (kx1) refSubmitParentCheckinClarification,
+                            (kx1) refDraftMessageCheckinSuggestion, (kx1) refAcceptMessageCheckinSuggestion,
+                            (kx1) refDiscardMessageCheckinSuggestion, (kx1) refCreateParentProgressShare,
+                            (kx1) refCreateParentProgressReport, (kx1) refRevokeParentProgressShare,
+                            (kx1) refApproveStudentEvent, (kx1) refCancelTeacherAiJob,
+                            (kx1) refPreparePdfEvidence2, activityLambda2, activityLambda3, activityLambda4,
+                            (ax1) refCapturePhotoEvidence, (ax1) refPrepareCoachCredentials,
+                            (nx1) refCreateGuardianConsentInvite, (kx1) refMarkArrivedWithoutCheckout,
+                            (kx1) refResolvePendingCheckoutWithoutArrival, (kx1) refCorrectManualCheckin,
+                            (kx1) refResolveSchedulePlacement, (kx1) refBulkResolveSchedulePlacements,
+                            (ax1) refOpenStudentFromSearch),
                     null, theComposer, 8);
         } else {
             // Skipping leaves every remembered slot of this group unchanged, so all cached

@@ -1,0 +1,5 @@
+// Renamed kotlin.jvm.internal.FunctionReference: the type of a bound function reference; FunctionReferenceBase implements it.
+package unnamed;
+
+public interface ActionReference {
+}
