@@ -73,4 +73,9 @@ public class ClickableButtons extends sp2 {
     public static Modifier background(za3 modifier, long color, Object shape) {
         return Modifier.of(modifier);
     }
+
+    /** Orders two sort keys by the collator's rules for their texts. */
+    public static int compareSortKeys(SortKey first, SortKey second, java.text.Collator collator) {
+        return collator.compare(first.text, second.text);
+    }
 }

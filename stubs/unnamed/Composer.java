@@ -109,7 +109,9 @@ public class Composer {
 
     public RestartScope endRestartGroup() {
         endGroup();
-        return new RestartScope();
+        RestartScope scope = new RestartScope();
+        scope.owner = this;
+        return scope;
     }
 
     public void startReplaceableGroup(int key) {

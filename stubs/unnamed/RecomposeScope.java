@@ -5,4 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
     public Function2 updateScope;
+    Composer owner;
+
+    /** Asks the owning composer to recompose. */
+    public void invalidate() {
+        if (owner != null) owner.invalidate();
+    }
 }

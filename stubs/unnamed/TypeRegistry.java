@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TypeRegistry extends cn1 {
+  /** kotlinx.coroutines Job.Key, the context key of a job (the name is shared with the alignment constants). */
+  public static final Object JOB = kotlinx.coroutines.Job.Key;
+
   private final Class<?> type;
 
   private TypeRegistry(Class<?> type) {

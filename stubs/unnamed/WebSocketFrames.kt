@@ -40,5 +40,11 @@ class Logger(name: String) {
     companion object {
         @JvmField
         val instance = Logger("io.ktor.websocket.WebSocket")
+
+        /** android.util.Log.e, under the name a Compose piece calls. */
+        @JvmStatic
+        fun error(message: String) {
+            android.util.Log.e("Compose", message)
+        }
     }
 }

@@ -120,7 +120,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             // The screen state is read from the remembered state on every pass, so updates pushed
             // by the observer reach the AppScreen call below.
             AppUiState appUiState = (AppUiState) mutableState.getValue();
-            String emailHint = appUiState.product.title;
+            String emailHint = appUiState.product.evidenceUrlToOpen;
 
             // The effect is keyed on both the current state object and the activity, so a new
             // state value gives a new runner.
@@ -923,9 +923,9 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 return label;
             }
             case 5: {
-                StudentCardData cardData = (StudentCardData) captured;
+                DemoStudent cardData = (DemoStudent) captured;
                 Composer composableComposer = (Composer) a1;
-                NodeChainDelegate.render(cardData, composableComposer, Util.updateChangedFlags(1));
+                DemoAgendaContent.StudentCard(cardData, (fz1) composableComposer, Util.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -1112,7 +1112,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             case 15: {
                 CreatedInviteUi inviteData = (CreatedInviteUi) captured;
                 Composer composableComposer = (Composer) a1;
-                CheckinScheduleScreens.showInviteCreated(inviteData, composableComposer, Util.updateChangedFlags(1));
+                CheckinScheduleScreens.showInviteCreated(inviteData, (fz1) composableComposer, Util.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -1138,7 +1138,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             case 17: {
                 ParentWeeklySummaryUi summaryData = (ParentWeeklySummaryUi) captured;
                 Composer composableComposer = (Composer) a1;
-                CheckinScheduleScreens.WeeklySummary(summaryData, composableComposer, Util.updateChangedFlags(1));
+                CheckinScheduleScreens.WeeklySummary(summaryData, (fz1) composableComposer, Util.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -1232,7 +1232,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ContextHolder holder = (ContextHolder) captured;
+                CollectorContext holder = (CollectorContext) captured;
                 int contextCount = (Integer) a1;
                 CoroutineContextElement contextElement = (CoroutineContextElement) a2;
                 ContextKey existingKey = contextElement.getKey();

@@ -1,0 +1,6 @@
+// Renamed kotlinx.coroutines ChildHandle: the link from a job to its parent.
+package unnamed;
+
+public interface ChildJob {
+    JobElement getParent();
+}

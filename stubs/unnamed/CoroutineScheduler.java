@@ -1,0 +1,26 @@
+// Renamed access to sun.misc.Unsafe as the coroutine library reads volatile fields.
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class CoroutineScheduler {
+    public static final sun.misc.Unsafe UNSAFE;
+
+    static {
+        try {
+            Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            f.setAccessible(true);
+            UNSAFE = (sun.misc.Unsafe) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    static long offsetOf(Class<?> owner, String field) {
+        try {
+            return UNSAFE.objectFieldOffset(owner.getDeclaredField(field));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed Compose state object read during composition.
+package unnamed;
+
+public interface Observation {
+}
