@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class BaseComponentActivity extends Activity implements LifecycleOwner {
-    private final Map<String, Object> modelStore = new HashMap<>();
+    private Map<String, Object> modelStore;
     private final List<Function1<Object, ?>> contextListeners = new ArrayList<>();
     private final List<ResultLauncher> launchers = new ArrayList<>();
     private final Lifecycle lifecycle = new Lifecycle();
@@ -29,8 +29,19 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner {
         return launcher;
     }
 
+    /** The models survive a configuration change: the store is handed to the next instance. */
+    @SuppressWarnings("unchecked")
     public Map<String, Object> getModelStore() {
+        if (modelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            modelStore = retained instanceof Map ? (Map<String, Object>) retained : new HashMap<>();
+        }
         return modelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getModelStore();
     }
 
     public ModelFactory getDefaultModelFactory() {
@@ -87,8 +98,8 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner {
         super.onDestroy();
         // A finished activity's view models are cleared; a configuration change keeps them.
         if (!isChangingConfigurations()) {
-            for (Object model : modelStore.values()) if (model instanceof ViewModel) ((ViewModel) model).clear();
-            modelStore.clear();
+            for (Object model : getModelStore().values()) if (model instanceof ViewModel) ((ViewModel) model).clear();
+            getModelStore().clear();
         }
     }
 

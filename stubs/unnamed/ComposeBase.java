@@ -16,6 +16,10 @@ public abstract class ComposeBase extends ViewGroup {
 
     public abstract void Content(int changed, Composer composer);
 
+    /** The stand-in composes roots only, so a parent composition is not taken. */
+    public void setParentCompositionContext(CompositionContext parent) {
+    }
+
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }
