@@ -1,11 +1,28 @@
-// Renamed Compose Modifier.Node with a coroutine scope (a scrolling node).
+// Renamed Compose ScrollableNode: keeps the overscroll source, spec, orientation, state and flags it is given.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+public class DelegateNode extends ModifierNode {
+    public NodeSource source;
+    public Spacing spacing;
+    public Orientation orientation;
+    public NodeStyle state;
+    public boolean enabled, reverseDirection;
 
-public interface DelegateNode {
-    CoroutineScope getCoroutineScope();
+    public DelegateNode(NodeSource source, Spacing spacing, Orientation orientation, NodeStyle state, boolean enabled, boolean reverseDirection) {
+        update(source, spacing, orientation, state, enabled, reverseDirection);
+    }
 
-    /** Scrolls by the given offsets. */
-    Object scrollBy(float x, float y, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    /** Modifier.Node.coroutineScope: the effects' main scope in the stand-in. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return yw0.MAIN;
+    }
+
+    public void update(NodeSource source, Spacing spacing, Orientation orientation, NodeStyle state, boolean enabled, boolean reverseDirection) {
+        this.source = source;
+        this.spacing = spacing;
+        this.orientation = orientation;
+        this.state = state;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
+    }
 }

@@ -1,12 +1,13 @@
-// Renamed coroutine body that scrolls a node by an offset.
+// Renamed scroll-by coroutine body of a scrollable node; the stand-in lays nothing out, so there is nothing to scroll and it completes at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class LambdaCoroutine implements Function2<Object, Object, Object> {
-    private final DelegateNode node;
-    private final float x, y;
+    public final DelegateNode node;
+    public final float x, y;
 
     public LambdaCoroutine(DelegateNode node, float x, float y, Continuation<?> continuation) {
         this.node = node;
@@ -15,8 +16,7 @@ public final class LambdaCoroutine implements Function2<Object, Object, Object> 
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return node.scrollBy(x, y, (Continuation<? super kotlin.Unit>) continuation);
+        return Unit.INSTANCE;
     }
 }

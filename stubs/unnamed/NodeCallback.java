@@ -1,20 +1,38 @@
-// Renamed posted task; kind 20 hands a listener set's pending notifications to its listeners.
+// Renamed Compose node lambdas by kind: 14 reads the overscroll factory of a DirectionalNode and makes its effect; 20 (posted) hands a listener set's pending notifications to its listeners.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCallback implements Runnable {
-    private final ListenerSet set;
+public final class NodeCallback implements Function0<Object>, Runnable {
+    private final int kind;
+    private final Object target;
 
-    public NodeCallback(int kind, ListenerSet set) {
-        this.set = set;
+    public NodeCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind == 20) {
+            ListenerSet set = (ListenerSet) target;
+            Object pending = set.notifications.getAndSet(null);
+            if (pending != null) for (Object listener : set.listeners) ((Function1<Object, ?>) listener).invoke(pending);
+            return Unit.INSTANCE;
+        }
+        if (kind != 14) throw new IllegalArgumentException("NodeCallback kind " + kind);
+        DirectionalNode node = (DirectionalNode) target;
+        SourceKey factory = (SourceKey) ModifierLocalsKt.currentValueOf(node, LocalKey.KEY);
+        node.sourceKey = factory;
+        node.secondarySource = factory == null ? null : factory.create();
+        return Unit.INSTANCE;
+    }
+
+    @Override
     public void run() {
-        Object pending = set.notifications.getAndSet(null);
-        if (pending == null) return;
-        for (Object listener : set.listeners) ((Function1<Object, ?>) listener).invoke(pending);
+        invoke();
     }
 }
