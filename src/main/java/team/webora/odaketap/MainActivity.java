@@ -29,8 +29,8 @@ import unnamed.Checks;
 import unnamed.ClassRefs;
 import unnamed.ComponentHolder;
 import unnamed.CallbackReference;
-import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
+import unnamed.ConfigHolder;
 import unnamed.ContentLayoutDefaults;
 import unnamed.CreationExtrasSupport;
 import unnamed.EntryPointLookup;
@@ -145,7 +145,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // action, the EMERGENCY_UNLOCK step is written last and wins.
         handleEmergencyUnlock(getIntent());
         LambdaDispatch content = new LambdaDispatch(13, this);
-        ComposableBlock composable = new ComposableBlock(1142034226, content);
+        ConfigHolder composable = new ConfigHolder(content, true, 1142034226);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
         // Content is already a ComposeHostView, so only its content is replaced. The owner tags
