@@ -20,6 +20,8 @@ public final class AppComposables {
     public static void AppScreen(AppUiState state, AppCallbacks callbacks, za3 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523481790);
         composer.openNode("Column", tag(modifier, "odaketap.screen." + state.route.name().toLowerCase(java.util.Locale.ROOT)));
+        // Each route is its own group, so its remembered values start afresh when the route changes.
+        composer.startReplaceGroup(-1851734000 + state.route.ordinal());
         switch (state.route) {
             case SIGNED_OUT:
                 signedOut(state, callbacks, composer);
@@ -29,7 +31,7 @@ public final class AppComposables {
                 break;
             case COACH_LICENSE:
                 // The licence card: code field and submit (LicenseFunction variant 1).
-                new LicenseFunction(state.coachLicenseCode, state, callbacks, true).invoke(LayoutScope.INSTANCE, composer, 0);
+                card(new LicenseFunction(state.coachLicenseCode, state, callbacks, true), composer);
                 error(state.coachLicenseError, "odaketap.coach_license.error", composer);
                 button("Başka bir rol seç", "odaketap.choose_another_role", true, callbacks.onChooseAnotherRole, composer);
                 break;
@@ -40,29 +42,31 @@ public final class AppComposables {
                 emergencyUnlock(state.emergencyUnlock, callbacks, composer);
                 break;
             case ONBOARDING:
-                text("Odak Modu için izinler", "odaketap.onboarding.title", composer);
-                text("Odak oturumlarında diğer uygulamaları engellemek için erişilebilirlik ve kullanım erişimi izinleri gerekir.", null, composer);
-                button("Kabul ediyorum", "odaketap.onboarding.accept", !state.isBusy, callbacks.onFocusDisclosureAccepted, composer);
-                button("Şimdi değil", "odaketap.onboarding.decline", !state.isBusy, callbacks.onFocusDisclosureDeclined, composer);
+                // The focus-mode disclosure (ComposeScreenLambda case 0) with its two remembered consent switches.
+                new ComposeScreenLambda(remember(Boolean.FALSE, composer), remember(Boolean.FALSE, composer), callbacks, null, 0).invoke(composer, 0);
                 break;
             default:
                 home(state, callbacks, composer);
                 break;
         }
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endRestartGroup();
     }
 
+    /**
+     * The welcome column (ComposableLambda case 1: heading, sign-in card with the pending-invite use, errors), or the
+     * demo workspace while its remembered flag is set.
+     */
     private static void signedOut(AppUiState state, AppCallbacks callbacks, Composer composer) {
-        text("OdakEtap", "odaketap.signed_out.heading", composer);
-        text("Koç, öğrenci ve veli için çalışma takibi", "odaketap.signed_out.subtitle", composer);
-        text("Koçlar hesap açar; öğrenci ve veliler koçlarının davetiyle katılır.", "odaketap.signed_out.role_guidance", composer);
-        error(state.authError, "odaketap.signed_out.error", composer);
-        button("Google ile giriş yap", "odaketap.google_sign_in", !state.isBusy, callbacks.onGoogleSignIn, composer);
-        button("Koç olarak başla", "odaketap.start_as_coach", !state.isBusy, () -> callbacks.onSignInIntentSelected.invoke(MemberRole.COACH), composer);
-        button("Davetim var", "odaketap.have_invite", !state.isBusy, callbacks.onOpenInvite, composer);
-        if (state.pendingInviteToken != null) {
-            text("Bir davet bağlantısı açtınız. Giriş yaptıktan sonra davet hesabınıza bağlanır.", "odaketap.pending_invite.explanation", composer);
+        MutableFlag demo = remember(Boolean.FALSE, composer);
+        if (Boolean.TRUE.equals(demo.getValue())) {
+            DemoAgendaContent.OnboardingContent(() -> {
+                demo.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, wa3.a, (fz1) composer, 0);
+        } else {
+            new ComposableLambda(state, null, callbacks, demo, 1).o(LayoutScope.INSTANCE, composer, 0);
         }
     }
 
@@ -88,7 +92,7 @@ public final class AppComposables {
         text("Davet kodu", "odaketap.invite.title", composer);
         if (state.pendingInviteToken != null) {
             // The pending-link card with its use button (LicenseFunction variant 0).
-            new LicenseFunction(false, state, callbacks, state.pendingInviteToken).invoke(LayoutScope.INSTANCE, composer, 0);
+            card(new LicenseFunction(false, state, callbacks, state.pendingInviteToken), composer);
         }
         String code = state.inviteCode == null ? "" : state.inviteCode;
         field(code, "odaketap.invite.code", !state.isBusy, callbacks.onInviteCodeChanged, composer);
@@ -100,7 +104,7 @@ public final class AppComposables {
     private static void emergencyUnlock(EmergencyUnlockState unlock, AppCallbacks callbacks, Composer composer) {
         text("Acil kilit açma", "odaketap.emergency_unlock.title", composer);
         text("Odak oturumunu bitirmek için veli PIN'ini girin.", null, composer);
-        MutableFlag pin = (MutableFlag) remember(composer);
+        MutableFlag pin = remember("", composer);
         boolean submitting = unlock != null && unlock.isSubmitting;
         field((String) pin.getValue(), "odaketap.emergency_unlock.pin", !submitting, v -> {
             pin.setValue(v);
@@ -134,10 +138,11 @@ public final class AppComposables {
             }
         }).invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endNode();
+        composer.startReplaceGroup(-1851733000 + header.ordinal());
         if (role == MemberRole.PARENT) {
             CheckinScheduleScreens.ParentSection(header, state, callbacks, (fz1) composer, 0);
         } else if (role == MemberRole.STUDENT) {
-            MutableFlag suggested = (MutableFlag) remember(composer);
+            MutableFlag suggested = remember(null, composer);
             ClickHandler clearSelection = () -> callbacks.onAssignmentClosed.invoke();
             ClickHandler refresh = () -> callbacks.onRefreshDashboard.invoke();
             CheckinScheduleScreens.showSection(header, state, callbacks, (String) suggested.getValue(), new ActionFunction() {
@@ -150,6 +155,7 @@ public final class AppComposables {
         } else {
             coachSection(header, state, callbacks, composer);
         }
+        composer.endReplaceGroup();
     }
 
     /** The coach tab switch: ordinals 0-4 of SessionHeaderState. */
@@ -182,14 +188,14 @@ public final class AppComposables {
         }
     }
 
-    /** remember { mutableStateOf("") }. */
-    private static Object remember(Composer composer) {
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableFlag remember(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == uh0.a) {
-            state = StateFactory.mutableStateOf("");
+            state = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
-        return state;
+        return (MutableFlag) state;
     }
 
     private static za3 tag(za3 modifier, String tag) {
@@ -198,6 +204,10 @@ public final class AppComposables {
 
     private static void text(String text, String tag, Composer composer) {
         TextComponent.text(text, tag == null ? wa3.a : tag(null, tag), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void card(Object content, Composer composer) {
+        FormComponents.sectionCard(wa3.a, null, null, null, null, content, composer, 0, 0);
     }
 
     private static void error(String message, String tag, Composer composer) {
