@@ -122,12 +122,7 @@ public final class AppComposables {
                 : state.route == OnboardingStep.PARENT_HOME ? MemberRole.PARENT : MemberRole.STUDENT;
         CheckinScheduleScreens.renderProgramSection(role, state, callbacks, (fz1) composer, 0);
         CheckinScheduleScreens.showStatusMessages(state.product, callbacks, composer, 0);
-        Object tab = composer.rememberedValue();
-        if (tab == uh0.a || ((SessionHeaderState) ((MutableFlag) tab).getValue()).role != role) {
-            tab = StateFactory.mutableStateOf(HeaderStateCompanion.defaultFor(role));
-            composer.updateRememberedValue(tab);
-        }
-        MutableFlag selected = (MutableFlag) tab;
+        MutableFlag selected = remember(HeaderStateCompanion.defaultFor(role), composer);
         SessionHeaderState header = (SessionHeaderState) selected.getValue();
         composer.openNode("NavigationBar", wa3.a);
         new LicenseFunction(HeaderStateCompanion.forRole(role), header, false, new ActionFunction() {
