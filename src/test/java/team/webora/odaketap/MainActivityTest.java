@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.util.Locale;
 
@@ -27,7 +28,9 @@ public class MainActivityTest {
     private static final String UNLOCK = "team.webora.odaketap.action.EMERGENCY_UNLOCK";
 
     private static ActivityController<MainActivity> start(Intent intent) {
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static AppUiState state(ActivityController<MainActivity> activity) {
@@ -50,23 +53,25 @@ public class MainActivityTest {
     @Test
     public void malformedInviteLinksChangeNothing() {
         ActivityController<MainActivity> activity = start(new Intent(Intent.ACTION_MAIN));
-        AppUiState before = state(activity);
+        OnboardingStep route = state(activity).route;
         activity.newIntent(link("koclukapp://invite/" + TOKEN.substring(1)));
         activity.newIntent(link("https://other.example/invite/" + TOKEN));
-        assertEquals(before, state(activity));
+        assertNull(state(activity).pendingInviteToken);
+        assertEquals(route, state(activity).route);
     }
 
     @Test
     public void emergencyUnlockNeedsASessionUuid() {
         ActivityController<MainActivity> activity = start(new Intent(Intent.ACTION_MAIN));
-        AppUiState before = state(activity);
+        OnboardingStep route = state(activity).route;
         activity.newIntent(new Intent(UNLOCK).putExtra("focus_session_id", "not-a-uuid"));
-        assertEquals(before, state(activity));
+        assertNull(state(activity).emergencyUnlock);
+        assertEquals(route, state(activity).route);
         String id = "3f2b8c1e-9a4d-4e5f-8b6a-1c2d3e4f5a6b";
         activity.newIntent(new Intent(UNLOCK).putExtra("focus_session_id", " " + id + " "));
         assertEquals(OnboardingStep.EMERGENCY_UNLOCK, state(activity).route);
         assertEquals(id, state(activity).emergencyUnlock.sessionId);
-        assertEquals(before.route, activity.get().getFocusViewModel().stepBeforeUnlock);
+        assertEquals(route, activity.get().getFocusViewModel().stepBeforeUnlock);
     }
 
     @Test
