@@ -58,6 +58,20 @@ class WorkManagerHelper private constructor(private val context: Context) : m26(
         }
     }
 
+    /** One line per work: its unique name, worker, state, repeat interval, network constraint, attempts and when it is due. */
+    fun describeWork(now: Long): List<String> = synchronized(this) {
+        works.map { w ->
+            val spec = w.request.workSpec
+            listOfNotNull(
+                w.uniqueName, spec.workerClassName.substringAfterLast('.'), w.state.name,
+                spec.intervalDuration.takeIf { it > 0 }?.let { "every ${it / 60_000} min" },
+                spec.constraints?.requiredNetworkType?.let { "network $it" },
+                "attempts ${w.runAttemptCount}",
+                if (w.state == State.ENQUEUED) "due in ${maxOf(0L, w.nextRunAt - now) / 1000} s" else null,
+            ).joinToString("  ")
+        }
+    }
+
     private fun settle(work: Work, result: Result, now: Long) {
         val spec = work.request.workSpec
         if (result is Result.Retry) {

@@ -13,6 +13,7 @@ object Rpcs {
     private fun one(value: Any?): JsonElement = JsonArray(listOf(row("v" to value)["v"]!!))
     private fun rows(list: List<Map<String, JsonElement>>, vararg cols: String) = JsonArray(list.map { r -> JsonObject(cols.associateWith { r[it] ?: JsonNull }) })
     private fun fail(message: String): Nothing = throw RpcError(400, "P0001", message)
+    private val ENDED_STATES = setOf("EXPIRED", "RELEASED_BY_PARENT", "PERMISSION_LOST", "FAILED_OPEN")
     private const val INVITE_COLUMNS = "id,invite_type,student_id,program_id,placeholder_display_name,placeholder_grade_level,expires_at,consumed_at,revoked_at,created_at"
 
     private fun createInvite(c: Call, table: String, type: String, studentId: String?): JsonElement {
@@ -148,6 +149,21 @@ object Rpcs {
             val f = row(); c.args.forEach { (k, v) -> f[k] = v }
             f["id"] = JsonPrimitive(id())
             one(c.server.insert("submission_files", f).str("id"))
+        },
+
+        "record_focus_session_event" to { c ->
+            val eventId = c.need("client_event_id")
+            val payload = c.args["payload"] as? JsonObject ?: fail("payload is required")
+            val known = c.server.table("focus_session_events").firstOrNull { it.str("client_event_id") == eventId }
+            if (known == null) {
+                val sessionId = payload["focus_session_id"].str() ?: fail("focus_session_id is required")
+                val type = payload["event_type"].str() ?: fail("event_type is required")
+                c.server.insert("focus_session_events", row("client_event_id" to eventId, "focus_session_id" to sessionId, "event_type" to type,
+                    "occurred_at" to payload["occurred_at"], "recorded_by" to c.uid, "recorded_at" to SupabaseServer.now()))
+                // An ending event ends the server's session too; ARMED only confirms the device has it.
+                if (type in ENDED_STATES) c.server.find("focus_sessions", sessionId)?.let { it["state"] = JsonPrimitive(type); it["updated_at"] = JsonPrimitive(SupabaseServer.now()) }
+            }
+            one(eventId)
         },
     )
 

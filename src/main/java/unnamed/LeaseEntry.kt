@@ -4,6 +4,21 @@ import androidx.room.RoomDatabase
 import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 
+/** The outbox as its sender sees it: claim the next due event, then delete it, release it or schedule its retry. */
+interface PendingEventQueue {
+    /** The next due event, claimed (IN_FLIGHT, attempt counted) so no other run takes it; null when none is due. */
+    suspend fun claimNextPendingEvent(nowMillis: Long): PendingEvent?
+
+    suspend fun peekNextPendingEvent(nowMillis: Long): PendingEvent?
+
+    suspend fun deleteById(eventId: String)
+
+    /** Makes a claimed event due again at once. */
+    suspend fun releaseClaim(eventId: String)
+
+    suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long)
+}
+
 /** A DAO whose queries run on [database]. */
 interface WorkDispatcher {
     val database: RoomDatabase

@@ -1,6 +1,6 @@
 package unnamed
 
-interface LeaseManager {
+interface LeaseManager : PendingEventQueue {
 
     suspend fun acquireLease(
         nowMs: Long,

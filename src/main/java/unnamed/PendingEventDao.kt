@@ -22,16 +22,6 @@ interface PendingEventDao : LeaseManager {
 
     /** Stores the event unless one with the same id is already queued. */
     suspend fun insertIfAbsent(event: PendingEventEntity)
-
-    suspend fun claimNextPendingEvent(nowMillis: Long): PendingEventEntity?
-
-    suspend fun peekNextPendingEvent(nowMillis: Long): PendingEventEntity?
-
-    suspend fun deleteById(eventId: String)
-
-    suspend fun releaseClaim(eventId: String)
-
-    suspend fun scheduleRetry(eventId: String, nextAttemptAtMillis: Long)
 }
 
 typealias PendingEventDaoImpl = PendingEventDao_Impl

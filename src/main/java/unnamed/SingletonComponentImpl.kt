@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.room.Room
+import javax.inject.Provider
+import team.webora.odaketap.data.local.OdakEtapDatabase
+import team.webora.odaketap.focus.FocusStateRestoreWorker
+import team.webora.odaketap.notifications.FcmTokenSyncWorker
+import team.webora.odaketap.sync.PendingEventSyncWorker
+
+/**
+ * The application's singleton graph: the database, the Supabase client, the repositories and the stores are
+ * created once each, on first use, and handed to the workers (through their factories) and the services.
+ */
+class SingletonComponentImpl private constructor(
+    val context: Context,
+    private val supabase: Lazy<SupabaseClient>,
+    notifications: Lazy<NotificationRepository>,
+) : ServiceComponent(Provider { notifications.value }, Provider { NotificationPresenter(context) }), FocusDependencies {
+    private constructor(context: Context, supabase: Lazy<SupabaseClient>) :
+        this(context, supabase, lazy { NotificationRepository(context, supabase.value) })
+
+    constructor(application: Application) :
+        this(application, lazy { SupabaseClientFactory.create(SUPABASE_URL, SUPABASE_PUBLISHABLE_KEY) })
+
+    private val database by lazy {
+        Room.databaseBuilder(context, OdakEtapDatabase::class.java, "odaketap.db").addMigrations(OdakEtapDatabase.Migration1To2).build()
+    }
+    private val userContextStore by lazy { UserContextStore(context) }
+    private val eventTransport by lazy { EventTransport(supabase.value) }
+
+    override fun stateStore(): StateStore = database.focusSessionDao()
+
+    override fun pendingEventDao(): WorkHost = database.pendingEventDao()
+
+    override val userContextStoreProvider = Provider { userContextStore }
+    override val permissionRepositoryProvider = Provider { NotificationSettingsSource(context) }
+    override val permissionLossRecorderProvider = Provider { PermissionLossRecorder(context, stateStore(), pendingEventDao()) }
+
+    @JvmField
+    val fcmTokenSyncWorkerFactory = Provider {
+        WorkerAssistedFactory { c, p -> FcmTokenSyncWorker(c, p, notificationRepositoryProvider.get()) }
+    }
+
+    @JvmField
+    val focusStateRestoreWorkerFactory = Provider {
+        WorkerAssistedFactory { c, p -> FocusStateRestoreWorker(c, p, stateStore(), pendingEventDao()) }
+    }
+
+    @JvmField
+    val pendingEventSyncWorkerFactory = Provider {
+        WorkerAssistedFactory { c, p -> PendingEventSyncWorker(c, p, pendingEventDao(), eventTransport, Clock.SYSTEM) }
+    }
+
+    companion object {
+        const val SUPABASE_URL = "https://project.supabase.example"
+        const val SUPABASE_PUBLISHABLE_KEY = "YOUR_SUPABASE_PUBLISHABLE_KEY"
+
+        private var standalone: SingletonComponentImpl? = null
+
+        /** The graph for an application that holds none of its own (a plain Application host), kept for the latest one. */
+        @JvmStatic
+        @Synchronized
+        fun standalone(application: Application): SingletonComponentImpl =
+            standalone?.takeIf { it.context === application } ?: SingletonComponentImpl(application).also { standalone = it }
+    }
+}
