@@ -15,4 +15,12 @@ public final class DividerCompose {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static boolean equalTo(Object a, Object b) {
+        return ug2.g(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return ug2.g(a, b);
+    }
 }

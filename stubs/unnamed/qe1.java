@@ -1,9 +1,16 @@
-// Renamed kotlin.collections.EmptyList holder, joined to the real empty list.
+// Renamed kotlin.collections.EmptyList (obfuscated name)
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+public final class qe1 extends java.util.AbstractList implements java.util.RandomAccess {
+    public static final qe1 m = new qe1();
 
-public final class qe1 {
-  public static final List m = CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }
