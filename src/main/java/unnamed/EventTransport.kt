@@ -4,8 +4,7 @@ import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.rpc
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 
 /** A delivery that failed on the way (no connection, timeout): the event is due again at once. */
 class TransientException(cause: Throwable) : Exception(cause)
@@ -13,13 +12,10 @@ class TransientException(cause: Throwable) : Exception(cause)
 /** Delivers outbox events to the server, each under its own client event id so a repeat is recorded once. */
 class EventTransport(private val client: SupabaseClient) {
     suspend fun handlePendingEvent(event: PendingEvent) {
-        // The shape of EventRpcParameters: p_client_event_id and the payload as a JSON object.
-        val parameters = buildJsonObject {
-            put("p_client_event_id", JsonPrimitive(event.id))
-            put("p_payload", Json.parseToJsonElement(event.payload))
-        }
+        val function = RPC_BY_KIND[event.type] ?: throw IllegalArgumentException("unknown event kind ${event.type}")
+        val parameters = EventRpcParameters(3, event.id, Json.parseToJsonElement(event.payload).jsonObject)
         try {
-            client.postgrest.rpc(RPC_BY_KIND[event.type] ?: throw IllegalArgumentException("unknown event kind ${event.type}"), parameters)
+            client.postgrest.rpc(function, Json.encodeToJsonElement(EventRpcParametersSerializer.INSTANCE, parameters).jsonObject)
         } catch (error: HttpRequestException) {
             throw TransientException(error)
         }
