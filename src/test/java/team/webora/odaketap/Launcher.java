@@ -1,0 +1,159 @@
+package team.webora.odaketap;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkerFactory;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import team.webora.odaketap.focus.FocusBootReceiver;
+import team.webora.odaketap.focus.FocusStateRestoreWorker;
+import team.webora.odaketap.focus.OdakEtapAccessibilityService;
+import team.webora.odaketap.notifications.FcmTokenSyncWorker;
+import team.webora.odaketap.sync.PendingEventSyncWorker;
+import unnamed.AppWorkerFactory;
+import unnamed.SingletonComponentImpl;
+import unnamed.WorkManagerHelper;
+import unnamed.supabase.SupabaseServer;
+
+/**
+ * The host: boots the app under Robolectric with the Supabase replacement, then runs the steps file that
+ * -Dsteps names (-Dseed names the server's starting rows), printing the screen after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class Launcher {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private long movedMillis;
+    private OdakEtapAccessibilityService accessibility;
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps");
+        Assume.assumeTrue("no -Dsteps", steps != null);
+        System.setProperty("odaketap.supabase.seed",
+                new File(System.getProperty("seed", "src/test/resources/supabase-seed.json")).getAbsolutePath());
+        try (SupabaseServer server = SupabaseServer.startForApp()) {
+            System.out.println("== start: " + app.getClass().getName() + ", Supabase at " + server.getUrl());
+            printScreen();
+            for (String line : Files.readAllLines(Path.of(steps))) {
+                if (line.isBlank() || line.startsWith("#")) continue;
+                System.out.println("> " + line.strip());
+                String[] words = line.strip().split("\\s+");
+                step(words[0], List.of(words).subList(1, words.length));
+                printScreen();
+            }
+        }
+    }
+
+    private long now() {
+        return System.currentTimeMillis() + movedMillis;
+    }
+
+    /** The app's worker registry: the graph's factories under the workers' class names. */
+    private WorkerFactory workerFactory() {
+        SingletonComponentImpl graph = SingletonComponentImpl.standalone(app);
+        return new AppWorkerFactory(Map.of(
+                FcmTokenSyncWorker.class.getName(), graph.fcmTokenSyncWorkerFactory,
+                FocusStateRestoreWorker.class.getName(), graph.focusStateRestoreWorkerFactory,
+                PendingEventSyncWorker.class.getName(), graph.pendingEventSyncWorkerFactory));
+    }
+
+    private void step(String verb, List<String> args) throws Exception {
+        switch (verb) {
+            case "work" -> {
+                List<WorkInfo> runs = WorkManagerHelper.getInstance(app).runDueWork(workerFactory(), now());
+                System.out.println("ran " + runs.size() + " work(s): " + runs.stream().map(w -> w.getState().name()).toList());
+            }
+            case "boot" -> new FocusBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+            case "app" -> {
+                AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                event.setPackageName(args.get(0));
+                accessibility().onAccessibilityEvent(event);
+            }
+            case "push" -> {
+                Class<? extends Service> service = load("team.webora.odaketap.notifications.OdakEtapFirebaseMessagingService");
+                if (service == null) return;
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
+                for (String pair : args) {
+                    String[] kv = pair.split("=", 2);
+                    message.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+                Robolectric.buildService(service, message).create().startCommand(0, 1);
+            }
+            case "clock" -> {
+                Duration moved = Duration.ofMinutes(Long.parseLong(args.get(0)));
+                movedMillis += moved.toMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(moved);
+            }
+            case "tap", "type", "intent", "action", "back" -> load("team.webora.odaketap.MainActivity");
+            default -> System.out.println("unknown step: " + verb);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Class<T> load(String name) {
+        try {
+            return (Class<T>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("(" + name.substring(name.lastIndexOf('.') + 1) + " is not in the build yet: step skipped)");
+            return null;
+        }
+    }
+
+    /** The accessibility service, created and connected on first use as the system does once it is enabled. */
+    private OdakEtapAccessibilityService accessibility() throws Exception {
+        if (accessibility == null) {
+            accessibility = Robolectric.buildService(OdakEtapAccessibilityService.class).create().get();
+            Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(accessibility);
+            Thread.sleep(500);
+        }
+        return accessibility;
+    }
+
+    private void printScreen() {
+        System.out.println("-- screen (MainActivity is not in the build yet; the app's state):");
+        System.out.println("work:");
+        WorkManagerHelper.getInstance(app).describeWork(now()).forEach(w -> System.out.println("  " + w));
+        if (accessibility != null) {
+            View overlay = accessibility.getOverlayLayout();
+            System.out.println("focus overlay: " + (overlay == null ? "none" : texts(overlay)));
+        }
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView text) return "[" + text.getText() + "]";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
