@@ -71,6 +71,20 @@ object Rpcs {
         "revoke_invite" to { c -> revoke(c, "invites") },
         "revoke_coach_student_invite_v2" to { c -> revoke(c, "coach_student_invites") },
         "activate_coach_license" to { _ -> throw RpcError(403, "P0001", "license code rejected") },
+        "record_focus_session_event" to { c ->
+            val eventId = c.need("client_event_id")
+            val payload = c.args["payload"] as? JsonObject ?: fail("payload is required")
+            val known = c.server.table("focus_session_events").firstOrNull { it.str("client_event_id") == eventId }
+            if (known == null) {
+                val sessionId = payload["focus_session_id"].str() ?: fail("focus_session_id is required")
+                val type = payload["event_type"].str() ?: fail("event_type is required")
+                c.server.insert("focus_session_events", row("client_event_id" to eventId, "focus_session_id" to sessionId, "event_type" to type,
+                    "occurred_at" to payload["occurred_at"], "recorded_by" to c.uid, "recorded_at" to SupabaseServer.now()))
+                // An ending event ends the server's session too; ARMED only confirms the device has it.
+                if (type in ENDED_STATES) c.server.find("focus_sessions", sessionId)?.let { it["state"] = JsonPrimitive(type); it["updated_at"] = JsonPrimitive(SupabaseServer.now()) }
+            }
+            one(eventId)
+        },
 
         "create_study_room" to { c ->
             val r = c.server.insert("study_rooms", row("id" to id(), "title" to c.need("title"), "starts_at" to c.need("starts_at"),
@@ -149,21 +163,6 @@ object Rpcs {
             val f = row(); c.args.forEach { (k, v) -> f[k] = v }
             f["id"] = JsonPrimitive(id())
             one(c.server.insert("submission_files", f).str("id"))
-        },
-
-        "record_focus_session_event" to { c ->
-            val eventId = c.need("client_event_id")
-            val payload = c.args["payload"] as? JsonObject ?: fail("payload is required")
-            val known = c.server.table("focus_session_events").firstOrNull { it.str("client_event_id") == eventId }
-            if (known == null) {
-                val sessionId = payload["focus_session_id"].str() ?: fail("focus_session_id is required")
-                val type = payload["event_type"].str() ?: fail("event_type is required")
-                c.server.insert("focus_session_events", row("client_event_id" to eventId, "focus_session_id" to sessionId, "event_type" to type,
-                    "occurred_at" to payload["occurred_at"], "recorded_by" to c.uid, "recorded_at" to SupabaseServer.now()))
-                // An ending event ends the server's session too; ARMED only confirms the device has it.
-                if (type in ENDED_STATES) c.server.find("focus_sessions", sessionId)?.let { it["state"] = JsonPrimitive(type); it["updated_at"] = JsonPrimitive(SupabaseServer.now()) }
-            }
-            one(eventId)
         },
     )
 

@@ -24,6 +24,8 @@ interface FocusSessionDao {
 
     suspend fun insertAll(sessions: List<FocusSession>)
 
+    suspend fun deleteByStudent(studentId: String)
+
     /** Moves a scheduled or active session to [state]; gives the number of rows changed (0 or 1). */
     suspend fun updateState(id: String, state: SessionState, at: Long): Int
 
@@ -64,6 +66,14 @@ class FocusSessionDao_Impl(val db: RoomDatabase) : FocusSessionDao {
             s.bindLong(9, f.updatedAt)
             s.step()
         }
+    }
+
+    override suspend fun deleteByStudent(studentId: String) = write { c ->
+        c.prepare("DELETE FROM focus_session_state WHERE profileId = ?").use { s ->
+            s.bindText(1, studentId)
+            s.step()
+        }
+        Unit
     }
 
     override suspend fun updateState(id: String, state: SessionState, at: Long) = write { c ->
