@@ -1,8 +1,15 @@
-// Renamed kotlin.jvm.functions.Function0, joined to the real one; onClick is invoke under another name
+// Renamed kotlin Function0, joined to ax1 (its implementations name invoke as invoke).
 package unnamed;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function0 {
+public interface ClickHandler extends ax1 {
     default void onClick() {
         invoke();
     }
+    @Override
+    default Object c() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
 }

@@ -1,7 +1,7 @@
-// Renamed Kotlin string-concatenation helpers; only the called members.
+// Renamed Compose Updater helper, joined to dq3.
 package unnamed;
 
-public final class MessageBuilder {
+public class MessageBuilder extends dq3 {
   public static String n(String prefix, StringBuilder rest) {
     return prefix + rest;
   }
@@ -11,5 +11,17 @@ public final class MessageBuilder {
 
     public static String appendAndClose(StringBuilder sb, Object value, String end) {
         return p(sb, value, end);
+    }
+    public static void updateNode(int hash, Composer composer, jd setter, Composer composer2, jd initializer) {
+        v(hash, composer, setter, composer2, initializer);
+    }
+
+    /** Appends a float and a closing character, then returns the text. */
+    public static String o(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
     }
 }

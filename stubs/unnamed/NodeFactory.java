@@ -1,5 +1,5 @@
-// Stand-in for the library's factory of tree nodes.
+// Renamed Compose node constructor, joined to oi0.
 package unnamed;
 
-public interface NodeFactory {
+public class NodeFactory extends oi0 {
 }

@@ -1,7 +1,7 @@
-// Renamed kotlin.jvm.functions.Function2 joined to the real one.
+// Renamed kotlin Function2, joined to nx1.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends nx1 {
 }

@@ -1,8 +1,15 @@
-// Renamed kotlinx-serialization builtin serializer helpers (obfuscated name)
+// Renamed Compose runtime helpers (rememberComposableLambda).
 package unnamed;
 
-public final class iy0 {
+public class iy0 {
     public static xq2 A(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+    /** The lambda is kept in a slot, so a composable lambda stays one object across recompositions, with its latest block. */
+    public static LambdaContent M(int key, Object block, Composer composer) {
+        composer.rememberedValue();
+        LambdaContent lambda = new LambdaContent(key, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -1,10 +1,10 @@
-// Renamed kotlin.collections array helpers, handed to kotlin.collections.ArraysKt; only the called members.
+// Renamed kotlin ArraysKt.copyInto for int and object arrays (with the renamed argument orders).
 package unnamed;
 
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
-public final class nj {
+public class nj {
   public static Set z0(Object[] elements) {
     return ArraysKt.toSet(elements);
   }
@@ -16,4 +16,15 @@ public final class nj {
   public static Object t0(Object[] elements) {
     return ArraysKt.last(elements);
   }
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static int[] Z(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] Y(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

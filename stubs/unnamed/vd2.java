@@ -1,7 +1,7 @@
-// Stand-in for Play services Api: a named API with its client builder and key.
+// Renamed androidx.core AccessibilityNodeProviderCompat.
 package unnamed;
 
-public final class vd2 {
+public class vd2 {
   public final String name;
   public final fg2 builder;
   public final qc4 key;

@@ -1,10 +1,12 @@
-// Renamed Kotlin string encoding helper: s encodes a string in a charset
+// Renamed Compose Spacer; the stand-in does not measure, so it adds no node.
 package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class x76 {
+public class x76 {
     public static byte[] s(String text, Charset charset) {
         return text.getBytes(charset);
+    }
+    public static void a(Composer composer, za3 modifier) {
     }
 }

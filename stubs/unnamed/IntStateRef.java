@@ -1,0 +1,8 @@
+// Renamed Compose MutableState, joined to me3.
+package unnamed;
+
+public interface IntStateRef extends ValueState {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+}
