@@ -1,8 +1,10 @@
 package team.webora.odaketap;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +39,7 @@ import team.webora.odaketap.focus.OdakEtapAccessibilityService;
 import team.webora.odaketap.notifications.FcmTokenSyncWorker;
 import team.webora.odaketap.sync.PendingEventSyncWorker;
 import unnamed.AppWorkerFactory;
+import unnamed.ComposeBase;
 import unnamed.SingletonComponentImpl;
 import unnamed.WorkManagerHelper;
 import unnamed.supabase.SupabaseServer;
@@ -50,6 +54,7 @@ public class Launcher {
     private final Application app = RuntimeEnvironment.getApplication();
     private long movedMillis;
     private OdakEtapAccessibilityService accessibility;
+    private ActivityController<? extends Activity> activity;
 
     @Test
     public void run() throws Exception {
@@ -59,6 +64,8 @@ public class Launcher {
                 new File(System.getProperty("seed", "src/test/resources/supabase-seed.json")).getAbsolutePath());
         try (SupabaseServer server = SupabaseServer.startForApp()) {
             System.out.println("== start: " + app.getClass().getName() + ", Supabase at " + server.getUrl());
+            Class<? extends Activity> main = load("team.webora.odaketap.MainActivity");
+            if (main != null) activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
             printScreen();
             for (String line : Files.readAllLines(Path.of(steps))) {
                 if (line.isBlank() || line.startsWith("#")) continue;
@@ -110,7 +117,24 @@ public class Launcher {
                 movedMillis += moved.toMillis();
                 shadowOf(Looper.getMainLooper()).idleFor(moved);
             }
-            case "tap", "type", "intent", "action", "back" -> load("team.webora.odaketap.MainActivity");
+            case "tap", "type", "intent", "action", "back" -> {
+                if (activity == null) {
+                    System.out.println("(MainActivity is not in the build yet: step skipped)");
+                } else if (verb.equals("tap")) {
+                    screen().click(String.join(" ", args));
+                } else if (verb.equals("type")) {
+                    screen().type(args.get(0), String.join(" ", args.subList(1, args.size())));
+                } else if (verb.equals("back")) {
+                    activity.get().onBackPressed();
+                } else {
+                    Intent intent = verb.equals("intent") ? new Intent(Intent.ACTION_VIEW, Uri.parse(args.get(0))) : new Intent(args.get(0));
+                    for (String pair : args.subList(1, args.size())) {
+                        String[] kv = pair.split("=", 2);
+                        intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                    }
+                    activity.newIntent(intent);
+                }
+            }
             default -> System.out.println("unknown step: " + verb);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -121,7 +145,7 @@ public class Launcher {
         try {
             return (Class<T>) Class.forName(name);
         } catch (ClassNotFoundException e) {
-            System.out.println("(" + name.substring(name.lastIndexOf('.') + 1) + " is not in the build yet: step skipped)");
+            System.out.println("(" + name.substring(name.lastIndexOf('.') + 1) + " is not in the build yet)");
             return null;
         }
     }
@@ -138,8 +162,24 @@ public class Launcher {
         return accessibility;
     }
 
+    /** The Compose host view in the activity's window. */
+    private ComposeBase screen() {
+        return find(activity.get().getWindow().getDecorView());
+    }
+
+    private static ComposeBase find(View view) {
+        if (view instanceof ComposeBase host) return host;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeBase host = find(group.getChildAt(i));
+                if (host != null) return host;
+            }
+        }
+        return null;
+    }
+
     private void printScreen() {
-        System.out.println("-- screen (MainActivity is not in the build yet; the app's state):");
+        System.out.print(activity == null ? "-- screen: (MainActivity is not in the build yet)\n" : "-- screen:\n" + screen().dump());
         System.out.println("work:");
         WorkManagerHelper.getInstance(app).describeWork(now()).forEach(w -> System.out.println("  " + w));
         if (accessibility != null) {
