@@ -24,4 +24,12 @@ public class MessageBuilder extends dq3 {
     public static String k(String a, String b) {
         return a + b;
     }
+
+  public static String join(String first, String second) {
+    return k(first, second);
+  }
+
+  public static String join(String first, String second, String third) {
+    return first + second + third;
+  }
 }
