@@ -4,9 +4,11 @@ import android.app.Application
 import android.content.Context
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.room.Room
+import androidx.work.ListenableWorker
 import javax.inject.Provider
 import team.webora.odaketap.data.local.OdakEtapDatabase
 import team.webora.odaketap.focus.FocusStateRestoreWorker
+import team.webora.odaketap.notifications.FcmSyncWorker
 import team.webora.odaketap.notifications.FcmTokenSyncWorker
 import team.webora.odaketap.sync.PendingEventSyncWorker
 
@@ -30,6 +32,12 @@ class SingletonComponentImpl private constructor(
     }
     private val userContextStore by lazy { UserContextStore(context) }
     private val eventTransport by lazy { EventTransport(supabase.value) }
+    private val focusSessionManager by lazy {
+        FocusSessionManager(
+            context, SessionRepository(supabase.value), Clock.SYSTEM, AppGroupStore(database), PolicySnapshotStore(database),
+            stateStore(), pendingEventDao(),
+        )
+    }
 
     override fun stateStore(): StateStore = database.focusSessionDao()
 
@@ -43,6 +51,15 @@ class SingletonComponentImpl private constructor(
     val fcmTokenSyncWorkerFactory = Provider {
         WorkerAssistedFactory { c, p -> FcmTokenSyncWorker(c, p, notificationRepositoryProvider.get()) }
     }
+
+    @JvmField
+    val fcmSyncWorkerFactory = Provider {
+        WorkerAssistedFactory { c, p -> FcmSyncWorker(c, p, userContextStore, focusSessionManager) }
+    }
+
+    /** No factory until EvidenceUploadWorker is in the build: its work fails. */
+    @JvmField
+    val evidenceUploadWorkerFactory = Provider<WorkerAssistedFactory<ListenableWorker>?> { null }
 
     @JvmField
     val focusStateRestoreWorkerFactory = Provider {

@@ -1,7 +1,6 @@
 package team.webora.odaketap;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +11,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import androidx.work.WorkInfo;
-import androidx.work.WorkerFactory;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -20,7 +18,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -29,18 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import team.webora.odaketap.focus.FocusBootReceiver;
-import team.webora.odaketap.focus.FocusStateRestoreWorker;
 import team.webora.odaketap.focus.OdakEtapAccessibilityService;
-import team.webora.odaketap.notifications.FcmTokenSyncWorker;
-import team.webora.odaketap.sync.PendingEventSyncWorker;
-import unnamed.AppWorkerFactory;
 import unnamed.ComposeBase;
-import unnamed.SingletonComponentImpl;
 import unnamed.WorkManagerHelper;
 import unnamed.supabase.SupabaseServer;
 
@@ -49,9 +40,8 @@ import unnamed.supabase.SupabaseServer;
  * -Dsteps names (-Dseed names the server's starting rows), printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Launcher {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final OdakEtapApplication app = (OdakEtapApplication) RuntimeEnvironment.getApplication();
     private long movedMillis;
     private OdakEtapAccessibilityService accessibility;
     private ActivityController<? extends Activity> activity;
@@ -81,19 +71,10 @@ public class Launcher {
         return System.currentTimeMillis() + movedMillis;
     }
 
-    /** The app's worker registry: the graph's factories under the workers' class names. */
-    private WorkerFactory workerFactory() {
-        SingletonComponentImpl graph = SingletonComponentImpl.standalone(app);
-        return new AppWorkerFactory(Map.of(
-                FcmTokenSyncWorker.class.getName(), graph.fcmTokenSyncWorkerFactory,
-                FocusStateRestoreWorker.class.getName(), graph.focusStateRestoreWorkerFactory,
-                PendingEventSyncWorker.class.getName(), graph.pendingEventSyncWorkerFactory));
-    }
-
     private void step(String verb, List<String> args) throws Exception {
         switch (verb) {
             case "work" -> {
-                List<WorkInfo> runs = WorkManagerHelper.getInstance(app).runDueWork(workerFactory(), now());
+                List<WorkInfo> runs = WorkManagerHelper.getInstance(app).runDueWork(app.workerRegistry, now());
                 System.out.println("ran " + runs.size() + " work(s): " + runs.stream().map(w -> w.getState().name()).toList());
             }
             case "boot" -> new FocusBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -104,7 +85,10 @@ public class Launcher {
             }
             case "push" -> {
                 Class<? extends Service> service = load("team.webora.odaketap.notifications.OdakEtapFirebaseMessagingService");
-                if (service == null) return;
+                if (service == null) {
+                    System.out.println("(the FCM service is not in the build yet: step skipped)");
+                    return;
+                }
                 Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
                 for (String pair : args) {
                     String[] kv = pair.split("=", 2);
@@ -145,7 +129,6 @@ public class Launcher {
         try {
             return (Class<T>) Class.forName(name);
         } catch (ClassNotFoundException e) {
-            System.out.println("(" + name.substring(name.lastIndexOf('.') + 1) + " is not in the build yet)");
             return null;
         }
     }
