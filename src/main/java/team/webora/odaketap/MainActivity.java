@@ -28,6 +28,7 @@ import unnamed.BaseComponentActivity;
 import unnamed.Checks;
 import unnamed.ClassRefs;
 import unnamed.ComponentHolder;
+import unnamed.CallbackReference;
 import unnamed.ComposeHostView;
 import unnamed.ConfigHolder;
 import unnamed.ContentLayoutDefaults;
@@ -69,6 +70,8 @@ import unnamed.OnboardingViewModel;
  * model, and the launchers for the permission and camera results.
  */
 public final class MainActivity extends BaseComponentActivity implements ComponentHolder {
+    public static final int STABILITY = 8;
+    public static final int DEFAULT_INT = STABILITY;
     public final Object lock = new Object();
     public volatile ActivityComponentHolder appComponent;
     public boolean isInitialized = false;
@@ -118,7 +121,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         ModelFactory delegate = super.getDefaultModelFactory();
         ActivityComponentImpl component = (ActivityComponentImpl) EntryPointLookup.get(this, FactoryEntryPoint.class);
         // keys are the class names of the injectable view models
-        Map map = Collections.singletonMap("di", Boolean.TRUE);
+        Map map = Collections.singletonMap(OnboardingViewModel.class.getName(), Boolean.TRUE);
         ModelKeySet keySet = new ModelKeySet(map);
         SingletonComponentImpl singletonComponent = component.singletonComponent;
         RetainedComponentImpl retainedComponent = component.retainedComponent;
@@ -249,6 +252,22 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
     public final OnboardingViewModel getFocusViewModel() {
         return (OnboardingViewModel) viewModelLazy.getValue();
+    }
+
+    public final OnboardingViewModel focusViewModel() {
+        return getFocusViewModel();
+    }
+
+    public final void captureImage() {
+        new CallbackReference(0, this, MainActivity.class, "captureImage", "captureImage()V", 0, 20).invoke();
+    }
+
+    public final void requestNotificationPermission() {
+        new CallbackReference(this).invoke();
+    }
+
+    public final void openExternalResource(String url) {
+        openInCustomTab(url);
     }
 
     public final void handleInviteLink(Intent intent) {
