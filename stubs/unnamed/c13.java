@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle LifecycleOwner (AAR-only) as a lifecycle observer receives it; nothing reads its members
+// Renamed androidx.lifecycle LifecycleOwner as a lifecycle observer receives it, joined to LifecycleOwner
 package unnamed;
 
-public interface c13 {
+public interface c13 extends LifecycleOwner {
 }
