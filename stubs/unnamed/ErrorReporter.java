@@ -33,4 +33,9 @@ public final class ErrorReporter {
   public static void invalidState(String message) {
     throw new IllegalStateException(message);
   }
+
+  /** A when over an enum met a value it has no branch for. */
+  public static void reportUnknown() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
 }

@@ -5,4 +5,9 @@ public final class Errors {
     public static void unknownIndex(int index) {
         MissingFieldErrors.unknownField(index);
     }
+
+    /** kotlin error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

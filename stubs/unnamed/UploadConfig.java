@@ -1,0 +1,5 @@
+// Renamed type of the evidence stager's queue (EvidenceQueueDao extends it).
+package unnamed;
+
+public interface UploadConfig {
+}
