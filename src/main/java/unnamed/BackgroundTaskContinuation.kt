@@ -1,9 +1,6 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
-import team.webora.odaketap.evidence.upload.EvidenceUploadWorker
-import team.webora.odaketap.focus.OdakEtapAccessibilityService
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun pressAndRelease(scope: vj2, delay: ld3, taskName: Long) {
@@ -13,62 +10,6 @@ suspend fun pressAndRelease(scope: vj2, delay: ld3, taskName: Long) {
     // Press first, then the release built from it.
     delay.b(v)
     delay.b(release)
-}
-
-suspend fun loadDetails(scope: OnboardingViewModel, delay: String, taskName: String, timerId: Long) {
-    scope.loadTopicDetails(delay, taskName, timerId)
-}
-
-suspend fun stageEvidence(scope: EvidenceRecord, delay: UploadJob, taskName: EvidenceStager, timerId: Long): Any? {
-    // The record's items are replaced by the job's payload items before validation.
-    val record = scope.copy(items = delay.payload.items)
-    SubmissionValidator.validateRequest(record)
-    val encrypted = delay.queueId
-    val pk = delay.pk
-    val kind = record.kind
-    val title = record.title
-    val startTime = record.startTime
-    val endTime = record.endTime
-    val description = record.description
-    val encrypted2 = taskName.json.c(xi(EvidenceItem.serializer(), 0), record.items)
-    val entityToEncrypt = delay.entityId
-    // The entry starts at 0 and PENDING, with timerId in its last three fields.
-    val newRecord = EvidenceQueueEntity(encrypted, pk, kind, title, startTime, endTime, description, encrypted2, entityToEncrypt, 0, EvidenceQueueStatus.PENDING, null, timerId, timerId, timerId)
-    val dao = taskName.dao as EvidenceQueueDaoImpl
-    // The queue row is inserted before the work is scheduled.
-    fp0.H(dao.database, false, true, QueryBlock(15, dao, newRecord))
-    val encrypted3 = delay.queueId
-    val worker = so3(EvidenceUploadWorker::class.java)
-    // The upload waits for a connected network.
-    val networkType = ki3.CONNECTED
-    val constraints = ek0(fi3(null), networkType, false, false, false, false, -1L, -1L, md0.T1(linkedSetOf()))
-    worker.c.j = constraints
-    val output = arrayOf(ds3("evidence_queue_id", encrypted3))
-    val inputData = tw0(0)
-    val pair = output[0]
-    inputData.c(pair.n, pair.m as String)
-    worker.c.e = inputData.b()
-    worker.c.g = 0L
-    // With the initial delay at 0, this throws only if the clock reads Long.MAX_VALUE.
-    if (Long.MAX_VALUE - System.currentTimeMillis() <= worker.c.g) {
-        throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
-    } else {
-        // Passes 30000 ms, which is 30 seconds, to d before building the request.
-        val request = (worker.d(30000L, TimeUnit.MILLISECONDS) as so3).a()
-        // The work name includes the queue id, so each queue entry has its own unique work,
-        // enqueued with KEEP.
-        m26.c(taskName.context.applicationContext).b("odaketap.evidence-upload.$encrypted3", zj1.KEEP, request)
-        return delay.queueId
-    }
-}
-
-suspend fun recordSessionState(scope: OdakEtapAccessibilityService, delay: String, taskName: SessionState, timerId: Long) {
-    val existingRecord = scope.sessionDao.updateState(delay, taskName, timerId)
-    // The focus event is saved only when exactly one row changed.
-    if (existingRecord != 1) {
-        return
-    }
-    scope.saveFocusEvent(delay, taskName.name, timerId)
 }
 
 suspend fun classifySelection(scope: SuspendingTextClassifier, delay: CharSequence, taskName: TextClassifier, timerId: Long) {

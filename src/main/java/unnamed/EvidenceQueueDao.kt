@@ -31,8 +31,20 @@ interface EvidenceQueueDao : UploadConfig {
 
 typealias EvidenceQueueDaoImpl = EvidenceQueueDao_Impl
 
+typealias EvidenceQueueStatus = UploadStatus
+
+/** Database block of the DAO (kind 15: insert the queue row). */
+class QueryBlock(private val kind: Int, private val dao: EvidenceQueueDao_Impl, private val entry: EvidenceQueueEntity) : (SQLiteConnection) -> Unit {
+    override fun invoke(c: SQLiteConnection) {
+        check(kind == 15) { "QueryBlock kind $kind has no body in the first commit" }
+        dao.insertOn(c, entry)
+    }
+}
+
 class EvidenceQueueDao_Impl(val database: RoomDatabase) : EvidenceQueueDao {
-    override suspend fun insert(entry: EvidenceQueueEntity) = performSuspending(database, false, true) { c ->
+    override suspend fun insert(entry: EvidenceQueueEntity) = performSuspending(database, false, true) { c -> insertOn(c, entry) }
+
+    fun insertOn(c: SQLiteConnection, entry: EvidenceQueueEntity) {
         c.prepare(
             "INSERT INTO `evidence_upload_queue` (`queueId`,`assignmentId`,`sessionId`,`ownerUserId`,`stagingPath`,`directoryName`,`payload`,`note`,`label`,`title`,`itemCount`,`totalBytes`,`status`,`attemptCount`,`nextAttemptAtEpochMillis`,`error`,`createdAtEpochMillis`,`updatedAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
         ).use { s ->
@@ -43,7 +55,6 @@ class EvidenceQueueDao_Impl(val database: RoomDatabase) : EvidenceQueueDao {
             }
             s.step()
         }
-        Unit
     }
 
     override suspend fun getById(queueId: String) = performSuspending(database, true, false) { c -> find(c, queueId) }
