@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class CloseUtils {
+public class CloseUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -16,6 +16,10 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static Object firstOrNull(java.util.List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }

@@ -41,6 +41,16 @@ object CoroutineBuilders {
 object CoroutineRunner {
     @JvmStatic
     fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(context, block)
+
+    /** withContext with the caller's continuation. */
+    @JvmStatic
+    fun runOn(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Coroutines.withContext(context, block as Function2<*, *, *>, continuation)
+}
+
+object DispatcherPool {
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
 }
 
 object DispatcherSpec {

@@ -13,7 +13,7 @@ class BackgroundWorkContinuation(
     val field3: Any?,
     completion: CoroutineFrame?,
     val caseIndex: Int
-) : SuspendBlock(1, completion), Callback {
+) : FrameLambda(1, completion) {
 
     /**
      * Resume point of the state machine. It is 0 before the first run, then the step whose

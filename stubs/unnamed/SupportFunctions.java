@@ -1,0 +1,5 @@
+// Renamed kotlin.io closeFinally, joined to CloseUtils.
+package unnamed;
+
+public final class SupportFunctions extends CloseUtils {
+}
