@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HashBuilder {
+public class HashBuilder {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
