@@ -2,8 +2,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ClickableButtons extends sp2 {
+    /** The app's empty contents of the loading placeholder surfaces (header and lines). */
+    public static final LambdaContent PRIMARY_CONTENT = new LambdaContent(0, (Function2<Object, Object, Object>) (c, f) -> lq5.a);
+    public static final LambdaContent SECONDARY_CONTENT = new LambdaContent(1, (Function2<Object, Object, Object>) (c, f) -> lq5.a);
+
+    /** The innermost cause of a failure. */
+    public static Throwable rootCause(Throwable t) {
+        while (t.getCause() != null && t.getCause() != t) t = t.getCause();
+        return t;
+    }
+
     public static void button(Function0 onClick, za3 modifier, boolean enabled, Object... rest) {
         Ui.button(onClick, modifier, enabled, rest);
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class UnitValue extends lq5 {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

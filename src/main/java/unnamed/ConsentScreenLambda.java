@@ -156,8 +156,8 @@ public final class ConsentScreenLambda implements ContentLambda {
                     // With no limits saved, the "not saved" text is shown whatever the consent
                     // state. Only saved limits make consented matter.
                     TextComponent.b(limits == null ? "Veli henüz sınırları kaydetmedi." : consented ? "Onayınız açık. İstediğiniz zaman geri alabilirsiniz." : "Onayınız kapalı. Bekleyen fotoğraf yoklamaları gönderilmez; mevcut kanıtlar ve koç değerlendirmeleri etkilenmez.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 262142);
-                    // The toggle is disabled while uiState.J is true.
-                    boolean enabled = !uiState.J;
+                    // The toggle is disabled while uiState.isActionInProgress is true.
+                    boolean enabled = !uiState.isActionInProgress;
                     // This button carries a fixed test tag. testTag is passed only to the click
                     // action.
                     ModifierChain toggleModifier = StringResources.Q(ModifierExtensions.c(ModifierCompanion.INSTANCE, 1.0f), "odaketap.student.photo_checkin_consent_toggle");

@@ -1,0 +1,5 @@
+// Renamed library handler type (kept as a type; no member is called).
+package unnamed;
+
+public class ExceptionHandler {
+}
