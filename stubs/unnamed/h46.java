@@ -5,4 +5,8 @@ public final class h46 {
     public static java.util.List L0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static java.util.List M0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

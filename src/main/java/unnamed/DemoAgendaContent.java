@@ -277,7 +277,7 @@ public abstract class DemoAgendaContent {
             // The body never reads the modifier parameter.
             restartModifier = wa3.a;
             // This card and the back-to-sign-in button share the same clickHandler.
-            zf4.g(fp0.Q(u15.c(restartModifier, 1.0f), "odaketap.demo.create_workspace"), null, s73.e(o26.f0(composer).c, 0L, composer, 14), null, re0.b(1.0f, qd0.b(0.24f, o26.f0(composer).a)), iy0.M(917619067, new ContentLambda(0, clickHandler), composer), composer, 196614, 10);
+            zf4.g(fp0.Q(u15.c(restartModifier, 1.0f), "odaketap.demo.create_workspace"), null, s73.e(o26.f0(composer).c, 0L, composer, 14), null, re0.b(1.0f, qd0.b(0.24f, o26.f0(composer).a)), iy0.M(917619067, new WorkspaceCardContent(0, clickHandler), composer), composer, 196614, 10);
             composer.p(true);
         } else {
             composer.R();

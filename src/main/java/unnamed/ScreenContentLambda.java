@@ -200,9 +200,9 @@ public final class ScreenContentLambda implements ContentLambda {
                     // applyKeyHash pair used for the column.
                     ComposerHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                     ComposerSetters.set(setModifier, composer, rowModifier);
-                    DemoAgendaContent.metricPill("78%", "tamamlanma", new ScaleSpec(1.0F, true), composer, 54);
-                    DemoAgendaContent.metricPill("9", "do\u011fruland\u0131", new ScaleSpec(1.0F, true), composer, 54);
-                    DemoAgendaContent.metricPill("2", "revizyon", new ScaleSpec(1.0F, true), composer, 54);
+                    DemoAgendaContent.DemoLabelRow("78%", "tamamlanma", new ScaleSpec(1.0F, true), composer, 54);
+                    DemoAgendaContent.DemoLabelRow("9", "do\u011fruland\u0131", new ScaleSpec(1.0F, true), composer, 54);
+                    DemoAgendaContent.DemoLabelRow("2", "revizyon", new ScaleSpec(1.0F, true), composer, 54);
                     // The first end closes the row and the second closes the column.
                     composer.end(true);
                     composer.end(true);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     // The replace group wraps the whole loop and is closed by end(false) after it.
                     // Each item inside the loop opens and closes its own node.
                     composer.startReplaceGroup(-2034897598);
-                    Iterator iterator = DemoAgendaContent.signals.iterator();
+                    Iterator iterator = DemoAgendaContent.ACTION_ITEMS.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
