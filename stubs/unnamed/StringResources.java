@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 public class StringResources extends fp0 {
+  /** The app's label of the focus policy form's submit button. */
+  public static final LambdaContent submitButtonContent = new LambdaContent(1740000002, new DialogActionLambda(2));
   public static final FeatureDescriptor[] SIGN_IN_FEATURES = {new FeatureDescriptor("auth_api_credentials_begin_sign_in", 8L)};
 
   public static File defaultFile(Context context) {
