@@ -4582,4 +4582,19 @@ public abstract class CheckinScheduleScreens {
             scope.updateBlock = new EntryRestarter(state, blockedApps, callbacks, defaultPackageName, $changed, 5);
         }
     }
+
+    /** A labelled checkbox row; enabled defaults to true (defaults bit 4). */
+    public static final void renderStatusText(String label, boolean checked, boolean enabled, kx1 onCheckedChange, fz1 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        an4 measurePolicy = zm4.a(si.a, cn1.y, composer, 48);
+        composer.Z();
+        composer.k(nh0.b);
+        r04.H(nh0.f, composer, measurePolicy);
+        r04.H(nh0.d, composer, s73.E(composer, wa3.a));
+        fp0.b(checked, onCheckedChange, null, enabled, null, composer, 0, 52);
+        wg5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.p(true);
+    }
 }

@@ -291,9 +291,9 @@ public final class FocusPolicyScreen implements ox1 {
             composer2.p(false);
         }
 
-        // The warning shows only when appState.blockedState is false. The button's enabled flag
+        // The warning shows only when appState.focusBlockedAppsLoaded is false. The button's enabled flag
         // still comes solely from the constructor.
-        if (!this.appState.blockedState) {
+        if (!this.appState.focusBlockedAppsLoaded) {
             composer2.W(1227855438);
             xo5 fThem = (xo5) composer2.j(zo5.a);
             nh5 bStyle = fThem.l;
