@@ -1,15 +1,11 @@
-// Renamed kotlin.Pair (kotlin.Pair is final): first m, second n.
+// Renamed kotlin.Pair (kotlin.Pair is final): first m, second n; joined to Option, the screens' name for it.
 package unnamed;
 
 import kotlin.Pair;
 
-public final class ds3 {
-  public final Object m;
-  public final Object n;
-
+public final class ds3 extends Option {
   public ds3(Object first, Object second) {
-    this.m = first;
-    this.n = second;
+    super(first, second);
   }
 
   public Pair<Object, Object> toPair() {

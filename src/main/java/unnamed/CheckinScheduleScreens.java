@@ -40,6 +40,9 @@ public abstract class CheckinScheduleScreens {
     public static final List START_DELAY_OPTIONS;
     public static final List DURATION_OPTIONS;
     public static final DateTimeFormatter DATE_TIME_FORMATTER;
+    public static final List approvalOptions;
+    public static final List startDelayOptions;
+    public static final List durationOptions;
 
     static {
         // Weekdays are numbered 1 to 7 from Pzt (Monday) to Paz (Sunday), the same Monday-first
@@ -67,6 +70,15 @@ public abstract class CheckinScheduleScreens {
         // The Turkish locale gives Turkish month and weekday abbreviations. The day has no leading
         // zero and the hour is 24-hour, so 2:05 pm prints as "14:05".
         DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("d MMM EEE · HH:mm", new Locale("tr", "TR"));
+        // The other names the screens read these lists under.
+        WEEK_DAYS = weekDays = WEEKDAY_OPTIONS;
+        DAY_NUMBERS = dayNumbers = SCHEDULE_WEEKDAY_OPTIONS;
+        APPROVAL_LIST = approvalList = approvalOptions = REVIEW_DECISION_OPTIONS;
+        completedTopics = supportedTracks = GRADE_OPTIONS;
+        weeklyGoalTypes = optionList = GOAL_METRIC_OPTIONS;
+        ASSIGNMENT_ITEMS = assignmentItems = startDelayOptions = START_DELAY_OPTIONS;
+        EMPTY_PROGRAMS = emptyPrograms = durationOptions = DURATION_OPTIONS;
+        DATE_FORMATTER = dateFormatter = DATE_TIME_FORMATTER;
     }
 
     public static final void StyledTextField(String label, String value, kx1 onValueChange, String testTag, int keyboardType, za3 modifier, fz1 composer, int changed, int defaults) {

@@ -1,0 +1,24 @@
+// Renamed kotlin.Pair under the name the screens' option lists use; its halves are read as m/n, first/second, key/label, value/label and id/label. ds3 extends it.
+package unnamed;
+
+public class Option {
+    public final Object m;
+    public final Object n;
+    public final Object first;
+    public final Object second;
+    public final Object key;
+    public final Object value;
+    public final Object id;
+    public final Object label;
+
+    public Option(Object first, Object second) {
+        this.m = first;
+        this.n = second;
+        this.first = first;
+        this.second = second;
+        this.key = first;
+        this.value = first;
+        this.id = first;
+        this.label = second;
+    }
+}
