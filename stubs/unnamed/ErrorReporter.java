@@ -20,6 +20,10 @@ public final class ErrorReporter {
     throw new kotlin.NoWhenBranchMatchedException();
   }
 
+  public static void unreachable() {
+    throw new java.util.NoSuchElementException();
+  }
+
   /** A failed require(): IllegalArgumentException. */
   public static void invalidArgument(String message) {
     throw new IllegalArgumentException(message);

@@ -1,4 +1,4 @@
-// Renamed kotlin.collections.CollectionsKt (obfuscated name), handing on to the real one
+// Renamed kotlin.collections.CollectionsKt (obfuscated name), handing on to the real one; also Compose's float lerp (J0) under the same renamed class
 package unnamed;
 
 public final class h46 {
@@ -8,5 +8,9 @@ public final class h46 {
 
     public static java.util.List M0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static float J0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -1,7 +1,8 @@
+// Renamed holder of shared composable contents and helpers (screens read its statics); CommonBase extends it.
 package unnamed;
 
-/** The screens' fixed button contents (labels), one remembered composable lambda each. */
-public final class IconSet {
+public abstract class IconSet {
+    /** The screens' fixed button contents (labels), one remembered composable lambda each. */
     public static final LambdaContent OPEN_CONTENT = new LambdaContent(1700000007, new ActionClickHandler(7));
     public static final LambdaContent topicOpenIcon = new LambdaContent(1700000003, new ActionClickHandler(3));
     public static final LambdaContent topicClearIcon = new LambdaContent(1700000020, new ActionClickHandler(20));
