@@ -6,6 +6,10 @@ import java.io.File;
 
 public class StringResources extends fp0 {
   /** The app's label of the focus policy form's submit button. */
+  public static Modifier withTag(za3 modifier, String tag) {
+    return Q(modifier, tag);
+  }
+
   public static final LambdaContent submitButtonContent = new LambdaContent(1740000002, new DialogActionLambda(2));
   public static final FeatureDescriptor[] SIGN_IN_FEATURES = {new FeatureDescriptor("auth_api_credentials_begin_sign_in", 8L)};
 

@@ -199,7 +199,7 @@ public final class CoachInviteContent implements ContentLambda {
                         } else {
                             uiComposer.startGroup(1759426758);
                             // A missing permission record counts as disabled.
-                            boolean isEnabled = studyRoomPermission != null && studyRoomPermission.isEnabled;
+                            boolean isEnabled = studyRoomPermission != null && studyRoomPermission.getEnabled();
                             // The non-short-circuit | runs both changed checks on every pass, so
                             // each records its input in turn.
                             boolean inputsChanged = uiComposer.changedInstance(appCallbacks) | uiComposer.changed(studentId);
@@ -214,7 +214,7 @@ public final class CoachInviteContent implements ContentLambda {
                                     false, (ActionFunction) toggleAction, uiComposer, 6, 4);
                             // Uses the same null-and-enabled test as isEnabled, so the text
                             // matches the switch.
-                            String statusText = studyRoomPermission != null && studyRoomPermission.isEnabled ? "\u0130zin a\u00e7\u0131k" : "\u0130zin kapal\u0131";
+                            String statusText = studyRoomPermission != null && studyRoomPermission.getEnabled() ? "\u0130zin a\u00e7\u0131k" : "\u0130zin kapal\u0131";
                             TextStyleValue subtitleStyle = ((ThemeValues) uiComposer.consume(themeKey)).subtitleStyle;
                             TextComponent.Text(statusText, null, ((AppColors) uiComposer.consume(ColorKeys.colors)).bodyColor, 0L,
                                     null, 0L, 0L, 0, false, 0, 0, subtitleStyle, uiComposer, 0, 0, 131066);

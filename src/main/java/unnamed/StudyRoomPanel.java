@@ -149,7 +149,7 @@ public final class StudyRoomPanel implements ContentLambda {
                StudyRoomPermission permission = (StudyRoomPermission)state.studyRoomPermissions.get(student.id);
                boolean allowed;
                // A student with no permission entry counts as not allowed.
-               if(permission != null && permission.allowed) {
+               if(permission != null && permission.getEnabled()) {
                   allowed = true;
                } else {
                   allowed = false;
