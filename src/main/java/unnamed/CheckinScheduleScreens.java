@@ -225,8 +225,8 @@ public abstract class CheckinScheduleScreens {
         composer.X(-1392088161);
         int dirty = i | (composer.d(sessionHeaderState.ordinal()) ? 4 : 2) | (composer.h(appUiState) ? 32 : 16) | (composer.f(appCallbacks) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ProductUiState productUiState = appUiState.productState;
-            ReviewStatusState reviewStatusState = appUiState.reviewStatus;
+            ProductUiState productUiState = appUiState.product;
+            ReviewStatusState reviewStatusState = appUiState.parentDashboard;
             int ordinal = sessionHeaderState.ordinal();
             // The role is fixed to PARENT for every case in this section.
             MemberRole role = MemberRole.PARENT;
@@ -238,7 +238,7 @@ public abstract class CheckinScheduleScreens {
                 case 9:
                     {
                         composer.W(506086346);
-                        WeeklySummary(productUiState.weeklySummary, composer, 0);
+                        WeeklySummary(productUiState.parentWeeklySummary, composer, 0);
                         // This moves appCallbacks' change bits from slot 2 (0x380) down to slot 1
                         // (0x70), where the callees take it as their second parameter. The 8 sets
                         // the bit the callees test with (i & 8) to choose how they compare their
@@ -281,7 +281,7 @@ public abstract class CheckinScheduleScreens {
                             composer.p(false);
                         } else {
                             composer.W(507249187);
-                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.assignmentItems, productUiState.assignmentBusy, null, null, null, null, null, null, null, composer, 0x38 | callbacksChanged, 0, 4064);
+                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.assignmentItems, productUiState.isActionInProgress, null, null, null, null, null, null, null, composer, 0x38 | callbacksChanged, 0, 4064);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -311,7 +311,7 @@ public abstract class CheckinScheduleScreens {
                         // 0xc00 marks the constant tag string in slot 3, and 8 is the
                         // first-parameter comparison bit. appCallbacks stays in slot 2.
                         focusSessionEntry(productUiState, reviewStatusState.assignments, appCallbacks, "odaketap.parent", composer, 0xc08 | dirty & 0x380);
-                        List focusRequests = productUiState.focusRequests;
+                        List focusRequests = productUiState.focusSessionRequests;
                         // 0x180 marks the constant true passed in slot 2, and the callbacks bits
                         // sit in slot 1.
                         int listChanged = 0x180 | callbacksChanged;
@@ -430,7 +430,7 @@ public abstract class CheckinScheduleScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String str = productUiState.selectedStudentId;
             // Preference saved for the selected student, if any
-            Iterator it = productUiState.photoCheckinPrefs.iterator();
+            Iterator it = productUiState.photoCheckinPreferences.iterator();
             Object obj;
             while (true) {
                 if (!it.hasNext()) {
@@ -2421,7 +2421,7 @@ public abstract class CheckinScheduleScreens {
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             String studentId = productUiState.selectedStudentId;
             String stageId = productUiState.selectedStageId;
-            List topics = productUiState.topics;
+            List topics = productUiState.topicCatalog;
             c92 empty = uh0.a;
 
             Object titleFactory = composer.L();
@@ -2505,7 +2505,7 @@ public abstract class CheckinScheduleScreens {
                 }
             }
             StudentItem studentItem = null;
-            for (Object candidate : productUiState.students) {
+            for (Object candidate : productUiState.visibleStudents) {
                 if (ug2.g(((StudentItem) candidate).id, studentId)) {
                     studentItem = (StudentItem) candidate;
                     break;
@@ -2884,7 +2884,7 @@ public abstract class CheckinScheduleScreens {
             // selected student or to the program list.
             me3 mutableState3 = (me3) ComposeStates.rememberState(new Object[0], (ClickHandler) inviteTypeInit, composer, 48);
             final List list = productUiState.programs;
-            final List list2 = productUiState.students;
+            final List list2 = productUiState.visibleStudents;
             // Only the program ids are collected. They serve both as the key for the
             // selected-program state and as an input to PhotoCheckInAction.
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSize(list, 10));
@@ -3058,8 +3058,8 @@ public abstract class CheckinScheduleScreens {
             }
             // Submit is enabled only when all three hold: the invite is a student invite or a
             // program is selected; an existing student is chosen or z65.e0 is false for the name;
-            // and productUiState.isSubmitting is false.
-            boolean z4 = ((((InviteType) mutableState3.getValue()) == InviteType.STUDENT) || ((String) mutableState4.getValue()) != null) && ((z3 || !z65.e0((String) mutableState.getValue())) && !productUiState.isSubmitting);
+            // and productUiState.isActionInProgress is false.
+            boolean z4 = ((((InviteType) mutableState3.getValue()) == InviteType.STUDENT) || ((String) mutableState4.getValue()) != null) && ((z3 || !z65.e0((String) mutableState.getValue())) && !productUiState.isActionInProgress);
             ModifierChain stringResource = StringResources.stringResource(ModifierExtensions.weight(ModifierCompanion.Companion, 1.0f), "odaketap.coach.invite_submit");
             boolean z5 = (i2 & 112) == 32;
             // The submit action captures the callbacks, all four states and z3. Any change among
@@ -3128,7 +3128,7 @@ public abstract class CheckinScheduleScreens {
                 boolean z2 = false;
                 composer.W(443322176);
                 composer.p(false);
-                List list = productUiState.studentPrograms;
+                List list = productUiState.programs;
                 // Scans studentPrograms for an entry whose studentId equals the selected student.
                 // A match means a program already exists, so stages are added elsewhere.
                 if (list == null || !list.isEmpty()) {
@@ -4262,7 +4262,7 @@ public abstract class CheckinScheduleScreens {
                     && timeRangeValid
                     && minutesValid
                     && state.focusBlockedAppsLoaded
-                    && !state.focusPolicySaving;
+                    && !state.isActionInProgress;
             FormComponents.sectionCard(
                     StringResources.testTag(
                             ModifierExtensions.weight(

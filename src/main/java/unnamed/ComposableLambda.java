@@ -276,13 +276,13 @@ public final class ComposableLambda implements ox1 {
                     nh5 bodyStyle = ((xo5) composer5.j(typographyLocal2)).l;
                     wg5.b("Konu ancak koç kararıyla tamamlanır; bu karar görev veya program aşamasını otomatik değiştirmez.", null, ((ud0) composer5.j(wd0.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer5, 6, 0, 131066);
                     // An empty completion list shows a placeholder line instead of rows.
-                    if (productUiState2.topicCompletions.isEmpty()) {
+                    if (productUiState2.topicCompletionStatuses.isEmpty()) {
                         composer5.W(-1513454389);
                         wg5.b("Henüz konu tamamlama önerisi yok.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                         composer5.p(false);
                     } else {
                         composer5.W(-1513323259);
-                        for (TopicCompletion topicCompletion2 : (List<TopicCompletion>) productUiState2.topicCompletions) {
+                        for (TopicCompletion topicCompletion2 : (List<TopicCompletion>) productUiState2.topicCompletionStatuses) {
                             // Each row is tagged prefix + "." + id (prefix "x", id "7" gives
                             // "x.7") and renders case 2 of this class with that topic.
                             zf4.g(fp0.Q(u15.c(modifierChain, 1.0f), tagPrefix + "." + topicCompletion2.id), null, s73.e(((ud0) composer5.j(wd0.a)).r, 0L, composer5, 14), null, null, iy0.M(-143178434, new ComposableLambda(topicCompletion2, memberRole3, productUiState2, appCallbacks3, 2), composer5), composer5, 196608, 26);
