@@ -12,6 +12,11 @@ public class DelegateNode extends ModifierNode {
         update(source, spacing, orientation, state, enabled, reverseDirection);
     }
 
+    /** Modifier.Node.coroutineScope: the effects' main scope in the stand-in. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return yw0.MAIN;
+    }
+
     public void update(NodeSource source, Spacing spacing, Orientation orientation, NodeStyle state, boolean enabled, boolean reverseDirection) {
         this.source = source;
         this.spacing = spacing;
