@@ -1,5 +1,5 @@
 // Renamed kotlin Function0, joined to ax1.
 package unnamed;
 
-public interface NoArgFunction extends ClickHandler {
+public interface NoArgFunction extends NoArgAction {
 }

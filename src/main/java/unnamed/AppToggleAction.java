@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** An app's block switch (kind 3): adds its package to the selected packages or removes it. */
-public final class AppToggleAction implements ActionFunction {
+public final class AppToggleAction implements OneArgFunction {
     private final AppEntry app;
     private final me3 selectedPackages;
 

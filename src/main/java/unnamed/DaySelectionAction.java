@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A weekday checkbox of the focus policy form (kind 0): adds the day to the selected days or removes it. */
-public final class DaySelectionAction implements ActionFunction {
+public final class DaySelectionAction implements OneArgFunction {
     private final int day;
     private final me3 selectedDays;
 

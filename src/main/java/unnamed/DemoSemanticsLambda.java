@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The demo screen's heading semantics blocks (kinds 0-2: portfolio heading, title, disclaimer); the stand-in keeps no semantics properties, so the block sets none. */
-public final class DemoSemanticsLambda implements ActionFunction {
+public final class DemoSemanticsLambda implements OneArgFunction {
     public DemoSemanticsLambda(int kind) {
     }
 

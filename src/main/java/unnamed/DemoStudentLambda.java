@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A demo student card's semantics block; the stand-in keeps no semantics properties, so the block sets none. */
-public final class DemoStudentLambda implements ActionFunction {
+public final class DemoStudentLambda implements OneArgFunction {
     public DemoStudentLambda(DemoStudent student, int kind) {
     }
 

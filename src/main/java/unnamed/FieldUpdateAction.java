@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A form field's change handler: kind 21 (the invite type selector) keeps the chosen InviteType, the others keep the value as typed or chosen. */
-public final class FieldUpdateAction implements ActionFunction {
+public final class FieldUpdateAction implements OneArgFunction {
     private final me3 state;
     private final int kind;
 

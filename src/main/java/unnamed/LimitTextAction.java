@@ -4,7 +4,7 @@ package unnamed;
  * Change handlers of the focus policy limits: kinds 0 and 1 keep the digits typed into the session and
  * daily minute fields, kinds 2 and 3 keep the coach-start and coach-release switches.
  */
-public final class LimitTextAction implements ActionFunction {
+public final class LimitTextAction implements OneArgFunction {
     private final me3 state;
     private final int kind;
 

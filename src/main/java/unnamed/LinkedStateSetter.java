@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice that the chosen topic depends on (goal type, track; kinds 2, 3): keeps it and clears the topic. */
-public final class LinkedStateSetter implements ActionFunction {
+public final class LinkedStateSetter implements OneArgFunction {
     private final me3 state;
     private final me3 topicId;
 

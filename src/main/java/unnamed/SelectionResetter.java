@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The assignment form's kind and track selectors (kinds 0, 1): keep the choice and clear the chosen topic. */
-public final class SelectionResetter implements ActionFunction {
+public final class SelectionResetter implements OneArgFunction {
     private final me3 state;
     private final me3 topicId;
 

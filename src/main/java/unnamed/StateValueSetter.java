@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The weekly goal form's week, target and topic fields (kinds 20, 22, 24): keep the typed or chosen value. */
-public final class StateValueSetter implements ActionFunction {
+public final class StateValueSetter implements OneArgFunction {
     private final me3 state;
 
     public StateValueSetter(me3 state, int kind) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A student's checkbox in the study room form: selectable only with the parent's permission. */
-public final class StudentToggleAction implements ActionFunction {
+public final class StudentToggleAction implements OneArgFunction {
     private final boolean allowed;
     private final StudentItem student;
     private final me3 selection;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The student form's name and grade fields (kinds 8, 9): keep the typed text. */
-public final class TextStateSetter implements ActionFunction {
+public final class TextStateSetter implements OneArgFunction {
     private final me3 state;
 
     public TextStateSetter(me3 state, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The programme form's name and description fields (kinds 0, 1): keep the typed text. */
-public final class TextUpdateAction implements ActionFunction {
+public final class TextUpdateAction implements OneArgFunction {
     private final me3 state;
 
     public TextUpdateAction(me3 state, int kind) {

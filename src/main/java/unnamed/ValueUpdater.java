@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The licence code field's change handler (kind 1): hands the typed code to the view model. */
-public final class ValueUpdater implements ActionFunction {
+public final class ValueUpdater implements OneArgFunction {
     private final AppCallbacks callbacks;
 
     public ValueUpdater(AppCallbacks callbacks, int kind) {
