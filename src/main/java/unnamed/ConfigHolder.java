@@ -4,7 +4,7 @@ package unnamed;
  * Created eagerly at class load. The final store field keeps the same wi for the life of the
  * instance.
  */
-public final class ConfigHolder extends ComposableBlock {
+public class ConfigHolder extends ComposableBlock {
     public static final ConfigHolder INSTANCE;
     public final wi store = new wi();
 
