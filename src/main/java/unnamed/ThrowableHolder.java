@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowableHolder {
+public class ThrowableHolder {
     public final Throwable cause;
 
     public ThrowableHolder(Throwable th) {
