@@ -1,8 +1,10 @@
-// Renamed kotlinx.coroutines NonCancellable: staging cleanup runs to its end even when the caller is cancelled.
+// Renamed kotlinx.coroutines NonCancellable, joined to ExceptionHandler: staging cleanup runs to its end even when the caller is cancelled.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+public final class ExceptionHandlers extends ExceptionHandler {
+    public static final ExceptionHandlers INSTANCE = new ExceptionHandlers();
 
-public final class ExceptionHandlers {
-    public static final CoroutineContext INSTANCE = kotlinx.coroutines.NonCancellable.INSTANCE;
+    private ExceptionHandlers() {
+        super(kotlinx.coroutines.NonCancellable.INSTANCE);
+    }
 }
