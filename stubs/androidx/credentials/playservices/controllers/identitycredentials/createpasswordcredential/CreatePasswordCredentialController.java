@@ -10,4 +10,9 @@ public class CreatePasswordCredentialController {
 
   public static void $r8$lambda$eaMWeJGgmTAdp_rnPfcm8sJpXI8(CreatePasswordCredentialController controller, CreatePasswordRequest request) {
   }
+
+  /** A result callback: runs unless the request was cancelled. */
+  public static Object $r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA(android.os.CancellationSignal signal, unnamed.ax1 callback) {
+    return androidx.credentials.playservices.controllers.ResponseUtils.callUnlessCancelled(signal, callback);
+  }
 }
