@@ -17,4 +17,8 @@ public final class n73 {
   public static int b0(int expectedSize) {
     return MapsKt.mapCapacity(expectedSize);
   }
+
+  public static Map g0(Map map) {
+    return MapsKt.toMap(map);
+  }
 }

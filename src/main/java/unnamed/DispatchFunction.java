@@ -49,7 +49,7 @@ public final class DispatchFunction implements nx1 {
         int selector = this.selector;
         boolean fallback = false;
         // Cases with no result of their own return this shared lq5.a value.
-        lq5 unit = lq5.a;
+        Object unit = lq5.a;
         switch (selector) {
             case 0: {
                 fz1 composer = (fz1) obj;

@@ -1,0 +1,21 @@
+// Renamed androidx.navigation NavController state that saveState writes: back stack, saved stacks, their ids and navigators.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NavigationHolder {
+    public final State state = new State();
+    public boolean deepLinkHandled;
+
+    public static final class State {
+        public final LinkedHashMap<String, EntryDeque> backStackStates = new LinkedHashMap<>();
+        public final EntryDeque backStack = new EntryDeque();
+        public final LinkedHashMap<Integer, String> backStackDestIds = new LinkedHashMap<>();
+        public final Navigators navigators = new Navigators();
+    }
+
+    public static final class Navigators {
+        public final Map<String, qh3> map = new LinkedHashMap<>();
+    }
+}

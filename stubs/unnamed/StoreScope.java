@@ -1,0 +1,5 @@
+// Renamed DataStore scope receiver (kept as a type; no member is called).
+package unnamed;
+
+public interface StoreScope {
+}
