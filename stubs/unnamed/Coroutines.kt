@@ -15,12 +15,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object Coroutines {
-    @JvmStatic
-    fun scope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
-
-    @JvmStatic
-    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
-
     /** withContext called with the caller's continuation; gives COROUTINE_SUSPENDED or the block's result. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -29,6 +23,12 @@ object Coroutines {
         val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
         return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    @JvmStatic
+    fun scope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 }
 
 object CoroutineBuilders {
