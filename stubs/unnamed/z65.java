@@ -1,11 +1,21 @@
-// Renamed kotlin.text StringsKt helpers, handed to kotlin-stdlib.
+// Renamed kotlin.text helpers (trim, isBlank, take, startsWith, replaceFirstChar), handed to kotlin.text.StringsKt.
 package unnamed;
 
-import kotlin.text.StringsKt;
+public final class z65 {
+    public static CharSequence C0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 
-public class z65 {
     public static boolean e0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String B0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean T(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     // replaceFirstChar (inline-only in kotlin-stdlib).
