@@ -1,4 +1,4 @@
-// Renamed kotlin.text helpers (trim, isBlank, take, startsWith, replaceFirstChar), handed to kotlin.text.StringsKt.
+// Renamed kotlin.text helpers (trim, isBlank, take, startsWith), handed to kotlin.text.StringsKt.
 package unnamed;
 
 public final class z65 {
