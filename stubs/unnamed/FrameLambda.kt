@@ -2,8 +2,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class FrameLambda(private val arity: Int, private val completion: CoroutineFrame?) : Continuation<Any?>, Function1<Any?, Any?> {
     override val context: CoroutineContext get() = completion!!.context
@@ -13,7 +15,13 @@ abstract class FrameLambda(private val arity: Int, private val completion: Corou
     /** [result] is the resumed value, or the failure in Result's own representation (what throwOnFailure reads). */
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** A resumption from another coroutine goes through the caller's dispatcher, as an intercepted frame would. */
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) dispatcher.dispatch(context, Runnable { step(result) }) else step(result)
+    }
+
+    private fun step(result: Result<Any?>) {
         val outcome = try {
             invokeSuspend(result.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: result.getOrNull())
         } catch (e: Throwable) {
