@@ -21,20 +21,4 @@ public class IntScatterSet {
     private boolean full(int slot) {
         return ((controlBytes[slot >> 3] >>> ((slot & 7) << 3)) & 0xffL) < 128L;
     }
-
-    public void add(int key) {
-        if (contains(key)) return;
-        for (int slot = 0; slot < keys.length; slot++) {
-            if (!full(slot)) {
-                keys[slot] = key;
-                controlBytes[slot >> 3] &= ~(0xffL << ((slot & 7) << 3));
-                return;
-            }
-        }
-        int[] old = keys;
-        keys = new int[old.length * 2 + 1];
-        controlBytes = empty((keys.length + 1) / 8 + 1);
-        for (int k : old) add(k);
-        add(key);
-    }
 }
