@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -16,11 +17,15 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -47,6 +52,13 @@ class OnboardingViewModel(
     @JvmField val weeklyPlanRpc: WeeklyPlanRpc,
     @JvmField val topicRepository: TopicRepository,
 ) : ViewModel() {
+    /** The graph's constructor: the repositories share its Supabase client and focus stores. */
+    constructor(context: Context, client: SupabaseClient, authSessionManager: AuthSessionManager, focusSessionManager: FocusSessionManager, stateStore: StateStore, workHost: WorkHost) : this(
+        context, authSessionManager, BillingManager(context, null), InviteRepository(client), DataGateway(client), StudyRoomApi(client),
+        ContextHolder(context), DeviceRepository(context), PinManager(context, EmergencyPinStore(context), stateStore, workHost),
+        NotificationSettingsSource(context, client), stateStore, focusSessionManager, WeeklyPlanRpc(client), TopicRepository(client),
+    )
+
     /** Java callers name the state holder `state` (action handlers) and `uiState` (MainActivity). */
     @JvmField val state = MutableUiState(
         AppUiState(
@@ -132,10 +144,10 @@ class OnboardingViewModel(
 
     suspend fun submitPostRequest(
         assignmentId: String,
-        items: List<EvidenceItem>,
-        content: Map<String, Any?>,
-        options: PostOptions,
-        extraItems: List<Any?>,
+        items: List<AppGroup>,
+        content: Map<String, List<AppGroupVersion>>,
+        options: UsageStatsSnapshot?,
+        extraItems: List<ChildSyncPullEvent>,
     ) = focusSessionManager.armFocusSessions(assignmentId, items, content, options, extraItems)
 
     /** Follows the auth session: a signed-in user is loaded with the roles of their memberships and routed. */
@@ -391,7 +403,7 @@ class OnboardingViewModel(
         } else true
         state.update {
             it.copy(product = it.product.copy(
-                focusPermission = FocusPermission(perm.appNotifications, perm.dailyReminders, hasNoti)
+                focusPermission = FocusPermission(perm.accessibilityEnabled, perm.usageStatsEnabled, hasNoti)
             ))
         }
         val profile = userProfile
@@ -467,16 +479,16 @@ class OnboardingViewModel(
                         MemberRole.STUDENT -> {
                             // Read when the coroutine starts, so a premium state that arrives
                             // later does not change this load.
-                            val includeTrends = state.value.product.premiumEntitlement is PremiumEntitlement.Unlocked
+                            val includeTrends = premiumEntitlement is PremiumEntitlement.Unlocked
                             homeLoader(includeTrends).fold(
-                                onSuccess = { state.update { s -> s.copy(product = s.product.copy(student = it)) } },
+                                onSuccess = { state.update { s -> s.copy(studentDashboard = it) } },
                                 onError = { }
                             )
                             loadPremiumEcosystem(true)
                         }
                         MemberRole.PARENT -> {
                             parentSummaryLoader().fold(
-                                onSuccess = { state.update { s -> s.copy(product = s.product.copy(parent = it)) } },
+                                onSuccess = { state.update { s -> s.copy(parentDashboard = it) } },
                                 onError = { }
                             )
                         }
@@ -492,8 +504,8 @@ class OnboardingViewModel(
             when(a.type) {
                 // Integer division rounds down, so 1500 bytes shows as 1 KB and anything under
                 // 1024 bytes shows as 0 KB. Image numbering starts at 1.
-                EvidenceType.IMAGE -> "Görsel ${i+1} (${a.size/1024} KB)"
-                EvidenceType.PDF -> "PDF (${a.size/1024} KB)"
+                EvidenceType.IMAGE -> "Görsel ${i+1} (${a.sizeBytes/1024} KB)"
+                EvidenceType.PDF -> "PDF (${a.sizeBytes/1024} KB)"
             }
         }
         val types = attachments.map { it.type.name }
@@ -582,7 +594,68 @@ class OnboardingViewModel(
         }
     }
 
+    /** The student's premium access, as the server last reported it. */
+    @JvmField var premiumEntitlement: PremiumEntitlement = PremiumEntitlement.Locked
+
+    /** The assignment's links, evidence groups and resources, and its topics, read together. */
+    private suspend fun fetchTopicRequest(assignmentId: String, programId: String) = coroutineScope {
+        val links = async { dataGateway.links(assignmentId).map { AssignmentPart(it) } }
+        val groups = async { dataGateway.evidenceGroups(assignmentId) }
+        val resources = async { dataGateway.resources(assignmentId) }
+        val topics = async { dataGateway.topics(assignmentId) }
+        Pair(Triple(links.await(), groups.await(), resources.await()), topics.await())
+    }
+
+    /** The tracked sessions of each evidence group, keyed by group id. */
+    private suspend fun fetchTopicTrackingRequest(groups: List<EvidenceGroupDto>) = coroutineScope {
+        groups.map { group -> async { group.id to dataGateway.trackedSessions(group.id) } }.awaitAll().toMap()
+    }
+
+    private suspend fun homeAssignments(studentId: String?) = ReviewStatusState(
+        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { toAssignmentItem(it) } } ?: emptyList(),
+        studentId?.let { id -> authSessionManager.supabaseClient.postgrest.from("coach_links").select { filter { eq("student_id", id) } }.decodeList<JsonObject>() } ?: emptyList(),
+    )
+
+    /** The student's home: their assignments and coaches (trends only with premium). */
+    private suspend fun homeLoader(includeTrends: Boolean) = Loaded.of { homeAssignments(userProfile.studentId) }
+
+    /** The parent's home: the selected child's assignments and coaches. */
+    private suspend fun parentSummaryLoader() = Loaded.of { homeAssignments(state.value.product.selectedStudentId) }
+
+    private suspend fun loadPremiumEcosystem(force: Boolean) {
+        val user = currentUser ?: return
+        if (!force && premiumEntitlement is PremiumEntitlement.Unlocked) return
+        premiumEntitlement = if (runCatching { dataGateway.premiumActive(user.id) }.getOrDefault(false)) PremiumEntitlement.Unlocked else PremiumEntitlement.Locked
+    }
+
+    /** Reloads a role's dashboard after a change made for that role. */
+    suspend fun reloadMembers(role: MemberRole, force: Boolean) {
+        if (force || state.value.selectedRole == role) loadSelectedCourse(role)
+    }
+
+    /** Adds a picked image as JPEG evidence: EXIF-rotated, at most 1600 px, with its SHA-256. */
+    private suspend fun attachImageRequest(uri: Uri, deleteSource: Boolean) {
+        val item = withContext(Dispatchers.IO) { ImageEvidence.prepare(contextHolder.context, uri) }
+        attachments = attachments + item
+        refreshAttachments()
+        if (deleteSource) runCatching { context.contentResolver.delete(uri, null, null) }
+    }
+
     companion object {
+        /** True while one of the selected assignment's photo check-ins is open (SCHEDULED or DUE, start inclusive). */
+        @JvmStatic
+        fun isWithinScheduledWindow(vm: OnboardingViewModel): Boolean {
+            val product = vm.state.value.product
+            val assignmentId = product.selectedAssignment?.summary?.id
+            val now = OffsetDateTime.now()
+            return product.photoCheckinSchedules.filterIsInstance<PhotoCheckInItem>().any {
+                val start = parseOffsetDateTimeOrNull(it.windowStart)
+                val end = parseOffsetDateTimeOrNull(it.windowEnd)
+                it.status in setOf("SCHEDULED", "DUE") && (it.assignmentId == null || it.assignmentId == assignmentId) &&
+                    start != null && end != null && !now.isBefore(start) && now.isBefore(end)
+            }
+        }
+
         /**
          * Matches exactly 32 hexadecimal characters in either case, with nothing before or after.
          */

@@ -5,14 +5,28 @@ import android.content.ComponentName
 import android.content.Context
 import android.os.Process
 import android.provider.Settings
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import team.webora.odaketap.focus.OdakEtapAccessibilityService
 
 /** The device permissions focus mode needs. */
 data class PermissionSettings(val accessibilityEnabled: Boolean, val usageStatsEnabled: Boolean)
 
 /** Reads whether the blocking service and usage access are enabled. */
-class NotificationSettingsSource(private val context: Context) {
+class NotificationSettingsSource(private val context: Context, private val client: SupabaseClient? = null) {
+    fun loadSettings(): PermissionSettings = currentSettings()
+
+    /** Reports a student device's permission state to the server (nothing for other roles or without a client). */
+    suspend fun sync(settings: PermissionSettings, studentId: String?) {
+        if (studentId == null || client == null) return
+        client.postgrest.rpc("sync_device_permissions", buildJsonObject {
+            put("p_student_id", studentId); put("p_accessibility_enabled", settings.accessibilityEnabled); put("p_usage_access_enabled", settings.usageStatsEnabled)
+        })
+    }
+
     fun currentSettings(): PermissionSettings {
         val service = ComponentName(context, OdakEtapAccessibilityService::class.java)
         val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES).orEmpty()

@@ -1,0 +1,153 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.media.ExifInterface
+import android.net.Uri
+import android.util.Base64
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.UUID
+import javax.crypto.Cipher
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** A topic of the catalogue (or one of the coach's own topics, track CUSTOM). */
+@Serializable
+data class EntryItem(@JvmField val id: String, @JvmField val track: String, @JvmField val title: String, @JvmField val category: String)
+
+/** The catalogue topics and the coach's own topics, as the view model reads them from the topic catalogue. */
+val ProductUiState.topics: List<EntryItem> get() = topicCatalog.filterIsInstance<EntryItem>().filter { it.track != "CUSTOM" }
+val ProductUiState.customTopics: List<EntryItem> get() = topicCatalog.filterIsInstance<EntryItem>().filter { it.track == "CUSTOM" }
+
+/** A photo check-in window of an assignment; the window is open from windowStart (inclusive) to windowEnd. */
+@Serializable
+data class PhotoCheckInItem(
+    @JvmField val id: String,
+    @JvmField @SerialName("assignment_id") val assignmentId: String? = null,
+    @JvmField @SerialName("window_start") val windowStart: String,
+    @JvmField @SerialName("window_end") val windowEnd: String,
+    @JvmField val status: String,
+)
+
+/** A resource link of an assignment, in the order the coach gave. */
+@Serializable
+data class AssignmentLink(val id: String, val title: String, val url: String, val kind: String, val position: Int = 0, val note: String? = null)
+
+class AssignmentPart(val link: AssignmentLink)
+
+@Serializable
+data class TopicPart(@SerialName("topic_id") val topicId: String)
+
+/** A group of evidence sessions of an assignment. */
+@Serializable
+data class EvidenceGroupDto(val id: String, val order: Int = 0, val title: String, val description: String? = null, @SerialName("updated_at") val updatedAt: String? = null)
+
+@Serializable
+data class TrackedSessionDto(
+    val id: String,
+    @SerialName("group_id") val groupId: String,
+    val label: String,
+    val timestamp: String? = null,
+    val status: String,
+    @SerialName("deleted_at") val deletedAt: String? = null,
+    val state: String? = null,
+)
+
+@Serializable
+data class AssignmentResourceDto(val id: String, val title: String, val url: String, val kind: String, @SerialName("created_at") val createdAt: String)
+
+/** The link shown in the assignment detail: its kind is the resource type, its note the teacher's note. */
+fun ResourceLinkDto(id: String, title: String, url: String, kind: String, position: Int, note: String?): ResourceLinkDto =
+    ResourceLinkDto(14535 or 256, id, title, "", null, null, null, kind, url, note, null, null, "ACTIVE", "", "")
+
+/** Whether the student may use premium features (a purchase or licence check stays with the server). */
+sealed class PremiumEntitlement {
+    object Locked : PremiumEntitlement()
+    object Unlocked : PremiumEntitlement()
+}
+
+/** A load that either gives a value or fails. */
+class Loaded<T>(private val value: T?, private val error: Throwable?) {
+    fun <R> fold(onSuccess: (T) -> R, onError: (Throwable) -> R): R = if (error == null) onSuccess(value as T) else onError(error)
+
+    companion object {
+        suspend fun <T> of(block: suspend () -> T): Loaded<T> = try { Loaded(block(), null) } catch (e: Exception) { Loaded(null, e) }
+    }
+}
+
+/** Assignments and their details, read from the PostgREST tables. */
+class DataGateway(private val client: SupabaseClient) {
+    private suspend inline fun <reified T : Any> rows(table: String, column: String, value: String): List<T> =
+        client.postgrest.from(table).select { filter { eq(column, value) } }.decodeList<T>()
+
+    suspend fun listAssignments(programId: String): List<AssignmentDto> = rows("assignments", "program_id", programId)
+    suspend fun listStudentAssignments(studentId: String): List<AssignmentDto> = rows("assignments", "student_id", studentId)
+    suspend fun links(assignmentId: String): List<AssignmentLink> = rows<AssignmentLink>("assignment_links", "assignment_id", assignmentId).sortedBy { it.position }
+    suspend fun topics(assignmentId: String): List<TopicPart> = rows("assignment_topics", "assignment_id", assignmentId)
+    suspend fun evidenceGroups(assignmentId: String): List<EvidenceGroupDto> = rows<EvidenceGroupDto>("evidence_groups", "assignment_id", assignmentId).sortedBy { it.order }
+    suspend fun resources(assignmentId: String): List<AssignmentResourceDto> = rows("assignment_resources", "assignment_id", assignmentId)
+    suspend fun trackedSessions(groupId: String): List<TrackedSessionDto> = rows("evidence_sessions", "group_id", groupId)
+    suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
+}
+
+/** Focus requests (a coach asks, the parent decides) and the client for the evidence storage. */
+class TopicRepository(@JvmField val objectDao: SupabaseClient) {
+    suspend fun approveFocusSessionRequest(requestId: String) = decide("approve_focus_session_request", requestId)
+    suspend fun declineFocusSessionRequest(requestId: String) = decide("decline_focus_session_request", requestId)
+
+    private suspend fun decide(function: String, requestId: String) {
+        objectDao.postgrest.rpc(function, buildJsonObject { put("p_request_id", requestId) })
+    }
+}
+
+/** The bucket of submitted evidence files. */
+object SessionPlanManager {
+    const val STORAGE_BUCKET = EVIDENCE_BUCKET
+}
+
+/** Turns a picked image into a JPEG evidence file under cache/evidence. */
+object ImageEvidence {
+    fun prepare(context: Context, uri: Uri): EvidenceItem {
+        val resolver = context.contentResolver
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: throw IllegalArgumentException("Unable to open image")
+        require(bounds.outWidth > 0 && bounds.outHeight > 0) { "Image has no decodable dimensions" }
+        val orientation = runCatching { resolver.openInputStream(uri)?.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0) } }.getOrNull() ?: 0
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2L) >= 1600L) sample *= 2
+        var bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
+            ?: throw IllegalArgumentException("Unable to open image")
+        val degrees = when (orientation) { ExifInterface.ORIENTATION_ROTATE_90 -> 90f; ExifInterface.ORIENTATION_ROTATE_180 -> 180f; ExifInterface.ORIENTATION_ROTATE_270 -> 270f; else -> 0f }
+        if (degrees != 0f) bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
+        val scale = 1600f / maxOf(bitmap.width, bitmap.height)
+        if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
+        val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+        val file = File(File(context.cacheDir, "evidence").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg")
+        file.writeBytes(bytes)
+        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        return EvidenceItem(UUID.randomUUID().toString(), EvidenceType.IMAGE, file.path, EvidenceSource.FILE_PATH, "image/jpeg", bytes.size.toLong(), bitmap.width, bitmap.height, sha)
+    }
+}
+
+/** Device-side requests of the view model run on the IO dispatcher; index 0 stores the emergency PIN. */
+class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value: String) : suspend () -> Unit {
+    override suspend fun invoke() {
+        require(value.length in 4..8 && value.all { it.isDigit() }) { "Emergency PIN must contain 4 to 8 digits" }
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val record = byteArrayOf(1) + salt + EmergencyPinStore.hash(value, salt)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, EmergencyPinStore.getSecretKey()) }
+        val encrypted = cipher.doFinal(record)
+        val encoded = Base64.encodeToString(byteArrayOf(cipher.iv.size.toByte()) + cipher.iv + encrypted, Base64.NO_WRAP)
+        EmergencyPinStore(service.context).prefs.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
+    }
+}
