@@ -12,6 +12,14 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static java.util.List flatten(Iterable items) {
+        return CollectionsKt.flatten(items);
+    }
+
+    public static java.util.List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

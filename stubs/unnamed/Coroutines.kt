@@ -19,7 +19,23 @@ object Coroutines {
 
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** launch with the defaults filled in for null [context] and [start]; the job comes back as a CoroutineScheduler. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): CoroutineScheduler =
+        JobScheduler(CoroutineBuilders.launch(scope, context, start, block, mask))
+
+    /** A client request id: a UUID in its canonical text form. */
+    @JvmStatic
+    fun isValidRequestId(id: String?): Boolean = id != null && runCatching { java.util.UUID.fromString(id).toString() == id.lowercase() }.getOrDefault(false)
 }
+
+/** kotlinx.coroutines' Job under its renamed name. */
+@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
+interface CoroutineScheduler : Job
+
+@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+class JobScheduler(job: Job) : CoroutineScheduler, Job by job
 
 object CoroutineBuilders {
     /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */

@@ -8,6 +8,11 @@ public final class ErrorReporter {
     Log.i("Navigator", prefix + first + middle + second);
   }
 
+  /** An unmatched when branch. */
+  public static void report() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
+
   public static void unsupported(Object value, String message) {
     throw new IllegalStateException(message + value);
   }

@@ -5,7 +5,7 @@ open class EmergencyUnlockState(
     @JvmField val sessionId: String,
     @JvmField val message: String?,
     @JvmField val isSubmitting: Boolean,
-) {
+) : PairingEntry(isSubmitting) {
     fun copy(sessionId: String = this.sessionId, message: String? = this.message, isSubmitting: Boolean = this.isSubmitting) =
         EmergencyUnlockState(sessionId, message, isSubmitting)
 
@@ -16,6 +16,9 @@ open class EmergencyUnlockState(
 
     override fun toString() = "EmergencyUnlockState(sessionId=$sessionId, message=$message, isSubmitting=$isSubmitting)"
 }
+
+/** The unlock entry as the PIN action reads it: consumed while a submitted PIN is being checked. */
+abstract class PairingEntry(@JvmField val consumed: Boolean)
 
 /** The name MainActivity gives the unlock state it opens from the EMERGENCY_UNLOCK intent. */
 class ManualVoteGateState(sessionId: String, message: String?, isSubmitting: Boolean) :

@@ -30,6 +30,8 @@ class FocusSessionPayload(val blockedPackages: Set<String>) {
         val alwaysAllowedPackages = setOf("com.android.systemui", "com.android.phone", "com.android.server.telecom", "com.android.emergency")
 
         /** Null when [json] is not a policy object. */
+        fun parse(json: String): FocusSessionPayload? = decode(json)
+
         fun decode(json: String): FocusSessionPayload? = runCatching {
             val packages = Json.parseToJsonElement(json).jsonObject["blocked_packages"]?.jsonArray
             FocusSessionPayload(packages?.map { it.jsonPrimitive.content }?.toSet() ?: emptySet())

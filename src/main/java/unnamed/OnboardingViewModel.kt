@@ -80,7 +80,7 @@ class OnboardingViewModel(
     @JvmField var labels = emptyMap<String, String>()
     @JvmField var attachments: List<EvidenceItem> = emptyList()
     @JvmField var attachmentCounts: Map<String, Int> = emptyMap()
-    @JvmField var loadJob: Job? = null
+    @JvmField var loadJob: CoroutineScheduler? = null
     @JvmField var loadedVersion: Long = 0L
     @JvmField var lastSyncTime: Long = 0L
     @JvmField var activeStudyRoomJob: Job? = null
@@ -162,6 +162,9 @@ class OnboardingViewModel(
             }
         }
     }
+
+    /** Reloads the signed-in user's roles and routes again (after an invite is consumed). */
+    suspend fun reloadUser(userId: String) = loadUser(userId)
 
     private suspend fun loadUser(userId: String) {
         val client = authSessionManager.supabaseClient

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Function reference whose {@link #kind} selects which receiver method
@@ -178,7 +181,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                             return ((RequestRepository) this.receiver).update(payload__);
                         }
                         case 13: {
-                            JsonValue json = (JsonValue) p1; json.getClass();
+                            kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) p1; json.getClass();
                             return ((PayloadCompanion) this.receiver).decode(json);
                         }
                         case 14: {
@@ -418,7 +421,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                             MutableUiState state_____ = onboarding______.state;
                             // Roles not in the configuration are ignored silently. The state stays
                             // as it was and no message is set.
-                            if (!((AppUiState) state_____.getValue()).configuration.contains(role_)) return unit;
+                            if (!((AppUiState) state_____.getValue()).availableRoles.contains(role_)) return unit;
                             Object value_____, next_____;
                             do { value_____ = state_____.getValue(); AppUiState oldState_____ = (AppUiState) value_____; next_____ = AppUiState.copy(oldState_____, null, null, null, null, null, null, role_, null, null, null, false, null, null, null, false, null, null, null, null, null, null, 16776959); } while (!state_____.compareAndSet(value_____, next_____));
                             return unit;

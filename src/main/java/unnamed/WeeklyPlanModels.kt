@@ -43,7 +43,15 @@ data class WeeklyPlan(
     @SerialName("archived_at") val archivedAt: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
-)
+) {
+    /** The plan as the coach's draft editor reads it: status, week start and time zone. */
+    @JvmField @kotlinx.serialization.Transient
+    val draft: PlanDraft? = PlanDraft(id, PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, weekStart, null, timezone ?: "Europe/Istanbul")
+}
+
+enum class PlanStatus { DRAFT, PUBLISHED, ARCHIVED }
+
+class PlanDraft(@JvmField val id: String, @JvmField val status: PlanStatus, @JvmField val startDate: String, @JvmField val startDateOverride: String?, @JvmField val timeZone: String)
 
 @Serializable
 data class PlanItem(
