@@ -1,4 +1,4 @@
-// Stand-ins for the renamed library types that ViewModelActionHandler kinds 0-15 call (access policies, a job session, lookups, repositories, a cache, kotlin.text helpers); called members only.
+// Stand-ins for the renamed library types that ViewModelActionHandler kinds 0-15 call (access policies, a job session, lookups, repositories, a cache); called members only.
 package unnamed
 
 import java.util.concurrent.locks.ReentrantLock
@@ -120,13 +120,3 @@ interface RequestRepository {
 }
 
 fun interface PayloadCompanion { fun decode(json: JsonValue): Any? }
-
-/** kotlin.Result's failure box under its renamed name. */
-class Failure(@JvmField val exception: Throwable)
-
-/** kotlin.text helpers under their renamed names (count first in takeLast). */
-object StringsKt {
-    @JvmStatic fun takeLast(n: Int, text: String): String = text.takeLast(n)
-    @JvmStatic fun trim(text: String): CharSequence = text.trim()
-    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
-}

@@ -1,9 +1,9 @@
-// Renamed access to sun.misc.Unsafe as the coroutine library reads volatile fields.
+// Renamed kotlinx.coroutines Job (a launched job, see JobScheduler), which also holds the coroutine library's sun.misc.Unsafe access to volatile fields.
 package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class CoroutineScheduler {
+public abstract class CoroutineScheduler implements kotlinx.coroutines.Job {
     public static final sun.misc.Unsafe UNSAFE;
 
     static {

@@ -30,12 +30,9 @@ object Coroutines {
     fun isValidRequestId(id: String?): Boolean = id != null && runCatching { java.util.UUID.fromString(id).toString() == id.lowercase() }.getOrDefault(false)
 }
 
-/** kotlinx.coroutines' Job under its renamed name. */
-@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
-interface CoroutineScheduler : Job
-
+/** A launched job as the renamed CoroutineScheduler (Job) callers hold it. */
 @OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
-class JobScheduler(job: Job) : CoroutineScheduler, Job by job
+class JobScheduler(job: Job) : CoroutineScheduler(), Job by job
 
 object CoroutineBuilders {
     /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */
