@@ -180,6 +180,47 @@ object Rpcs {
             sub["status"] = JsonPrimitive("SUBMITTED"); sub["submitted_at"] = JsonPrimitive(SupabaseServer.now())
             one(sub.str("status"))
         },
+        "create_weekly_goal" to { c ->
+            val week = java.time.LocalDate.parse(c.need("week_start"))
+            if (week.dayOfWeek != java.time.DayOfWeek.MONDAY) fail("week_start must be a Monday")
+            val target = c.need("target_value").toInt()
+            if (target <= 0) fail("target_value must be positive")
+            val type = c.need("goal_type")
+            if (type !in setOf("TOPICS", "MINUTES", "REVIEWS", "ASSIGNMENTS")) fail("unsupported goal type")
+            one(c.server.insert("weekly_goals", row("id" to id(), "student_id" to c.need("student_id"), "coach_user_id" to c.user(), "week_start" to week,
+                "goal_type" to type, "target_value" to target, "unit" to c.str("unit"), "topic_item_id" to c.str("topic_item_id"), "created_at" to SupabaseServer.now())).str("id"))
+        },
+        "create_program" to { c ->
+            val program = c.server.insert("programs", row("id" to id(), "coach_user_id" to c.user(), "student_id" to c.need("student_id"),
+                "title" to c.need("title"), "description" to c.str("description"), "created_at" to SupabaseServer.now()))
+            val stage = c.server.insert("program_stages", row("id" to id(), "program_id" to program.str("id"), "title" to c.need("stage_title"),
+                "objective" to c.str("stage_objective"), "position" to 1))
+            c.server.insert("student_stage_contexts", row("student_id" to program.str("student_id"), "program_id" to program.str("id"), "stage_id" to stage.str("id")))
+            one(program.str("id"))
+        },
+        "create_program_stage" to { c ->
+            val program = c.server.find("programs", c.need("program_id"))?.takeIf { it.str("coach_user_id") == c.user() } ?: fail("program not found")
+            val position = c.server.table("program_stages").count { it.str("program_id") == program.str("id") } + 1
+            one(c.server.insert("program_stages", row("id" to id(), "program_id" to program.str("id"), "title" to c.need("title"),
+                "objective" to c.str("objective"), "position" to position)).str("id"))
+        },
+        "create_assignment" to { c -> createAssignment(c, null) },
+        "create_topic_assignment_with_resource" to { c -> createAssignment(c, c.need("topic_item_id")) },
+        "approve_focus_session_request" to { c ->
+            val request = pendingFocusRequest(c)
+            request["status"] = JsonPrimitive("APPROVED")
+            c.server.insert("focus_sessions", row("id" to id(), "student_id" to request.str("student_id"), "assignment_id" to request.str("assignment_id"),
+                "starts_at" to request.str("starts_at"), "ends_at" to request.str("ends_at"), "status" to "SCHEDULED", "request_id" to request.str("id")))
+            one(request.str("id"))
+        },
+        "decline_focus_session_request" to { c -> val request = pendingFocusRequest(c); request["status"] = JsonPrimitive("DECLINED"); one(request.str("id")) },
+        "sync_device_permissions" to { c ->
+            val student = c.need("student_id")
+            c.server.table("device_permissions").removeAll { it.str("student_id") == student && it.str("user_id") == c.user() }
+            c.server.insert("device_permissions", row("student_id" to student, "user_id" to c.user(), "accessibility_enabled" to c.args["accessibility_enabled"],
+                "usage_access_enabled" to c.args["usage_access_enabled"], "updated_at" to SupabaseServer.now()))
+            one(student)
+        },
         "get_blocked_packages" to { c ->
             val version = c.need("version").toInt()
             val groups = c.server.table("app_groups").filter { it.str("student_id") == c.need("student_id") }.map { it.str("id") }
@@ -187,6 +228,28 @@ object Rpcs {
                 .flatMap { (it["packages"] as? JsonArray).orEmpty() }.distinct())
         },
     )
+
+    private fun createAssignment(c: Call, topic: String?): JsonElement {
+        val program = c.server.find("programs", c.need("program_id"))?.takeIf { it.str("coach_user_id") == c.user() } ?: fail("program not found")
+        val evidence = (c.args["required_evidence"] as? JsonArray)?.map { it.str() } ?: listOf("TEXT")
+        if (evidence.isEmpty() || evidence.distinct().size != evidence.size || evidence.any { it !in setOf("TEXT", "IMAGE", "PDF") }) fail("invalid required_evidence")
+        val url = c.str("resource_url")
+        if (url != null && !url.startsWith("https://")) fail("resource_url must be https")
+        val a = c.server.insert("assignments", row("id" to id(), "student_id" to c.need("student_id"), "program_id" to program.str("id"), "stage_id" to c.need("stage_id"),
+            "topic_item_id" to topic, "title" to c.need("title"), "instructions" to c.need("instructions"), "required_evidence" to JsonArray(evidence.map { JsonPrimitive(it) }),
+            "due_at" to c.str("due_at"), "teacher_note" to c.str("teacher_note"), "estimated_minutes" to c.args["estimated_minutes"], "status" to "ASSIGNED",
+            "coach_user_id" to c.user(), "created_at" to SupabaseServer.now()))
+        if (url != null) c.server.insert("assignment_links", row("id" to id(), "assignment_id" to a.str("id"), "title" to (c.str("resource_title") ?: url), "url" to url,
+            "kind" to (c.str("resource_type") ?: "ARTICLE"), "position" to 1, "note" to c.str("resource_source_name")))
+        return one(a.str("id"))
+    }
+
+    private fun pendingFocusRequest(c: Call): Row {
+        val request = c.server.find("focus_session_requests", c.need("request_id")) ?: fail("focus request not found")
+        if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == "PARENT" && it.str("student_id") == request.str("student_id") }) fail("only the student's parent can decide")
+        if (request.str("status") != "PENDING") fail("focus request already decided")
+        return request
+    }
 
     private fun submission(c: Call): Row =
         c.server.find("submissions", c.need("submission_id"))?.takeIf { it.str("created_by") == c.user() } ?: fail("submission not found")
