@@ -1,11 +1,13 @@
-// Renamed kotlinx.coroutines StateFlowImpl, handed to the real MutableStateFlow.
+// Renamed kotlinx.coroutines StateFlowImpl, handed to the real MutableStateFlow (the view model's MutableUiState is one).
 package unnamed
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class i55(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class i55<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     /** updateState: with no expected value it sets the new one. */
-    fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
+    fun k(expect: T?, update: T): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

@@ -163,6 +163,12 @@ class OnboardingViewModel(
         }
     }
 
+    /** Makes role the user's active role and routes to its home. */
+    fun selectProfileRole(user: AuthUser, role: MemberRole) {
+        userProfile = userProfile.copy(id = user.id, role = role)
+        updateUserState(user, false)
+    }
+
     /** Reloads the signed-in user's roles and routes again (after an invite is consumed). */
     suspend fun reloadUser(userId: String) = loadUser(userId)
 
@@ -201,7 +207,7 @@ class OnboardingViewModel(
             it.copy(product = it.product.copy(
                 studyRooms = rooms ?: it.product.studyRooms,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
-                coachPortfolioInvites = invites ?: it.product.coachPortfolioInvites,
+                coachPortfolioInvites = invites?.map { invite -> PortfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
             ))
         }
     }
