@@ -163,6 +163,9 @@ class OnboardingViewModel(
         }
     }
 
+    /** The Supabase client the repositories share. */
+    fun client(): SupabaseClient = authSessionManager.supabaseClient
+
     /** Makes role the user's active role and routes to its home. */
     fun selectProfileRole(user: AuthUser, role: MemberRole) {
         userProfile = userProfile.copy(id = user.id, role = role)
