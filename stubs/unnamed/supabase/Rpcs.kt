@@ -221,6 +221,68 @@ object Rpcs {
                 "usage_access_enabled" to c.args["usage_access_enabled"], "updated_at" to SupabaseServer.now()))
             one(student)
         },
+        "create_review" to { c ->
+            val sub = c.server.find("submissions", c.need("submission_id")) ?: fail("submission not found")
+            val decision = c.need("decision")
+            if (decision !in setOf("APPROVE_AND_ADVANCE", "APPROVE_SAME_STAGE", "REQUEST_REVISION", "RETURN_TO_PREREQUISITE", "COMPLETE_STAGE", "PAUSE")) fail("invalid decision")
+            if (decision == "RETURN_TO_PREREQUISITE" && c.str("prerequisite_stage_id") == null) fail("prerequisite_stage_id is required")
+            sub["status"] = JsonPrimitive(if (decision == "REQUEST_REVISION") "REVISION_REQUESTED" else "REVIEWED")
+            one(c.server.insert("reviews", row("id" to id(), "submission_id" to sub.str("id"), "decision" to decision, "feedback" to c.need("feedback"),
+                "prerequisite_stage_id" to c.str("prerequisite_stage_id"), "coach_user_id" to c.user(), "created_at" to SupabaseServer.now())).str("id"))
+        },
+        "propose_topic_completion" to { c ->
+            val sub = c.server.find("submissions", c.need("submission_id"))?.takeIf { it.str("status") == "SUBMITTED" } ?: fail("submitted work required")
+            val request = c.need("client_request_id")
+            val existing = c.server.table("topic_completions").firstOrNull { it.str("client_request_id") == request }
+            one((existing ?: c.server.insert("topic_completions", row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.need("assignment_id"),
+                "submission_id" to sub.str("id"), "evidence_id" to c.need("evidence_id"), "status" to "PROPOSED", "client_request_id" to request,
+                "created_at" to SupabaseServer.now()))).str("id"))
+        },
+        "review_topic_completion" to { c ->
+            val completion = c.server.find("topic_completions", c.need("completion_id"))?.takeIf { it.str("status") == "PROPOSED" } ?: fail("no pending proposal")
+            val status = when (c.need("decision")) { "APPROVE" -> "APPROVED"; "REQUEST_REVISION" -> "REVISION_REQUESTED"; "REJECT" -> "REJECTED"; else -> fail("invalid decision") }
+            completion["status"] = JsonPrimitive(status); completion["feedback"] = JsonPrimitive(c.need("feedback")); completion["decided_by"] = JsonPrimitive(c.user())
+            one(completion.str("id"))
+        },
+        "create_guidance_feedback" to { c ->
+            val body = c.need("body")
+            if (body.length > 4000) fail("body exceeds 4000 characters")
+            one(c.server.insert("guidance_feedback", row("id" to id(), "assignment_id" to c.need("assignment_id"), "submission_id" to c.str("submission_id"),
+                "body" to body, "coach_user_id" to c.user(), "client_request_id" to c.need("client_request_id"), "created_at" to SupabaseServer.now())).str("id"))
+        },
+        "create_focus_session" to { c -> one(focusRow(c, "focus_sessions", "SCHEDULED").str("id")) },
+        "create_focus_session_request" to { c -> one(focusRow(c, "focus_session_requests", "PENDING").str("id")) },
+        "release_focus_session" to { c ->
+            val session = c.server.find("focus_sessions", c.need("session_id"))?.takeIf { it.str("status") in setOf("SCHEDULED", "ACTIVE") } ?: fail("no running focus session")
+            session["status"] = JsonPrimitive(if (c.str("role") == "COACH") "RELEASED_BY_COACH" else "RELEASED_BY_PARENT")
+            one(session.str("id"))
+        },
+        "set_photo_checkin_preference" to { c ->
+            val student = c.need("student_id")
+            val limit = c.need("daily_limit").toInt()
+            if (limit !in 1..4) fail("daily_limit must be 1 to 4")
+            c.server.table("photo_checkin_preferences").removeAll { it.str("student_id") == student }
+            one(c.server.insert("photo_checkin_preferences", row("student_id" to student, "parent_user_id" to c.user(), "days" to c.args["days"],
+                "start_time" to c.need("start_time"), "end_time" to c.need("end_time"), "daily_limit" to limit, "timezone" to c.need("timezone"))).str("student_id"))
+        },
+        "set_photo_checkin_consent" to { c ->
+            val student = c.need("student_id")
+            val approved = c.args["approved"]?.jsonPrimitive?.boolean ?: false
+            if (approved && c.server.table("photo_checkin_preferences").none { it.str("student_id") == student }) fail("parent limits required")
+            c.server.table("photo_checkin_consents").removeAll { it.str("student_id") == student }
+            c.server.insert("photo_checkin_consents", row("student_id" to student, "approved" to approved, "updated_at" to SupabaseServer.now()))
+            one(student)
+        },
+        "cancel_photo_checkin" to { c ->
+            val checkin = c.server.find("photo_checkins", c.need("checkin_id"))?.takeIf { it.str("status") in setOf("SCHEDULED", "DUE") } ?: fail("check-in cannot be cancelled")
+            checkin["status"] = JsonPrimitive("CANCELLED"); one(checkin.str("id"))
+        },
+        "set_active_role" to { c ->
+            val role = c.need("role")
+            if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == role }) fail("role not held")
+            c.server.table("active_roles").removeAll { it.str("user_id") == c.user() }
+            c.server.insert("active_roles", row("user_id" to c.user(), "role" to role)); one(role)
+        },
         "get_blocked_packages" to { c ->
             val version = c.need("version").toInt()
             val groups = c.server.table("app_groups").filter { it.str("student_id") == c.need("student_id") }.map { it.str("id") }
@@ -249,6 +311,15 @@ object Rpcs {
         if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == "PARENT" && it.str("student_id") == request.str("student_id") }) fail("only the student's parent can decide")
         if (request.str("status") != "PENDING") fail("focus request already decided")
         return request
+    }
+
+    private fun focusRow(c: Call, table: String, status: String): Row {
+        val start = Instant.parse(java.time.OffsetDateTime.parse(c.need("starts_at")).toInstant().toString())
+        val end = java.time.OffsetDateTime.parse(c.need("ends_at")).toInstant()
+        if (!end.isAfter(start)) fail("ends_at must be after starts_at")
+        return c.server.insert(table, row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.str("assignment_id"), "starts_at" to c.need("starts_at"),
+            "ends_at" to c.need("ends_at"), "early_release_on_approval" to c.args["early_release_on_approval"], "status" to status, "requested_by" to c.user(),
+            "created_at" to SupabaseServer.now()))
     }
 
     private fun submission(c: Call): Row =
