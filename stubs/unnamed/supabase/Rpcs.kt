@@ -64,6 +64,8 @@ object Rpcs {
             invite["device_id"] = c.args["device_id"] ?: JsonNull
             val role = if (invite.str("invite_type") == "COACH_TO_PARENT") "PARENT" else "STUDENT"
             c.server.insert("memberships", row("id" to id(), "user_id" to uid, "role" to role, "student_id" to invite.str("student_id"), "invite_id" to invite.str("id")))
+            if (invite.str("invite_type") == "COACH_TO_STUDENT") c.server.insert("students", row("id" to invite.str("student_id"),
+                "display_name" to invite.str("placeholder_display_name"), "coach_user_id" to invite.str("created_by"), "user_id" to uid))
             JsonArray(listOf(buildJsonObject {
                 put("invite_id", invite["id"]!!); put("invite_type", invite["invite_type"]!!); put("student_id", invite["student_id"]!!); put("role", role)
             }))

@@ -202,12 +202,17 @@ class OnboardingViewModel(
 
     /** Loads what the role's dashboard shows from the study room, weekly plan and invite services. */
     private suspend fun loadSelectedCourse(role: MemberRole) {
-        val studentId = state.value.product.selectedStudentId
+        val roster = currentUser?.let { user -> runCatching { dataGateway.roster(role, user.id) }.getOrNull() }
+        val studentId = state.value.product.selectedStudentId ?: roster?.students?.firstOrNull()?.id
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull() }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
+                visibleStudents = roster?.students ?: it.product.visibleStudents,
+                selectedStudentId = studentId,
+                programs = roster?.programs ?: it.product.programs,
+                studentStageContexts = roster?.stages ?: it.product.studentStageContexts,
                 studyRooms = rooms ?: it.product.studyRooms,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> PortfolioInvite(invite) } ?: it.product.coachPortfolioInvites,

@@ -85,10 +85,42 @@ class Loaded<T>(private val value: T?, private val error: Throwable?) {
     }
 }
 
+@Serializable
+data class StudentRow(val id: String, @SerialName("display_name") val displayName: String)
+
+@Serializable
+data class ProgramRow(val id: String, val title: String)
+
+@Serializable
+data class StageRow(val id: String, @SerialName("program_id") val programId: String, val title: String, val position: Int = 0)
+
+@Serializable
+data class StageContextRow(@SerialName("student_id") val studentId: String, @SerialName("program_id") val programId: String, @SerialName("stage_id") val stageId: String)
+
+/** The students a user may select, with their programmes and current stages. */
+class Roster(val students: List<StudentItem>, val programs: List<ProgramItem>, val stages: List<StageItem>)
+
 /** Assignments and their details, read from the PostgREST tables. */
 class DataGateway(private val client: SupabaseClient) {
     private suspend inline fun <reified T : Any> rows(table: String, column: String, value: String): List<T> =
         client.postgrest.from(table).select { filter { eq(column, value) } }.decodeList<T>()
+
+    private suspend inline fun <reified T : Any> rowsIn(table: String, column: String, values: List<String>): List<T> =
+        if (values.isEmpty()) emptyList() else client.postgrest.from(table).select { filter { isIn(column, values) } }.decodeList<T>()
+
+    /** A coach's own students and programmes; a parent's or student's students come from their memberships. */
+    suspend fun roster(role: MemberRole, userId: String): Roster {
+        val students = if (role == MemberRole.COACH) rows<StudentRow>("students", "coach_user_id", userId)
+        else rowsIn("students", "id", rows<kotlinx.serialization.json.JsonObject>("memberships", "user_id", userId).mapNotNull { (it["student_id"] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { p -> p.isString }?.content })
+        val programs = if (role == MemberRole.COACH) rows<ProgramRow>("programs", "coach_user_id", userId) else rowsIn("programs", "student_id", students.map { it.id })
+        val stages = rowsIn<StageRow>("program_stages", "program_id", programs.map { it.id }).sortedBy { it.position }
+        val contexts = rowsIn<StageContextRow>("student_stage_contexts", "student_id", students.map { it.id })
+        return Roster(
+            students.map { StudentItem(it.id, it.displayName) },
+            programs.map { p -> ProgramItem(p.id, p.title, stages.filter { it.programId == p.id }.map { StageOption(it.id, it.title) }) },
+            contexts.map { StageItem(it.studentId, it.programId, it.stageId) },
+        )
+    }
 
     suspend fun listAssignments(programId: String): List<AssignmentDto> = rows("assignments", "program_id", programId)
     suspend fun listStudentAssignments(studentId: String): List<AssignmentDto> = rows("assignments", "student_id", studentId)
