@@ -6,6 +6,10 @@ public final class h46 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static java.util.List M0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static float J0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
