@@ -529,7 +529,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
                     Iterator it11 = ((AppUiState) mutableUiState7.getValue()).product.coachPortfolioInvites.iterator();
                     while (it11.hasNext()) {
                         Object next3 = it11.next();
-                        if (ug2.g(((PortfolioInvite) next3).id, str18)) {
+                        if (ug2.g(((PortfolioInvite) next3).inviteId, str18)) {
                             portfolioInvite = (PortfolioInvite) next3;
                             break;
                         }

@@ -15,9 +15,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** Whom a coach invites: a new student directly (0) or a student's parent (1). */
-enum class InviteType { STUDENT, PARENT }
-
 /** The coach's invite form. */
 class CreateInviteInput(
     @JvmField val type: InviteType,
@@ -27,19 +24,17 @@ class CreateInviteInput(
     @JvmField val gradeLevel: String?,
 )
 
-/** A row of the coach's invite portfolio; status is PENDING, USED, REVOKED or EXPIRED. */
-class PortfolioInvite(@JvmField val id: String, @JvmField val inviteType: String, @JvmField val status: String, @JvmField val name: String?, @JvmField val expiresAtLabel: String) {
-    constructor(invite: CoachInvite) : this(invite.id, invite.inviteType, statusOf(invite), invite.placeholderDisplayName, OnboardingViewModel.formatTimestamp(invite.expiresAt))
-
-    companion object {
-        fun statusOf(invite: CoachInvite): String = when {
-            invite.revokedAt != null -> "REVOKED"
-            invite.consumedAt != null -> "USED"
-            runCatching { Instant.parse(invite.expiresAt).isBefore(Instant.now()) }.getOrDefault(false) -> "EXPIRED"
-            else -> "PENDING"
-        }
-    }
-}
+/** A portfolio row for an invite; status is PENDING, USED, REVOKED or EXPIRED. */
+fun portfolioInvite(invite: CoachInvite) = PortfolioInvite(
+    invite.id, invite.inviteType, invite.placeholderDisplayName.orEmpty(), invite.placeholderGradeLevel, invite.programId,
+    when {
+        invite.revokedAt != null -> "REVOKED"
+        invite.consumedAt != null -> "USED"
+        runCatching { Instant.parse(invite.expiresAt).isBefore(Instant.now()) }.getOrDefault(false) -> "EXPIRED"
+        else -> "PENDING"
+    },
+    invite.expiresAt,
+)
 
 /** Creates the coach's invite and shows its code (and QR link); its second form plans a study room. */
 class CreateInviteCallable private constructor(private val run: suspend () -> Unit) : suspend () -> Unit {
@@ -50,7 +45,7 @@ class CreateInviteCallable private constructor(private val run: suspend () -> Un
     })
 
     constructor(vm: OnboardingViewModel, title: String, startsAt: OffsetDateTime, endsAt: OffsetDateTime, studentIds: List<String>, input: CreateStudyRoomInput, continuation: Continuation<*>?) : this({
-        vm.clock.createStudyRoom(CreateStudyRoomRequest(title, startsAt.toString(), endsAt.toString(), studentIds, input.requestId))
+        vm.clock.createStudyRoom(CreateStudyRoomRequest(title, startsAt.toString(), endsAt.toString(), studentIds, UUID.randomUUID().toString()))
     })
 
     override suspend fun invoke() = run()
@@ -178,11 +173,7 @@ class TopicCompletion(@JvmField val id: String, @JvmField val assignmentId: Stri
 
 class CreateGuidanceFeedbackInput(@JvmField val assignmentId: String, @JvmField val submissionId: String?, @JvmField val body: String, @JvmField val requestId: String)
 
-class CreateStudyRoomInput(@JvmField val title: String, @JvmField val startsAtIso: String, @JvmField val endsAtIso: String, @JvmField val studentIds: List<String>, @JvmField val requestId: String)
-
 class SetPhotoCheckinPreferenceInput(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int, @JvmField val timezone: String)
-
-class AcknowledgePhotoCheckinsInput(@JvmField val studentId: String, @JvmField val approved: Boolean)
 
 /** A parent's saved photo check-in limits for a student. */
 class PhotoCheckInPreference(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int)

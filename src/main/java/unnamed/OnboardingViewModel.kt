@@ -215,7 +215,7 @@ class OnboardingViewModel(
                 studentStageContexts = roster?.stages ?: it.product.studentStageContexts,
                 studyRooms = rooms ?: it.product.studyRooms,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
-                coachPortfolioInvites = invites?.map { invite -> PortfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
+                coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
             ))
         }
     }
@@ -659,16 +659,15 @@ class OnboardingViewModel(
     }
 
     companion object {
-        /** True while one of the selected assignment's photo check-ins is open (SCHEDULED or DUE, start inclusive). */
+        /** True while one of the student's photo check-ins is open (SCHEDULED or DUE, start inclusive). */
         @JvmStatic
         fun isWithinScheduledWindow(vm: OnboardingViewModel): Boolean {
             val product = vm.state.value.product
-            val assignmentId = product.selectedAssignment?.summary?.id
             val now = OffsetDateTime.now()
             return product.photoCheckinSchedules.filterIsInstance<PhotoCheckInItem>().any {
                 val start = parseOffsetDateTimeOrNull(it.windowStart)
                 val end = parseOffsetDateTimeOrNull(it.windowEnd)
-                it.status in setOf("SCHEDULED", "DUE") && (it.assignmentId == null || it.assignmentId == assignmentId) &&
+                it.status in setOf("SCHEDULED", "DUE") &&
                     start != null && end != null && !now.isBefore(start) && now.isBefore(end)
             }
         }

@@ -29,16 +29,6 @@ data class EntryItem(@JvmField val id: String, @JvmField val track: String, @Jvm
 val ProductUiState.topics: List<EntryItem> get() = topicCatalog.filterIsInstance<EntryItem>().filter { it.track != "CUSTOM" }
 val ProductUiState.customTopics: List<EntryItem> get() = topicCatalog.filterIsInstance<EntryItem>().filter { it.track == "CUSTOM" }
 
-/** A photo check-in window of an assignment; the window is open from windowStart (inclusive) to windowEnd. */
-@Serializable
-data class PhotoCheckInItem(
-    @JvmField val id: String,
-    @JvmField @SerialName("assignment_id") val assignmentId: String? = null,
-    @JvmField @SerialName("window_start") val windowStart: String,
-    @JvmField @SerialName("window_end") val windowEnd: String,
-    @JvmField val status: String,
-)
-
 /** A resource link of an assignment, in the order the coach gave. */
 @Serializable
 data class AssignmentLink(val id: String, val title: String, val url: String, val kind: String, val position: Int = 0, val note: String? = null)
