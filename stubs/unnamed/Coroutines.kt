@@ -25,6 +25,15 @@ object Coroutines {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): CoroutineScheduler =
         JobScheduler(CoroutineBuilders.launch(scope, context, start, block, mask))
 
+    /** An HH:mm time, or null. */
+    @JvmStatic
+    fun parseLocalTime(text: String?): java.time.LocalTime? =
+        text?.takeIf { Regex("^([01][0-9]|2[0-3]):[0-5][0-9]$").matches(it) }?.let { java.time.LocalTime.parse(it) }
+
+    /** An ISO-8601 date-time with offset, or null. */
+    @JvmStatic
+    fun parseOffsetDateTime(text: String?): java.time.OffsetDateTime? = text?.let { runCatching { java.time.OffsetDateTime.parse(it) }.getOrNull() }
+
     /** A client request id: a UUID in its canonical text form. */
     @JvmStatic
     fun isValidRequestId(id: String?): Boolean = id != null && runCatching { java.util.UUID.fromString(id).toString() == id.lowercase() }.getOrDefault(false)

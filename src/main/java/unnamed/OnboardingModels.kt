@@ -21,6 +21,7 @@ data class AssignmentDto(
     val attachments: List<String> = emptyList(),
     @SerialName("concept_sheet_markdown") val conceptSheetMarkdown: String? = null,
     @SerialName("written_questions") val writtenQuestions: List<String> = emptyList(),
+    @SerialName("required_evidence") val requiredEvidence: List<String> = listOf("TEXT"),
 )
 
 @Serializable

@@ -267,6 +267,8 @@ class OnboardingViewModel(
             val tracking = coroutineScope {
                 fetchTopicTrackingRequest(currentAttachments)
             }
+            val submissions = dataGateway.submissions(assignmentId)
+            val evidence = dataGateway.evidence(submissions.map { it.id })
             // A newer request or another selected program makes this result stale.
             if (version != loadedVersion || state.value.product.selectedProgramId != programId) return
             val currentSessions = tracking.values
@@ -340,6 +342,9 @@ class OnboardingViewModel(
                             topicEntries,
                             sessionGroups,
                             resources,
+                            evidence,
+                            submissions,
+                            assignment.requiredEvidence,
                         ),
                         focusBlockedAppsLoaded = false,
                         error = null,
@@ -630,7 +635,7 @@ class OnboardingViewModel(
 
     private suspend fun homeAssignments(studentId: String?) = ReviewStatusState(
         studentId?.let { id -> dataGateway.listStudentAssignments(id).map { toAssignmentItem(it) } } ?: emptyList(),
-        studentId?.let { id -> authSessionManager.supabaseClient.postgrest.from("coach_links").select { filter { eq("student_id", id) } }.decodeList<JsonObject>() } ?: emptyList(),
+        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence) } } ?: emptyList(),
     )
 
     /** The student's home: their assignments and coaches (trends only with premium). */

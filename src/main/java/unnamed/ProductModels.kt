@@ -38,7 +38,22 @@ data class Assignment(
     @JvmField val topics: List<TopicEntry>,
     @JvmField val sessionGroups: List<SessionGroupItem>,
     @JvmField val resources: List<ResourceItem>,
-)
+    @JvmField val evidence: List<EvidenceRef> = emptyList(),
+    @JvmField val submissions: List<SubmissionItem> = emptyList(),
+    @JvmField val attachmentTypes: List<String> = listOf("TEXT"),
+) {
+    /** The summary under the name the coach actions read. */
+    @JvmField val ref: AssignmentItem = summary
+}
+
+/** A submission of the open assignment with its status (DRAFT, SUBMITTED, REVIEWED, REVISION_REQUESTED). */
+data class SubmissionItem(@JvmField val id: String, @JvmField val status: String)
+
+/** A submitted evidence file of the open assignment. */
+data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String)
+
+/** An assignment offered in the coach's forms, with the evidence types it requires. */
+data class OptionItem(@JvmField val id: String, @JvmField val title: String, @JvmField val evidenceTypes: List<String>)
 
 /** The device permissions focus mode needs, as last checked. */
 data class FocusPermission(

@@ -60,6 +60,15 @@ data class AssignmentResourceDto(val id: String, val title: String, val url: Str
 fun ResourceLinkDto(id: String, title: String, url: String, kind: String, position: Int, note: String?): ResourceLinkDto =
     ResourceLinkDto(14535 or 256, id, title, "", null, null, null, kind, url, note, null, null, "ACTIVE", "", "")
 
+/** Licence codes: letters and digits upper-cased, in dash-separated groups of four; a usable code has four groups. */
+object CodeNormalizer {
+    @JvmStatic
+    fun normalize(input: String): String = input.filter { it.isLetterOrDigit() }.uppercase(java.util.Locale.ROOT).chunked(4).joinToString("-")
+
+    @JvmStatic
+    fun isUsable(code: String): Boolean = Regex("^[A-Z0-9]{4}(-[A-Z0-9]{4}){3}$").matches(code)
+}
+
 /** Whether the student may use premium features (a purchase or licence check stays with the server). */
 sealed class PremiumEntitlement {
     object Locked : PremiumEntitlement()
@@ -119,6 +128,11 @@ class DataGateway(private val client: SupabaseClient) {
     suspend fun evidenceGroups(assignmentId: String): List<EvidenceGroupDto> = rows<EvidenceGroupDto>("evidence_groups", "assignment_id", assignmentId).sortedBy { it.order }
     suspend fun resources(assignmentId: String): List<AssignmentResourceDto> = rows("assignment_resources", "assignment_id", assignmentId)
     suspend fun trackedSessions(groupId: String): List<TrackedSessionDto> = rows("evidence_sessions", "group_id", groupId)
+    suspend fun submissions(assignmentId: String): List<SubmissionItem> =
+        rows<kotlinx.serialization.json.JsonObject>("submissions", "assignment_id", assignmentId).map { SubmissionItem(it.text("id"), it.text("status")) }
+    suspend fun evidence(submissionIds: List<String>): List<EvidenceRef> =
+        rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type")) }
+    private fun kotlinx.serialization.json.JsonObject.text(key: String) = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 }
 
