@@ -163,6 +163,24 @@ class OnboardingViewModel(
         }
     }
 
+    /** On resume: the permission and notification state again, and the dashboard at most once a minute. */
+    fun refreshOnResume() {
+        loadNotificationState()
+        val now = System.currentTimeMillis()
+        if (now - lastRefreshMillis < 60_000L) return
+        lastRefreshMillis = now
+        reloadSelectedCourse()
+    }
+
+    /** On resume on a student's device: the focus sessions are synced from the server at most once a minute. */
+    fun syncOnResume() {
+        val studentId = userProfile.studentId?.takeIf { userProfile.role == MemberRole.STUDENT } ?: return
+        val now = System.currentTimeMillis()
+        if (now - lastRequestMillis < 60_000L) return
+        lastRequestMillis = now
+        viewModelScope.launch { runCatching { focusSessionManager.handleSessionEvent(studentId) } }
+    }
+
     /** The Supabase client the repositories share. */
     fun client(): SupabaseClient = authSessionManager.supabaseClient
 
