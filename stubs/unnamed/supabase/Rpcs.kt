@@ -285,6 +285,19 @@ object Rpcs {
             c.server.table("active_roles").removeAll { it.str("user_id") == c.user() }
             c.server.insert("active_roles", row("user_id" to c.user(), "role" to role)); one(role)
         },
+        "create_student" to { c ->
+            val student = c.server.insert("students", row("id" to id(), "display_name" to c.need("display_name"), "grade_level" to c.str("grade_level"),
+                "coach_user_id" to null, "created_at" to SupabaseServer.now()))
+            c.server.insert("memberships", row("id" to id(), "user_id" to c.user(), "role" to "PARENT", "student_id" to student.str("id")))
+            one(student.str("id"))
+        },
+        "end_coach_relationship" to { c ->
+            val student = c.server.find("students", c.need("student_id")) ?: fail("student not found")
+            if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == "PARENT" && it.str("student_id") == student.str("id") }) fail("only the student's parent can end the link")
+            student["coach_user_id"] = JsonNull
+            c.server.insert("ended_coach_links", row("id" to c.need("link_id"), "student_id" to student.str("id"), "ended_by" to c.user(), "ended_at" to SupabaseServer.now()))
+            one(student.str("id"))
+        },
         "get_blocked_packages" to { c ->
             val version = c.need("version").toInt()
             val groups = c.server.table("app_groups").filter { it.str("student_id") == c.need("student_id") }.map { it.str("id") }

@@ -181,6 +181,52 @@ class OnboardingViewModel(
         viewModelScope.launch { runCatching { focusSessionManager.handleSessionEvent(studentId) } }
     }
 
+    /** The Play offer the coach picked for the subscription purchase. */
+    @JvmField var selectedCoachOffer: String? = null
+
+    fun selectCoachSubscriptionOffer(offerId: String) {
+        selectedCoachOffer = offerId
+    }
+
+    /** Reloads the permission state and the dashboard now. */
+    fun refresh() {
+        loadNotificationState()
+        lastRefreshMillis = System.currentTimeMillis()
+        reloadSelectedCourse()
+    }
+
+    /** A parent's new student profile (name required, grade optional). */
+    fun createStudent(name: String, gradeLevel: String?) {
+        val displayName = name.trim()
+        if (state.value.selectedRole != MemberRole.PARENT) return setErrorMessage("\u00d6\u011frenci profilini yaln\u0131z veli olu\u015fturabilir.")
+        if (displayName.isEmpty() || displayName.length > 80) return setErrorMessage("\u00d6\u011frenci ad\u0131 1 ile 80 karakter aras\u0131nda olmal\u0131.")
+        startRequest("\u00d6\u011frenci profili olu\u015fturuldu.", false) {
+            client().postgrest.rpc("create_student", kotlinx.serialization.json.buildJsonObject {
+                put("p_display_name", JsonPrimitive(displayName)); put("p_grade_level", JsonPrimitive(gradeLevel?.trim()?.takeIf { it.isNotEmpty() }))
+            })
+        }
+    }
+
+    /** A parent ends a coach's link to their student. */
+    fun endCoachRelationship(linkId: String, studentId: String?) {
+        if (state.value.selectedRole != MemberRole.PARENT) return setErrorMessage("Ko\u00e7 ba\u011flant\u0131s\u0131n\u0131 yaln\u0131z veli sonland\u0131rabilir.")
+        startRequest("Ko\u00e7 ba\u011flant\u0131s\u0131 sonland\u0131r\u0131ld\u0131.", false) {
+            client().postgrest.rpc("end_coach_relationship", kotlinx.serialization.json.buildJsonObject {
+                put("p_link_id", JsonPrimitive(linkId)); put("p_student_id", JsonPrimitive(studentId))
+            })
+        }
+    }
+
+    /** A parent allows or stops their student joining study rooms. */
+    fun setStudyRoomPermission(studentId: String, enabled: Boolean) {
+        if (state.value.selectedRole != MemberRole.PARENT) return setErrorMessage("\u00c7al\u0131\u015fma odas\u0131 iznini yaln\u0131z veli de\u011fi\u015ftirebilir.")
+        startRequest(if (enabled) "\u00c7al\u0131\u015fma odas\u0131 izni a\u00e7\u0131ld\u0131." else "\u00c7al\u0131\u015fma odas\u0131 izni kapat\u0131ld\u0131.", false) {
+            clock.setStudyRoomPermission(SetStudyRoomPermissionRequest(studentId, enabled, java.util.UUID.randomUUID().toString()))
+            val permission = clock.getStudyRoomPermission(StudyRoomPermissionRequest(studentId))
+            state.update { it.copy(product = it.product.copy(studyRoomPermission = permission)) }
+        }
+    }
+
     /** The Supabase client the repositories share. */
     fun client(): SupabaseClient = authSessionManager.supabaseClient
 
