@@ -10,6 +10,11 @@ public final class h46 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** A counter overflowed while counting elements. */
+    public static void S0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static float J0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }

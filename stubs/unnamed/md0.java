@@ -1,4 +1,4 @@
-// Renamed kotlin.collections distinct (c1) and toSet (T1), handed to kotlin.collections.CollectionsKt
+// Renamed kotlin.collections distinct (c1, P1), toSet (T1), toList (S1) and sorted (J1), handed to kotlin.collections.CollectionsKt
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,18 @@ import java.util.Set;
 public final class md0 {
     public static List c1(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List S1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List P1(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List J1(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
     }
 
     public static Set T1(Iterable items) {

@@ -1,9 +1,15 @@
-// Renamed Compose Matrix.setFrom(android.graphics.Matrix): the 3x3 framework matrix as a 4x4 row-vector matrix.
+// Renamed Compose Matrix.setFrom(android.graphics.Matrix) (the 3x3 framework matrix as a 4x4 row-vector matrix) and kotlinx.coroutines launch.
 package unnamed;
 
 import android.graphics.Matrix;
 
 public class ry {
+    /** Renamed kotlinx.coroutines launch with defaults for null context and start. */
+    public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
     public static void D(Matrix source, float[] m) {
         float[] v = new float[9];
         source.getValues(v);

@@ -128,7 +128,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
         int actionKind = this.kind;
         // Every branch returns lq5.a, except the unknown invite type in kind 9, which returns
         // null.
-        lq5 unit = lq5.a;
+        Object unit = lq5.a;
         switch (actionKind) {
             case 0:
                 CoachEvaluationInput coachEvaluationInput = (CoachEvaluationInput) value;
@@ -360,7 +360,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
                             // Any Throwable from validate is wrapped in tj4. When uj4.a returns
                             // it, its message is shown, or a fixed text if the message is null.
                             try {
-                                SubmissionValidator.validate(assignment4.attachmentTypes, normalizeOptionalText, onboardingViewModel.attachments);
+                                SubmissionValidator.validateAssignmentEvidence(assignment4.attachmentTypes, normalizeOptionalText, onboardingViewModel.attachments);
                                 validationResult = unit;
                             } catch (Throwable e) {
                                 validationResult = new tj4(e);
@@ -855,7 +855,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
                 // Retry until the state update wins the compare-and-set.
                 do {
                     value2 = mutableUiState13.getValue();
-                } while (!mutableUiState13.i(value2, AppUiState.copy$default((AppUiState) value2, null, null, null, null, null, null, null, null, z65.B0(20, CodeNormalizer.normalize(str27)), null, false, null, null, null, false, null, null, null, null, null, null, 16743423)));
+                } while (!mutableUiState13.i(value2, AppUiState.copy((AppUiState) value2, null, null, null, null, null, null, null, null, z65.B0(20, CodeNormalizer.normalize(str27)), null, false, null, null, null, false, null, null, null, null, null, null, 16743423)));
                 return unit;
             case 22:
                 String str28 = (String) value;
@@ -1052,9 +1052,9 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
                     current = mutableUiState.getValue();
                     currentState = (AppUiState) current;
                 } while (!mutableUiState.i(current,
-                        AppUiState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                        AppUiState.copy(currentState, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, false, null, null, null, null, null,
-                        ProductUiState.copy$default(currentState.product, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ProductUiState.copy(currentState.product, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, null, null, null, qe1.m, null, null, null,
                         null, null, null, null, null, null, false, false, null, null, -570425345, 127), 8388607)));
                 // The state change is committed before the request starts, so it holds even while

@@ -175,6 +175,9 @@ class CreateGuidanceFeedbackInput(@JvmField val assignmentId: String, @JvmField 
 
 class SetPhotoCheckinPreferenceInput(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int, @JvmField val timezone: String)
 
+/** A coach's photo check-in for an IMAGE assignment: ISO-8601 window start (requestedAt) and end. */
+class CreatePhotoCheckinScheduleInput(@JvmField val assignmentId: String, @JvmField val requestedAt: String, @JvmField val windowEnd: String, @JvmField val requestId: String)
+
 /** A parent's saved photo check-in limits for a student. */
 class PhotoCheckInPreference(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int)
 

@@ -1,0 +1,8 @@
+// Renamed kotlin.text equals(other, ignoreCase), handed to kotlin.text.StringsKt.
+package unnamed;
+
+public final class g75 {
+    public static boolean J(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+}
