@@ -275,6 +275,7 @@ class OnboardingViewModel(
             it.copy(product = it.product.copy(
                 visibleStudents = roster?.students ?: it.product.visibleStudents,
                 selectedStudentId = studentId,
+                selectedProgramId = it.product.selectedProgramId ?: roster?.stages?.firstOrNull { s -> s.studentId == studentId }?.programId,
                 programs = roster?.programs ?: it.product.programs,
                 studentStageContexts = roster?.stages ?: it.product.studentStageContexts,
                 studyRooms = rooms ?: it.product.studyRooms,
@@ -339,6 +340,8 @@ class OnboardingViewModel(
                 .flatten()
                 .filter { session -> session.status != "PURGED" && session.deletedAt == null }
             sessionStateById = currentSessions.associate { session -> session.id to session.state }
+            // A submitted file opens through its storage path.
+            labels = evidence.associate { it.id to it.objectPath }
             val item = toAssignmentItem(assignment)
             val originalLinks = assignmentParts.map { part -> part.link }
             val uiLinks = ArrayList<ResourceLinkDto>(originalLinks.size)

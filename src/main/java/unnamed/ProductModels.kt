@@ -50,7 +50,7 @@ data class Assignment(
 data class SubmissionItem(@JvmField val id: String, @JvmField val status: String)
 
 /** A submitted evidence file of the open assignment. */
-data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String)
+data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String, @JvmField val objectPath: String)
 
 /** An assignment offered in the coach's forms, with the evidence types it requires. */
 data class OptionItem(@JvmField val id: String, @JvmField val title: String, @JvmField val evidenceTypes: List<String>)

@@ -131,7 +131,7 @@ class DataGateway(private val client: SupabaseClient) {
     suspend fun submissions(assignmentId: String): List<SubmissionItem> =
         rows<kotlinx.serialization.json.JsonObject>("submissions", "assignment_id", assignmentId).map { SubmissionItem(it.text("id"), it.text("status")) }
     suspend fun evidence(submissionIds: List<String>): List<EvidenceRef> =
-        rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type")) }
+        rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type"), it.text("object_path")) }
     private fun kotlinx.serialization.json.JsonObject.text(key: String) = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 }
