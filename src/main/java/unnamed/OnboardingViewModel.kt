@@ -88,6 +88,7 @@ class OnboardingViewModel(
     @JvmField var pendingUserDraft: String? = null
     private var parentRequestsJob: Job? = null
     private var userProfile = ProfileState(null, null, null, null, false, false)
+    private var memberStudentId: String? = null
     private var deviceName: String? = null
     private var cachedItems: List<Any> = emptyList()
     private var pendingGoogleNonce: String? = null
@@ -232,8 +233,41 @@ class OnboardingViewModel(
 
     /** Makes role the user's active role and routes to its home. */
     fun selectProfileRole(user: AuthUser, role: MemberRole) {
-        userProfile = userProfile.copy(id = user.id, role = role)
+        val studentId = memberStudentId.takeIf { role == MemberRole.STUDENT }
+        userProfile = userProfile.copy(id = user.id, role = role, studentId = studentId)
+        UserContextStore(context).setActiveUser(user.id, UserRole.valueOf(role.name), studentId)
         updateUserState(user, false)
+    }
+
+    /** The student saw the focus-mode disclosure (accepted or not): onboarding is done. */
+    fun completeOnboarding() {
+        userProfile = userProfile.copy(profileCompleted = true, hasSeenOnboarding = true)
+        currentUser?.let { updateUserState(it, false) }
+    }
+
+    /** Signs out: the session, the device's user context and the UI state are cleared (settings stay). */
+    suspend fun signOut() {
+        runCatching { client().auth.signOut() }
+        clearUser()
+    }
+
+    /** Deletes the account on the server, then clears this device as on sign-out; a failure asks to sign out and retry. */
+    suspend fun runAccountDeletion() {
+        state.update { it.copy(isBusy = true, accountDeletionError = null) }
+        runCatching { authSessionManager.deleteAccount() }.fold(
+            onSuccess = { clearUser() },
+            onFailure = { state.update { it.copy(isBusy = false, accountDeletionError = "Hesap silinemedi. \u00c7\u0131k\u0131\u015f yap\u0131p yeniden deneyin.") } },
+        )
+    }
+
+    private fun clearUser() {
+        currentUser = null
+        userProfile = ProfileState(null, null, null, null, false, false)
+        draftBody = null
+        attachments = emptyList()
+        labels = emptyMap()
+        UserContextStore(context).setActiveUser(null, null, null)
+        state.update { AppUiState(it.configuration, 0).copy(route = OnboardingStep.SIGNED_OUT, product = ProductUiState()) }
     }
 
     /** Reloads the signed-in user's roles and routes again (after an invite is consumed). */
@@ -241,8 +275,9 @@ class OnboardingViewModel(
 
     private suspend fun loadUser(userId: String) {
         val client = authSessionManager.supabaseClient
-        val roles = client.postgrest.from("memberships").select { filter { eq("user_id", userId) } }
-            .decodeList<JsonObject>()
+        val rows = client.postgrest.from("memberships").select { filter { eq("user_id", userId) } }.decodeList<JsonObject>()
+        memberStudentId = rows.firstOrNull { (it["role"] as? JsonPrimitive)?.contentOrNull == "STUDENT" }?.let { (it["student_id"] as? JsonPrimitive)?.contentOrNull }
+        val roles = rows
             .mapNotNull { row -> MemberRole.entries.firstOrNull { it.name == (row["role"] as? JsonPrimitive)?.contentOrNull } }
             .distinct()
         val user = AuthUser(userId, client.auth.currentUserOrNull()?.email, null, roles)

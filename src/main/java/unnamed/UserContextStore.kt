@@ -30,6 +30,17 @@ class UserContextStore(context: Context) {
         p.getBoolean("usage_access_disclosure_accepted", false),
     )
 
+    /** The signed-in user and active role; the student id is kept for students only. */
+    fun setActiveUser(userId: String?, role: UserRole?, studentId: String?) {
+        prefs.edit().putString("user_id", userId).putString("active_role", role?.name)
+            .putString("active_student_id", studentId.takeIf { role == UserRole.STUDENT }).apply()
+    }
+
+    /** The focus-mode disclosures the student accepted or declined. */
+    fun setDisclosures(accepted: Boolean) {
+        prefs.edit().putBoolean("accessibility_disclosure_accepted", accepted).putBoolean("usage_access_disclosure_accepted", accepted).apply()
+    }
+
     /** Stores the current permission state and tells which permissions were lost since the last call. */
     @Synchronized
     fun updatePermissionState(accessibilityEnabled: Boolean, usageStatsEnabled: Boolean): PermissionTransition {

@@ -166,3 +166,51 @@ object WhenMappings {
     @JvmField
     val ROLE_INDEX: IntArray = MemberRole.entries.map { it.ordinal + 1 }.toIntArray()
 }
+
+/** Sign-out (kind 6). */
+class OnboardingLambda(val vm: OnboardingViewModel, continuation: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.signOut()
+}
+
+/** Account deletion (kind 1). */
+class CurrentUserTask(val vm: OnboardingViewModel, continuation: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runAccountDeletion()
+}
+
+/** The student accepts (kind 2) or declines (kind 3) the focus-mode disclosure; either ends onboarding. */
+class ViewModelTask(val vm: OnboardingViewModel, continuation: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        UserContextStore(vm.context).setDisclosures(kind == 2)
+        vm.completeOnboarding()
+    }
+}
+
+/** A parent's invite that pairs the student's device. */
+class PairingInviteTask(val vm: OnboardingViewModel, val studentId: String, continuation: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val created = vm.inviteRepository.createParentDeviceInvite(studentId) ?: error("E\u015fle\u015ftirme daveti olu\u015fturulamad\u0131.")
+        vm.applyInvite(InviteCreateResult(15, created.id, created.code, created.opaqueToken, created.expiresAt))
+    }
+}
+
+/** Creates this week's plan draft for the selected student (kind 7). */
+class SelectedStudentTask(val vm: OnboardingViewModel, val studentId: String, continuation: Continuation<*>?, val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = RequestTask(kind, vm, studentId)()
+}
+
+/** What the weekly plan's primary button does for the user. */
+sealed class PrimaryCta {
+    object Publish : PrimaryCta()
+    object None : PrimaryCta()
+    class StartTask(@JvmField val itemId: String) : PrimaryCta()
+    class Revision(@JvmField val itemId: String) : PrimaryCta()
+    class EvidenceReview(@JvmField val itemId: String) : PrimaryCta()
+}
+
+/** Publishes the plan draft (kind 3) or starts a plan task (kind 4). */
+class PlanCtaTask(val vm: OnboardingViewModel, val target: Any, continuation: Continuation<*>?, val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 3) vm.weeklyPlanRpc.publishWeeklyPlan(PublishParameters((target as WeeklyPlan).id, UUID.randomUUID().toString()))
+        else vm.weeklyPlanRpc.transitionPlanItem(TransitionParameters((target as PrimaryCta.StartTask).itemId, "IN_PROGRESS", UUID.randomUUID().toString()))
+    }
+}
