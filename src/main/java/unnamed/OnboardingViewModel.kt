@@ -22,7 +22,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -73,7 +72,7 @@ class OnboardingViewModel(
     )
     @JvmField val uiState = state
     /** The read-only view the root screen collects. */
-    @JvmField val mediaRepository = state.asStateFlow()
+    @JvmField val mediaRepository: StateFlowSource<AppUiState> = state
     @JvmField var stepBeforeUnlock: OnboardingStep? = null
     @JvmField var currentUser: AuthUser? = null
     @JvmField var deviceId: String? = null
