@@ -112,6 +112,10 @@ class OnboardingViewModel(
         viewModelScope.launch {
             deviceRepository.deviceName.collect { deviceName = it }
         }
+        viewModelScope.launch {
+            // The billing client's purchase state is what the subscription card shows.
+            billingManager.state.collect { billing -> (billing as? CoachBillingState)?.let { b -> state.update { it.copy(coachBilling = b) } } }
+        }
     }
 
     // True when the selected child has a scheduled or due focus window that covers the current time.
@@ -179,6 +183,25 @@ class OnboardingViewModel(
         if (now - lastRequestMillis < 60_000L) return
         lastRequestMillis = now
         viewModelScope.launch { runCatching { focusSessionManager.handleSessionEvent(studentId) } }
+    }
+
+    /** Google sign-in through the device's credential manager; the session flow then loads the user. */
+    fun signInWithGoogle(activity: android.app.Activity) {
+        if (state.value.isBusy) return
+        viewModelScope.launch {
+            state.update { it.copy(isBusy = true, authError = null) }
+            val failure = runCatching { authSessionManager.signInWithGoogle(activity) }.exceptionOrNull()
+            state.update { it.copy(isBusy = false, authError = failure?.let { "Google ile giri\u015f yap\u0131lamad\u0131." }) }
+        }
+    }
+
+    /** Starts the coach subscription purchase for the chosen offer; the billing client answers through the billing manager. */
+    fun purchaseCoachSubscription(activity: android.app.Activity) {
+        if (selectedCoachOffer == null) {
+            state.update { it.copy(coachBilling = CoachBillingState(PurchaseStatus.ERROR, "\u00d6nce bir abonelik se\u00e7in.", false)) }
+            return
+        }
+        billingManager.onPurchasesUpdated(billingManager.billingClient.c(), null)
     }
 
     /** The Play offer the coach picked for the subscription purchase. */
