@@ -259,6 +259,7 @@ class OnboardingViewModel(
         userProfile = userProfile.copy(id = user.id, role = role, studentId = studentId)
         UserContextStore(context).setActiveUser(user.id, UserRole.valueOf(role.name), studentId)
         updateUserState(user, false)
+        reloadSelectedCourse()
     }
 
     /** The student saw the focus-mode disclosure (accepted or not): onboarding is done. */

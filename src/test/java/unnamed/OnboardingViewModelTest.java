@@ -104,6 +104,10 @@ public class OnboardingViewModelTest {
         assertEquals(OnboardingStep.ROLE_SELECTION, state().route);
     }
 
+    private void row(String table, String json) {
+        server.insert(table, new java.util.HashMap<>(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json))));
+    }
+
     private void signIn(String account) throws InterruptedException {
         System.setProperty("odaketap.google.account", account);
         Activity activity = Robolectric.buildActivity(Activity.class).get();
@@ -114,8 +118,7 @@ public class OnboardingViewModelTest {
     @Test
     public void inviteCodeMakesTheSignedInUserAParent() throws InterruptedException {
         signIn("parent@example.com");
-        server.insert("invites", new java.util.HashMap<>(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(
-                "{\"id\":\"i2\",\"invite_type\":\"COACH_TO_PARENT\",\"student_id\":\"st1\",\"code\":\"PARENT01\",\"expires_at\":\"2030-01-01T00:00:00Z\"}"))));
+        row("invites", "{\"id\":\"i2\",\"invite_type\":\"COACH_TO_PARENT\",\"student_id\":\"st1\",\"code\":\"PARENT01\",\"expires_at\":\"2030-01-01T00:00:00Z\"}");
 
         act(17, "parent01");
         await(() -> "Davet kabul edildi.".equals(state().product.message));
@@ -134,5 +137,24 @@ public class OnboardingViewModelTest {
         act(29, new WeeklyGoalRequest("2026-12-14", "FOCUS_MINUTES", 90, null));
         await(() -> "Haftal\u0131k hedef olu\u015fturuldu.".equals(state().product.message));
         assertEquals("\"MINUTES\"", server.table("weekly_goals").get(0).get("goal_type").toString());
+    }
+
+    @Test
+    public void coachProgrammeThenAssignmentReachTheServer() throws InterruptedException {
+        String coach = "6f1c2a52-8d3e-4c7b-9a41-0c5d2e7f9b10";
+        row("memberships", "{\"id\":\"m1\",\"user_id\":\"" + coach + "\",\"role\":\"COACH\"}");
+        row("students", "{\"id\":\"st1\",\"display_name\":\"Ada\",\"coach_user_id\":\"" + coach + "\"}");
+        System.setProperty("odaketap.google.account", "coach@example.com");
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.signInWithGoogle(activity, c));
+        await(() -> state().route == OnboardingStep.ROLE_SELECTION);
+        vm.selectProfileRole(vm.currentUser, MemberRole.COACH);
+        await(() -> "st1".equals(state().product.selectedStudentId));
+
+        act(26, new ProgramRequest("LGS", null, "Temel", null));
+        await(() -> state().product.programs.size() == 1 && state().product.selectedProgramId != null);
+        act(28, new AssignmentRequest("custom", "Deneme", "Soru \u00e7\u00f6z", List.of(" text", "image"), null, null, null, null, null, 40));
+        await(() -> "G\u00f6rev \u00f6\u011frenciye atand\u0131.".equals(state().product.message));
+        assertEquals("\"st1\"", server.table("assignments").get(0).get("student_id").toString());
     }
 }
