@@ -211,8 +211,11 @@ object Rpcs {
         "approve_focus_session_request" to { c ->
             val request = pendingFocusRequest(c)
             request["status"] = JsonPrimitive("APPROVED")
-            c.server.insert("focus_sessions", row("id" to id(), "student_id" to request.str("student_id"), "assignment_id" to request.str("assignment_id"),
-                "starts_at" to request.str("starts_at"), "ends_at" to request.str("ends_at"), "status" to "SCHEDULED", "request_id" to request.str("id")))
+            val session = c.server.insert("focus_sessions", row("id" to id(), "student_id" to request.str("student_id"), "assignment_id" to request.str("assignment_id"),
+                "requested_by" to request.str("requested_by"), "starts_at" to request.str("starts_at"), "ends_at" to request.str("ends_at"), "status" to "SCHEDULED", "state" to "SCHEDULED",
+                "early_release_on_approval" to request["early_release_on_approval"], "parent_policy_snapshot" to JsonObject(emptyMap()), "request_id" to request.str("id"),
+                "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now()))
+            request["focus_session_id"] = JsonPrimitive(session.str("id")); request["reviewed_by"] = JsonPrimitive(c.user()); request["reviewed_at"] = JsonPrimitive(SupabaseServer.now())
             one(request.str("id"))
         },
         "decline_focus_session_request" to { c -> val request = pendingFocusRequest(c); request["status"] = JsonPrimitive("DECLINED"); one(request.str("id")) },
@@ -257,6 +260,7 @@ object Rpcs {
         "release_focus_session" to { c ->
             val session = c.server.find("focus_sessions", c.need("session_id"))?.takeIf { it.str("status") in setOf("SCHEDULED", "ACTIVE") } ?: fail("no running focus session")
             session["status"] = JsonPrimitive(if (c.str("role") == "COACH") "RELEASED_BY_COACH" else "RELEASED_BY_PARENT")
+            session["state"] = session["status"]!!; session["updated_at"] = JsonPrimitive(SupabaseServer.now())
             one(session.str("id"))
         },
         "set_photo_checkin_preference" to { c ->
@@ -333,8 +337,9 @@ object Rpcs {
         val end = java.time.OffsetDateTime.parse(c.need("ends_at")).toInstant()
         if (!end.isAfter(start)) fail("ends_at must be after starts_at")
         return c.server.insert(table, row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.str("assignment_id"), "starts_at" to c.need("starts_at"),
-            "ends_at" to c.need("ends_at"), "early_release_on_approval" to c.args["early_release_on_approval"], "status" to status, "requested_by" to c.user(),
-            "created_at" to SupabaseServer.now()))
+            "ends_at" to c.need("ends_at"), "early_release_on_approval" to (c.args["early_release_on_approval"] ?: JsonPrimitive(false)), "status" to status, "state" to status,
+            "requested_by" to c.user(), "requested_scope_labels" to (c.args["requested_scope_labels"] ?: JsonArray(emptyList())), "parent_policy_snapshot" to JsonObject(emptyMap()),
+            "expires_at" to c.need("starts_at"), "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now()))
     }
 
     private fun submission(c: Call): Row =

@@ -328,6 +328,7 @@ class OnboardingViewModel(
         val studentId = state.value.product.selectedStudentId ?: roster?.students?.firstOrNull()?.id
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull() }.getOrNull() }
+        val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
@@ -337,6 +338,8 @@ class OnboardingViewModel(
                 programs = roster?.programs ?: it.product.programs,
                 studentStageContexts = roster?.stages ?: it.product.studentStageContexts,
                 studyRooms = rooms ?: it.product.studyRooms,
+                focusSessions = focus?.first ?: it.product.focusSessions,
+                focusSessionRequests = focus?.second ?: it.product.focusSessionRequests,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
             ))

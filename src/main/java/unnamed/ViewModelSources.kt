@@ -133,6 +133,17 @@ class DataGateway(private val client: SupabaseClient) {
     suspend fun evidence(submissionIds: List<String>): List<EvidenceRef> =
         rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type"), it.text("object_path")) }
     private fun kotlinx.serialization.json.JsonObject.text(key: String) = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
+    /** The student's focus sessions and the focus requests awaiting or past the parent's decision. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun focus(studentId: String): Pair<List<FocusSessionDto>, List<FocusSessionRequestDto>> {
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        val sessions = rows<kotlinx.serialization.json.JsonObject>("focus_sessions", "student_id", studentId)
+            .map { json.decodeFromJsonElement(FocusSessionDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<FocusSessionDto>, it) }
+        val requests = rows<kotlinx.serialization.json.JsonObject>("focus_session_requests", "student_id", studentId)
+            .map { json.decodeFromJsonElement(FocusSessionRequestDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<FocusSessionRequestDto>, it) }
+        return sessions to requests
+    }
+
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 }
 
