@@ -241,6 +241,7 @@ object Rpcs {
             val existing = c.server.table("topic_completions").firstOrNull { it.str("client_request_id") == request }
             one((existing ?: c.server.insert("topic_completions", row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.need("assignment_id"),
                 "submission_id" to sub.str("id"), "evidence_id" to c.need("evidence_id"), "status" to "PROPOSED", "client_request_id" to request,
+                "title" to c.server.find("assignments", c.need("assignment_id"))?.str("title"),
                 "created_at" to SupabaseServer.now()))).str("id"))
         },
         "review_topic_completion" to { c ->

@@ -656,7 +656,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
                             boolean z6 = false;
                             Iterator it13 = list7.iterator();
                             while (it13.hasNext()) {
-                                if (ug2.g(((PhotoCheckInPreference) it13.next()).studentId, str20)) {
+                                if (ug2.g(((PhotoCheckinPreference) it13.next()).studentId, str20)) {
                                     z6 = true;
                                     break;
                                 }

@@ -169,7 +169,10 @@ class TopicCompletionInput(@JvmField val assignmentId: String, @JvmField val sub
 class TopicDecisionInput(@JvmField val id: String, @JvmField val decision: String, @JvmField val feedback: String, @JvmField val requestId: String)
 
 /** A topic-completion proposal and its status (PROPOSED, APPROVED, REVISION_REQUESTED, REJECTED). */
-class TopicCompletion(@JvmField val id: String, @JvmField val assignmentId: String, @JvmField val submissionId: String, @JvmField val evidenceId: String, @JvmField val status: String)
+class TopicCompletion(
+    @JvmField val id: String, @JvmField val assignmentId: String, @JvmField val submissionId: String, @JvmField val evidenceId: String, @JvmField val status: String,
+    @JvmField val title: String = "", @JvmField val description: String? = null, @JvmField val coachFeedback: String? = null, @JvmField val createdAt: String = "",
+)
 
 class CreateGuidanceFeedbackInput(@JvmField val assignmentId: String, @JvmField val submissionId: String?, @JvmField val body: String, @JvmField val requestId: String)
 
@@ -177,9 +180,6 @@ class SetPhotoCheckinPreferenceInput(@JvmField val studentId: String, @JvmField 
 
 /** A coach's photo check-in for an IMAGE assignment: ISO-8601 window start (requestedAt) and end. */
 class CreatePhotoCheckinScheduleInput(@JvmField val assignmentId: String, @JvmField val requestedAt: String, @JvmField val windowEnd: String, @JvmField val requestId: String)
-
-/** A parent's saved photo check-in limits for a student. */
-class PhotoCheckInPreference(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int)
 
 /** Changes the user's active role on the server, then routes to that role's home. */
 class RoleSyncCallable(val role: MemberRole, val vm: OnboardingViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

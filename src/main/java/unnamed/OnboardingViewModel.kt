@@ -329,6 +329,7 @@ class OnboardingViewModel(
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull() }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
+        val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
@@ -340,6 +341,9 @@ class OnboardingViewModel(
                 studyRooms = rooms ?: it.product.studyRooms,
                 focusSessions = focus?.first ?: it.product.focusSessions,
                 focusSessionRequests = focus?.second ?: it.product.focusSessionRequests,
+                topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
+                photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
+                photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
             ))

@@ -144,6 +144,23 @@ class DataGateway(private val client: SupabaseClient) {
         return sessions to requests
     }
 
+    /** The student's topic proposals, photo check-ins and the parent's photo check-in limits. */
+    suspend fun studentProgress(studentId: String): Triple<List<TopicCompletion>, List<PhotoCheckInItem>, List<PhotoCheckinPreference>> {
+        val completions = rows<kotlinx.serialization.json.JsonObject>("topic_completions", "student_id", studentId)
+            .map {
+                TopicCompletion(it.text("id"), it.text("assignment_id"), it.text("submission_id"), it.text("evidence_id"), it.text("status"),
+                    it.text("title"), it.text("description").ifEmpty { null }, it.text("feedback").ifEmpty { null }, it.text("created_at"))
+            }
+        val checkins = rows<kotlinx.serialization.json.JsonObject>("photo_checkins", "student_id", studentId)
+            .map { PhotoCheckInItem(it.text("id"), it.text("status"), it.text("window_start"), it.text("window_end")) }
+        val consented = rows<kotlinx.serialization.json.JsonObject>("photo_checkin_consents", "student_id", studentId).any { it.text("approved") == "true" }
+        val preferences = rows<kotlinx.serialization.json.JsonObject>("photo_checkin_preferences", "student_id", studentId).map {
+            val days = (it["days"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { d -> (d as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() }.orEmpty()
+            PhotoCheckinPreference(studentId, true, true, days, it.text("start_time"), it.text("end_time"), it.text("daily_limit").toIntOrNull() ?: 1, true, true, consented)
+        }
+        return Triple(completions, checkins, preferences)
+    }
+
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 }
 
