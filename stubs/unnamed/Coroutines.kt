@@ -29,7 +29,29 @@ object Coroutines {
 
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** launch with the defaults filled in for null [context] and [start]; the job comes back as a CoroutineScheduler. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): CoroutineScheduler =
+        JobScheduler(CoroutineBuilders.launch(scope, context, start, block, mask))
+
+    /** An HH:mm time, or null. */
+    @JvmStatic
+    fun parseLocalTime(text: String?): java.time.LocalTime? =
+        text?.takeIf { Regex("^([01][0-9]|2[0-3]):[0-5][0-9]$").matches(it) }?.let { java.time.LocalTime.parse(it) }
+
+    /** An ISO-8601 date-time with offset, or null. */
+    @JvmStatic
+    fun parseOffsetDateTime(text: String?): java.time.OffsetDateTime? = text?.let { runCatching { java.time.OffsetDateTime.parse(it) }.getOrNull() }
+
+    /** A client request id: a UUID in its canonical text form. */
+    @JvmStatic
+    fun isValidRequestId(id: String?): Boolean = id != null && runCatching { java.util.UUID.fromString(id).toString() == id.lowercase() }.getOrDefault(false)
 }
+
+/** A launched job as the renamed CoroutineScheduler (Job) callers hold it. */
+@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+class JobScheduler(job: Job) : CoroutineScheduler(), Job by job
 
 object CoroutineBuilders {
     /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */

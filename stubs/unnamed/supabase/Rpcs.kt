@@ -64,6 +64,8 @@ object Rpcs {
             invite["device_id"] = c.args["device_id"] ?: JsonNull
             val role = if (invite.str("invite_type") == "COACH_TO_PARENT") "PARENT" else "STUDENT"
             c.server.insert("memberships", row("id" to id(), "user_id" to uid, "role" to role, "student_id" to invite.str("student_id"), "invite_id" to invite.str("id")))
+            if (invite.str("invite_type") == "COACH_TO_STUDENT") c.server.insert("students", row("id" to invite.str("student_id"),
+                "display_name" to invite.str("placeholder_display_name"), "coach_user_id" to invite.str("created_by"), "user_id" to uid))
             JsonArray(listOf(buildJsonObject {
                 put("invite_id", invite["id"]!!); put("invite_type", invite["invite_type"]!!); put("student_id", invite["student_id"]!!); put("role", role)
             }))
@@ -180,6 +182,127 @@ object Rpcs {
             sub["status"] = JsonPrimitive("SUBMITTED"); sub["submitted_at"] = JsonPrimitive(SupabaseServer.now())
             one(sub.str("status"))
         },
+        "create_weekly_goal" to { c ->
+            val week = java.time.LocalDate.parse(c.need("week_start"))
+            if (week.dayOfWeek != java.time.DayOfWeek.MONDAY) fail("week_start must be a Monday")
+            val target = c.need("target_value").toInt()
+            if (target <= 0) fail("target_value must be positive")
+            val type = c.need("goal_type")
+            if (type !in setOf("TOPICS", "MINUTES", "REVIEWS", "ASSIGNMENTS")) fail("unsupported goal type")
+            one(c.server.insert("weekly_goals", row("id" to id(), "student_id" to c.need("student_id"), "coach_user_id" to c.user(), "week_start" to week,
+                "goal_type" to type, "target_value" to target, "unit" to c.str("unit"), "topic_item_id" to c.str("topic_item_id"), "created_at" to SupabaseServer.now())).str("id"))
+        },
+        "create_program" to { c ->
+            val program = c.server.insert("programs", row("id" to id(), "coach_user_id" to c.user(), "student_id" to c.need("student_id"),
+                "title" to c.need("title"), "description" to c.str("description"), "created_at" to SupabaseServer.now()))
+            val stage = c.server.insert("program_stages", row("id" to id(), "program_id" to program.str("id"), "title" to c.need("stage_title"),
+                "objective" to c.str("stage_objective"), "position" to 1))
+            c.server.insert("student_stage_contexts", row("student_id" to program.str("student_id"), "program_id" to program.str("id"), "stage_id" to stage.str("id")))
+            one(program.str("id"))
+        },
+        "create_program_stage" to { c ->
+            val program = c.server.find("programs", c.need("program_id"))?.takeIf { it.str("coach_user_id") == c.user() } ?: fail("program not found")
+            val position = c.server.table("program_stages").count { it.str("program_id") == program.str("id") } + 1
+            one(c.server.insert("program_stages", row("id" to id(), "program_id" to program.str("id"), "title" to c.need("title"),
+                "objective" to c.str("objective"), "position" to position)).str("id"))
+        },
+        "create_assignment" to { c -> createAssignment(c, null) },
+        "create_topic_assignment_with_resource" to { c -> createAssignment(c, c.need("topic_item_id")) },
+        "approve_focus_session_request" to { c ->
+            val request = pendingFocusRequest(c)
+            request["status"] = JsonPrimitive("APPROVED")
+            val session = c.server.insert("focus_sessions", row("id" to id(), "student_id" to request.str("student_id"), "assignment_id" to request.str("assignment_id"),
+                "requested_by" to request.str("requested_by"), "starts_at" to request.str("starts_at"), "ends_at" to request.str("ends_at"), "status" to "SCHEDULED", "state" to "SCHEDULED",
+                "early_release_on_approval" to request["early_release_on_approval"], "parent_policy_snapshot" to JsonObject(emptyMap()), "request_id" to request.str("id"),
+                "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now()))
+            request["focus_session_id"] = JsonPrimitive(session.str("id")); request["reviewed_by"] = JsonPrimitive(c.user()); request["reviewed_at"] = JsonPrimitive(SupabaseServer.now())
+            one(request.str("id"))
+        },
+        "decline_focus_session_request" to { c -> val request = pendingFocusRequest(c); request["status"] = JsonPrimitive("DECLINED"); one(request.str("id")) },
+        "sync_device_permissions" to { c ->
+            val student = c.need("student_id")
+            c.server.table("device_permissions").removeAll { it.str("student_id") == student && it.str("user_id") == c.user() }
+            c.server.insert("device_permissions", row("student_id" to student, "user_id" to c.user(), "accessibility_enabled" to c.args["accessibility_enabled"],
+                "usage_access_enabled" to c.args["usage_access_enabled"], "updated_at" to SupabaseServer.now()))
+            one(student)
+        },
+        "create_review" to { c ->
+            val sub = c.server.find("submissions", c.need("submission_id")) ?: fail("submission not found")
+            val decision = c.need("decision")
+            if (decision !in setOf("APPROVE_AND_ADVANCE", "APPROVE_SAME_STAGE", "REQUEST_REVISION", "RETURN_TO_PREREQUISITE", "COMPLETE_STAGE", "PAUSE")) fail("invalid decision")
+            if (decision == "RETURN_TO_PREREQUISITE" && c.str("prerequisite_stage_id") == null) fail("prerequisite_stage_id is required")
+            sub["status"] = JsonPrimitive(if (decision == "REQUEST_REVISION") "REVISION_REQUESTED" else "REVIEWED")
+            one(c.server.insert("reviews", row("id" to id(), "submission_id" to sub.str("id"), "decision" to decision, "feedback" to c.need("feedback"),
+                "prerequisite_stage_id" to c.str("prerequisite_stage_id"), "coach_user_id" to c.user(), "created_at" to SupabaseServer.now())).str("id"))
+        },
+        "propose_topic_completion" to { c ->
+            val sub = c.server.find("submissions", c.need("submission_id"))?.takeIf { it.str("status") == "SUBMITTED" } ?: fail("submitted work required")
+            val request = c.need("client_request_id")
+            val existing = c.server.table("topic_completions").firstOrNull { it.str("client_request_id") == request }
+            one((existing ?: c.server.insert("topic_completions", row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.need("assignment_id"),
+                "submission_id" to sub.str("id"), "evidence_id" to c.need("evidence_id"), "status" to "PROPOSED", "client_request_id" to request,
+                "title" to c.server.find("assignments", c.need("assignment_id"))?.str("title"),
+                "created_at" to SupabaseServer.now()))).str("id"))
+        },
+        "review_topic_completion" to { c ->
+            val completion = c.server.find("topic_completions", c.need("completion_id"))?.takeIf { it.str("status") == "PROPOSED" } ?: fail("no pending proposal")
+            val status = when (c.need("decision")) { "APPROVE" -> "APPROVED"; "REQUEST_REVISION" -> "REVISION_REQUESTED"; "REJECT" -> "REJECTED"; else -> fail("invalid decision") }
+            completion["status"] = JsonPrimitive(status); completion["feedback"] = JsonPrimitive(c.need("feedback")); completion["decided_by"] = JsonPrimitive(c.user())
+            one(completion.str("id"))
+        },
+        "create_guidance_feedback" to { c ->
+            val body = c.need("body")
+            if (body.length > 4000) fail("body exceeds 4000 characters")
+            one(c.server.insert("guidance_feedback", row("id" to id(), "assignment_id" to c.need("assignment_id"), "submission_id" to c.str("submission_id"),
+                "body" to body, "coach_user_id" to c.user(), "client_request_id" to c.need("client_request_id"), "created_at" to SupabaseServer.now())).str("id"))
+        },
+        "create_focus_session" to { c -> one(focusRow(c, "focus_sessions", "SCHEDULED").str("id")) },
+        "create_focus_session_request" to { c -> one(focusRow(c, "focus_session_requests", "PENDING").str("id")) },
+        "release_focus_session" to { c ->
+            val session = c.server.find("focus_sessions", c.need("session_id"))?.takeIf { it.str("status") in setOf("SCHEDULED", "ACTIVE") } ?: fail("no running focus session")
+            session["status"] = JsonPrimitive(if (c.str("role") == "COACH") "RELEASED_BY_COACH" else "RELEASED_BY_PARENT")
+            session["state"] = session["status"]!!; session["updated_at"] = JsonPrimitive(SupabaseServer.now())
+            one(session.str("id"))
+        },
+        "set_photo_checkin_preference" to { c ->
+            val student = c.need("student_id")
+            val limit = c.need("daily_limit").toInt()
+            if (limit !in 1..4) fail("daily_limit must be 1 to 4")
+            c.server.table("photo_checkin_preferences").removeAll { it.str("student_id") == student }
+            one(c.server.insert("photo_checkin_preferences", row("student_id" to student, "parent_user_id" to c.user(), "days" to c.args["days"],
+                "start_time" to c.need("start_time"), "end_time" to c.need("end_time"), "daily_limit" to limit, "timezone" to c.need("timezone"))).str("student_id"))
+        },
+        "set_photo_checkin_consent" to { c ->
+            val student = c.need("student_id")
+            val approved = c.args["approved"]?.jsonPrimitive?.boolean ?: false
+            if (approved && c.server.table("photo_checkin_preferences").none { it.str("student_id") == student }) fail("parent limits required")
+            c.server.table("photo_checkin_consents").removeAll { it.str("student_id") == student }
+            c.server.insert("photo_checkin_consents", row("student_id" to student, "approved" to approved, "updated_at" to SupabaseServer.now()))
+            one(student)
+        },
+        "cancel_photo_checkin" to { c ->
+            val checkin = c.server.find("photo_checkins", c.need("checkin_id"))?.takeIf { it.str("status") in setOf("SCHEDULED", "DUE") } ?: fail("check-in cannot be cancelled")
+            checkin["status"] = JsonPrimitive("CANCELLED"); one(checkin.str("id"))
+        },
+        "set_active_role" to { c ->
+            val role = c.need("role")
+            if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == role }) fail("role not held")
+            c.server.table("active_roles").removeAll { it.str("user_id") == c.user() }
+            c.server.insert("active_roles", row("user_id" to c.user(), "role" to role)); one(role)
+        },
+        "create_student" to { c ->
+            val student = c.server.insert("students", row("id" to id(), "display_name" to c.need("display_name"), "grade_level" to c.str("grade_level"),
+                "coach_user_id" to null, "created_at" to SupabaseServer.now()))
+            c.server.insert("memberships", row("id" to id(), "user_id" to c.user(), "role" to "PARENT", "student_id" to student.str("id")))
+            one(student.str("id"))
+        },
+        "end_coach_relationship" to { c ->
+            val student = c.server.find("students", c.need("student_id")) ?: fail("student not found")
+            if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == "PARENT" && it.str("student_id") == student.str("id") }) fail("only the student's parent can end the link")
+            student["coach_user_id"] = JsonNull
+            c.server.insert("ended_coach_links", row("id" to c.need("link_id"), "student_id" to student.str("id"), "ended_by" to c.user(), "ended_at" to SupabaseServer.now()))
+            one(student.str("id"))
+        },
         "get_blocked_packages" to { c ->
             val version = c.need("version").toInt()
             val groups = c.server.table("app_groups").filter { it.str("student_id") == c.need("student_id") }.map { it.str("id") }
@@ -187,6 +310,38 @@ object Rpcs {
                 .flatMap { (it["packages"] as? JsonArray).orEmpty() }.distinct())
         },
     )
+
+    private fun createAssignment(c: Call, topic: String?): JsonElement {
+        val program = c.server.find("programs", c.need("program_id"))?.takeIf { it.str("coach_user_id") == c.user() } ?: fail("program not found")
+        val evidence = (c.args["required_evidence"] as? JsonArray)?.map { it.str() } ?: listOf("TEXT")
+        if (evidence.isEmpty() || evidence.distinct().size != evidence.size || evidence.any { it !in setOf("TEXT", "IMAGE", "PDF") }) fail("invalid required_evidence")
+        val url = c.str("resource_url")
+        if (url != null && !url.startsWith("https://")) fail("resource_url must be https")
+        val a = c.server.insert("assignments", row("id" to id(), "student_id" to c.need("student_id"), "program_id" to program.str("id"), "stage_id" to c.need("stage_id"),
+            "topic_item_id" to topic, "title" to c.need("title"), "instructions" to c.need("instructions"), "required_evidence" to JsonArray(evidence.map { JsonPrimitive(it) }),
+            "due_at" to c.str("due_at"), "teacher_note" to c.str("teacher_note"), "estimated_minutes" to c.args["estimated_minutes"], "status" to "ASSIGNED",
+            "coach_user_id" to c.user(), "created_at" to SupabaseServer.now()))
+        if (url != null) c.server.insert("assignment_links", row("id" to id(), "assignment_id" to a.str("id"), "title" to (c.str("resource_title") ?: url), "url" to url,
+            "kind" to (c.str("resource_type") ?: "ARTICLE"), "position" to 1, "note" to c.str("resource_source_name")))
+        return one(a.str("id"))
+    }
+
+    private fun pendingFocusRequest(c: Call): Row {
+        val request = c.server.find("focus_session_requests", c.need("request_id")) ?: fail("focus request not found")
+        if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == "PARENT" && it.str("student_id") == request.str("student_id") }) fail("only the student's parent can decide")
+        if (request.str("status") != "PENDING") fail("focus request already decided")
+        return request
+    }
+
+    private fun focusRow(c: Call, table: String, status: String): Row {
+        val start = Instant.parse(java.time.OffsetDateTime.parse(c.need("starts_at")).toInstant().toString())
+        val end = java.time.OffsetDateTime.parse(c.need("ends_at")).toInstant()
+        if (!end.isAfter(start)) fail("ends_at must be after starts_at")
+        return c.server.insert(table, row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.str("assignment_id"), "starts_at" to c.need("starts_at"),
+            "ends_at" to c.need("ends_at"), "early_release_on_approval" to (c.args["early_release_on_approval"] ?: JsonPrimitive(false)), "status" to status, "state" to status,
+            "requested_by" to c.user(), "requested_scope_labels" to (c.args["requested_scope_labels"] ?: JsonArray(emptyList())), "parent_policy_snapshot" to JsonObject(emptyMap()),
+            "expires_at" to c.need("starts_at"), "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now()))
+    }
 
     private fun submission(c: Call): Row =
         c.server.find("submissions", c.need("submission_id"))?.takeIf { it.str("created_by") == c.user() } ?: fail("submission not found")

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -16,11 +17,14 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -47,6 +51,13 @@ class OnboardingViewModel(
     @JvmField val weeklyPlanRpc: WeeklyPlanRpc,
     @JvmField val topicRepository: TopicRepository,
 ) : ViewModel() {
+    /** The graph's constructor: the repositories share its Supabase client and focus stores. */
+    constructor(context: Context, client: SupabaseClient, authSessionManager: AuthSessionManager, focusSessionManager: FocusSessionManager, stateStore: StateStore, workHost: WorkHost) : this(
+        context, authSessionManager, BillingManager(context, null), InviteRepository(client), DataGateway(client), StudyRoomApi(client),
+        ContextHolder(context), DeviceRepository(context), PinManager(context, EmergencyPinStore(context), stateStore, workHost),
+        NotificationSettingsSource(context, client), stateStore, focusSessionManager, WeeklyPlanRpc(client), TopicRepository(client),
+    )
+
     /** Java callers name the state holder `state` (action handlers) and `uiState` (MainActivity). */
     @JvmField val state = MutableUiState(
         AppUiState(
@@ -61,14 +72,14 @@ class OnboardingViewModel(
     )
     @JvmField val uiState = state
     /** The read-only view the root screen collects. */
-    @JvmField val mediaRepository = state.asStateFlow()
+    @JvmField val mediaRepository: StateFlowSource<AppUiState> = state
     @JvmField var stepBeforeUnlock: OnboardingStep? = null
     @JvmField var currentUser: AuthUser? = null
     @JvmField var deviceId: String? = null
     @JvmField var labels = emptyMap<String, String>()
     @JvmField var attachments: List<EvidenceItem> = emptyList()
     @JvmField var attachmentCounts: Map<String, Int> = emptyMap()
-    @JvmField var loadJob: Job? = null
+    @JvmField var loadJob: CoroutineScheduler? = null
     @JvmField var loadedVersion: Long = 0L
     @JvmField var lastSyncTime: Long = 0L
     @JvmField var activeStudyRoomJob: Job? = null
@@ -76,6 +87,7 @@ class OnboardingViewModel(
     @JvmField var pendingUserDraft: String? = null
     private var parentRequestsJob: Job? = null
     private var userProfile = ProfileState(null, null, null, null, false, false)
+    private var memberStudentId: String? = null
     private var deviceName: String? = null
     private var cachedItems: List<Any> = emptyList()
     private var pendingGoogleNonce: String? = null
@@ -99,6 +111,10 @@ class OnboardingViewModel(
         }
         viewModelScope.launch {
             deviceRepository.deviceName.collect { deviceName = it }
+        }
+        viewModelScope.launch {
+            // The billing client's purchase state is what the subscription card shows.
+            billingManager.state.collect { billing -> (billing as? CoachBillingState)?.let { b -> state.update { it.copy(coachBilling = b) } } }
         }
     }
 
@@ -132,10 +148,10 @@ class OnboardingViewModel(
 
     suspend fun submitPostRequest(
         assignmentId: String,
-        items: List<EvidenceItem>,
-        content: Map<String, Any?>,
-        options: PostOptions,
-        extraItems: List<Any?>,
+        items: List<AppGroup>,
+        content: Map<String, List<AppGroupVersion>>,
+        options: UsageStatsSnapshot?,
+        extraItems: List<ChildSyncPullEvent>,
     ) = focusSessionManager.armFocusSessions(assignmentId, items, content, options, extraItems)
 
     /** Follows the auth session: a signed-in user is loaded with the roles of their memberships and routed. */
@@ -151,10 +167,140 @@ class OnboardingViewModel(
         }
     }
 
+    /** On resume: the permission and notification state again, and the dashboard at most once a minute. */
+    fun refreshOnResume() {
+        loadNotificationState()
+        val now = System.currentTimeMillis()
+        if (now - lastRefreshMillis < 60_000L) return
+        lastRefreshMillis = now
+        reloadSelectedCourse()
+    }
+
+    /** On resume on a student's device: the focus sessions are synced from the server at most once a minute. */
+    fun syncOnResume() {
+        val studentId = userProfile.studentId?.takeIf { userProfile.role == MemberRole.STUDENT } ?: return
+        val now = System.currentTimeMillis()
+        if (now - lastRequestMillis < 60_000L) return
+        lastRequestMillis = now
+        viewModelScope.launch { runCatching { focusSessionManager.handleSessionEvent(studentId) } }
+    }
+
+    /** Google sign-in through the device's credential manager; the session flow then loads the user. */
+    fun signInWithGoogle(activity: android.app.Activity) {
+        if (state.value.isBusy) return
+        viewModelScope.launch {
+            state.update { it.copy(isBusy = true, authError = null) }
+            val failure = runCatching { authSessionManager.signInWithGoogle(activity) }.exceptionOrNull()
+            state.update { it.copy(isBusy = false, authError = failure?.let { "Google ile giri\u015f yap\u0131lamad\u0131." }) }
+        }
+    }
+
+    /** Starts the coach subscription purchase for the chosen offer; the billing client answers through the billing manager. */
+    fun purchaseCoachSubscription(activity: android.app.Activity) {
+        if (selectedCoachOffer == null) {
+            state.update { it.copy(coachBilling = CoachBillingState(PurchaseStatus.ERROR, "\u00d6nce bir abonelik se\u00e7in.", false)) }
+            return
+        }
+        billingManager.onPurchasesUpdated(billingManager.billingClient.c(), null)
+    }
+
+    /** The Play offer the coach picked for the subscription purchase. */
+    @JvmField var selectedCoachOffer: String? = null
+
+    fun selectCoachSubscriptionOffer(offerId: String) {
+        selectedCoachOffer = offerId
+    }
+
+    /** Reloads the permission state and the dashboard now. */
+    fun refresh() {
+        loadNotificationState()
+        lastRefreshMillis = System.currentTimeMillis()
+        reloadSelectedCourse()
+    }
+
+    /** A parent's new student profile (name required, grade optional). */
+    fun createStudent(name: String, gradeLevel: String?) {
+        val displayName = name.trim()
+        if (state.value.selectedRole != MemberRole.PARENT) return setErrorMessage("\u00d6\u011frenci profilini yaln\u0131z veli olu\u015fturabilir.")
+        if (displayName.isEmpty() || displayName.length > 80) return setErrorMessage("\u00d6\u011frenci ad\u0131 1 ile 80 karakter aras\u0131nda olmal\u0131.")
+        startRequest("\u00d6\u011frenci profili olu\u015fturuldu.", false) {
+            client().postgrest.rpc("create_student", kotlinx.serialization.json.buildJsonObject {
+                put("p_display_name", JsonPrimitive(displayName)); put("p_grade_level", JsonPrimitive(gradeLevel?.trim()?.takeIf { it.isNotEmpty() }))
+            })
+        }
+    }
+
+    /** A parent ends a coach's link to their student. */
+    fun endCoachRelationship(linkId: String, studentId: String?) {
+        if (state.value.selectedRole != MemberRole.PARENT) return setErrorMessage("Ko\u00e7 ba\u011flant\u0131s\u0131n\u0131 yaln\u0131z veli sonland\u0131rabilir.")
+        startRequest("Ko\u00e7 ba\u011flant\u0131s\u0131 sonland\u0131r\u0131ld\u0131.", false) {
+            client().postgrest.rpc("end_coach_relationship", kotlinx.serialization.json.buildJsonObject {
+                put("p_link_id", JsonPrimitive(linkId)); put("p_student_id", JsonPrimitive(studentId))
+            })
+        }
+    }
+
+    /** A parent allows or stops their student joining study rooms. */
+    fun setStudyRoomPermission(studentId: String, enabled: Boolean) {
+        if (state.value.selectedRole != MemberRole.PARENT) return setErrorMessage("\u00c7al\u0131\u015fma odas\u0131 iznini yaln\u0131z veli de\u011fi\u015ftirebilir.")
+        startRequest(if (enabled) "\u00c7al\u0131\u015fma odas\u0131 izni a\u00e7\u0131ld\u0131." else "\u00c7al\u0131\u015fma odas\u0131 izni kapat\u0131ld\u0131.", false) {
+            clock.setStudyRoomPermission(SetStudyRoomPermissionRequest(studentId, enabled, java.util.UUID.randomUUID().toString()))
+            val permission = clock.getStudyRoomPermission(StudyRoomPermissionRequest(studentId))
+            state.update { it.copy(product = it.product.copy(studyRoomPermission = permission)) }
+        }
+    }
+
+    /** The Supabase client the repositories share. */
+    fun client(): SupabaseClient = authSessionManager.supabaseClient
+
+    /** Makes role the user's active role and routes to its home. */
+    fun selectProfileRole(user: AuthUser, role: MemberRole) {
+        val studentId = memberStudentId.takeIf { role == MemberRole.STUDENT }
+        userProfile = userProfile.copy(id = user.id, role = role, studentId = studentId)
+        UserContextStore(context).setActiveUser(user.id, UserRole.valueOf(role.name), studentId)
+        updateUserState(user, false)
+        reloadSelectedCourse()
+    }
+
+    /** The student saw the focus-mode disclosure (accepted or not): onboarding is done. */
+    fun completeOnboarding() {
+        userProfile = userProfile.copy(profileCompleted = true, hasSeenOnboarding = true)
+        currentUser?.let { updateUserState(it, false) }
+    }
+
+    /** Signs out: the session, the device's user context and the UI state are cleared (settings stay). */
+    suspend fun signOut() {
+        runCatching { client().auth.signOut() }
+        clearUser()
+    }
+
+    /** Deletes the account on the server, then clears this device as on sign-out; a failure asks to sign out and retry. */
+    suspend fun runAccountDeletion() {
+        state.update { it.copy(isBusy = true, accountDeletionError = null) }
+        runCatching { authSessionManager.deleteAccount() }.fold(
+            onSuccess = { clearUser() },
+            onFailure = { state.update { it.copy(isBusy = false, accountDeletionError = "Hesap silinemedi. \u00c7\u0131k\u0131\u015f yap\u0131p yeniden deneyin.") } },
+        )
+    }
+
+    private fun clearUser() {
+        currentUser = null
+        userProfile = ProfileState(null, null, null, null, false, false)
+        draftBody = null
+        attachments = emptyList()
+        labels = emptyMap()
+        UserContextStore(context).setActiveUser(null, null, null)
+        state.update { AppUiState(it.configuration, 0).copy(route = OnboardingStep.SIGNED_OUT, product = ProductUiState()) }
+    }
+
+    /** Reloads the signed-in user's roles and routes again (after an invite is consumed). */
+    suspend fun reloadUser(userId: String) = loadUser(userId)
+
     private suspend fun loadUser(userId: String) {
         val client = authSessionManager.supabaseClient
-        val roles = client.postgrest.from("memberships").select { filter { eq("user_id", userId) } }
-            .decodeList<JsonObject>()
+        val rows = client.postgrest.from("memberships").select { filter { eq("user_id", userId) } }.decodeList<JsonObject>()
+        memberStudentId = rows.firstOrNull { (it["role"] as? JsonPrimitive)?.contentOrNull == "STUDENT" }?.let { (it["student_id"] as? JsonPrimitive)?.contentOrNull }
+        val roles = rows
             .mapNotNull { row -> MemberRole.entries.firstOrNull { it.name == (row["role"] as? JsonPrimitive)?.contentOrNull } }
             .distinct()
         val user = AuthUser(userId, client.auth.currentUserOrNull()?.email, null, roles)
@@ -178,15 +324,28 @@ class OnboardingViewModel(
 
     /** Loads what the role's dashboard shows from the study room, weekly plan and invite services. */
     private suspend fun loadSelectedCourse(role: MemberRole) {
-        val studentId = state.value.product.selectedStudentId
+        val roster = currentUser?.let { user -> runCatching { dataGateway.roster(role, user.id) }.getOrNull() }
+        val studentId = state.value.product.selectedStudentId ?: roster?.students?.firstOrNull()?.id
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull() }.getOrNull() }
+        val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
+        val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
+                visibleStudents = roster?.students ?: it.product.visibleStudents,
+                selectedStudentId = studentId,
+                selectedProgramId = it.product.selectedProgramId ?: roster?.stages?.firstOrNull { s -> s.studentId == studentId }?.programId,
+                programs = roster?.programs ?: it.product.programs,
+                studentStageContexts = roster?.stages ?: it.product.studentStageContexts,
                 studyRooms = rooms ?: it.product.studyRooms,
+                focusSessions = focus?.first ?: it.product.focusSessions,
+                focusSessionRequests = focus?.second ?: it.product.focusSessionRequests,
+                topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
+                photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
+                photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
-                coachPortfolioInvites = invites ?: it.product.coachPortfolioInvites,
+                coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
             ))
         }
     }
@@ -238,12 +397,16 @@ class OnboardingViewModel(
             val tracking = coroutineScope {
                 fetchTopicTrackingRequest(currentAttachments)
             }
+            val submissions = dataGateway.submissions(assignmentId)
+            val evidence = dataGateway.evidence(submissions.map { it.id })
             // A newer request or another selected program makes this result stale.
             if (version != loadedVersion || state.value.product.selectedProgramId != programId) return
             val currentSessions = tracking.values
                 .flatten()
                 .filter { session -> session.status != "PURGED" && session.deletedAt == null }
             sessionStateById = currentSessions.associate { session -> session.id to session.state }
+            // A submitted file opens through its storage path.
+            labels = evidence.associate { it.id to it.objectPath }
             val item = toAssignmentItem(assignment)
             val originalLinks = assignmentParts.map { part -> part.link }
             val uiLinks = ArrayList<ResourceLinkDto>(originalLinks.size)
@@ -311,6 +474,9 @@ class OnboardingViewModel(
                             topicEntries,
                             sessionGroups,
                             resources,
+                            evidence,
+                            submissions,
+                            assignment.requiredEvidence,
                         ),
                         focusBlockedAppsLoaded = false,
                         error = null,
@@ -391,7 +557,7 @@ class OnboardingViewModel(
         } else true
         state.update {
             it.copy(product = it.product.copy(
-                focusPermission = FocusPermission(perm.appNotifications, perm.dailyReminders, hasNoti)
+                focusPermission = FocusPermission(perm.accessibilityEnabled, perm.usageStatsEnabled, hasNoti)
             ))
         }
         val profile = userProfile
@@ -467,16 +633,16 @@ class OnboardingViewModel(
                         MemberRole.STUDENT -> {
                             // Read when the coroutine starts, so a premium state that arrives
                             // later does not change this load.
-                            val includeTrends = state.value.product.premiumEntitlement is PremiumEntitlement.Unlocked
+                            val includeTrends = premiumEntitlement is PremiumEntitlement.Unlocked
                             homeLoader(includeTrends).fold(
-                                onSuccess = { state.update { s -> s.copy(product = s.product.copy(student = it)) } },
+                                onSuccess = { state.update { s -> s.copy(studentDashboard = it) } },
                                 onError = { }
                             )
                             loadPremiumEcosystem(true)
                         }
                         MemberRole.PARENT -> {
                             parentSummaryLoader().fold(
-                                onSuccess = { state.update { s -> s.copy(product = s.product.copy(parent = it)) } },
+                                onSuccess = { state.update { s -> s.copy(parentDashboard = it) } },
                                 onError = { }
                             )
                         }
@@ -492,8 +658,8 @@ class OnboardingViewModel(
             when(a.type) {
                 // Integer division rounds down, so 1500 bytes shows as 1 KB and anything under
                 // 1024 bytes shows as 0 KB. Image numbering starts at 1.
-                EvidenceType.IMAGE -> "Görsel ${i+1} (${a.size/1024} KB)"
-                EvidenceType.PDF -> "PDF (${a.size/1024} KB)"
+                EvidenceType.IMAGE -> "Görsel ${i+1} (${a.sizeBytes/1024} KB)"
+                EvidenceType.PDF -> "PDF (${a.sizeBytes/1024} KB)"
             }
         }
         val types = attachments.map { it.type.name }
@@ -582,7 +748,67 @@ class OnboardingViewModel(
         }
     }
 
+    /** The student's premium access, as the server last reported it. */
+    @JvmField var premiumEntitlement: PremiumEntitlement = PremiumEntitlement.Locked
+
+    /** The assignment's links, evidence groups and resources, and its topics, read together. */
+    private suspend fun fetchTopicRequest(assignmentId: String, programId: String) = coroutineScope {
+        val links = async { dataGateway.links(assignmentId).map { AssignmentPart(it) } }
+        val groups = async { dataGateway.evidenceGroups(assignmentId) }
+        val resources = async { dataGateway.resources(assignmentId) }
+        val topics = async { dataGateway.topics(assignmentId) }
+        Pair(Triple(links.await(), groups.await(), resources.await()), topics.await())
+    }
+
+    /** The tracked sessions of each evidence group, keyed by group id. */
+    private suspend fun fetchTopicTrackingRequest(groups: List<EvidenceGroupDto>) = coroutineScope {
+        groups.map { group -> async { group.id to dataGateway.trackedSessions(group.id) } }.awaitAll().toMap()
+    }
+
+    private suspend fun homeAssignments(studentId: String?) = ReviewStatusState(
+        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { toAssignmentItem(it) } } ?: emptyList(),
+        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence) } } ?: emptyList(),
+    )
+
+    /** The student's home: their assignments and coaches (trends only with premium). */
+    private suspend fun homeLoader(includeTrends: Boolean) = Loaded.of { homeAssignments(userProfile.studentId) }
+
+    /** The parent's home: the selected child's assignments and coaches. */
+    private suspend fun parentSummaryLoader() = Loaded.of { homeAssignments(state.value.product.selectedStudentId) }
+
+    private suspend fun loadPremiumEcosystem(force: Boolean) {
+        val user = currentUser ?: return
+        if (!force && premiumEntitlement is PremiumEntitlement.Unlocked) return
+        premiumEntitlement = if (runCatching { dataGateway.premiumActive(user.id) }.getOrDefault(false)) PremiumEntitlement.Unlocked else PremiumEntitlement.Locked
+    }
+
+    /** Reloads a role's dashboard after a change made for that role. */
+    suspend fun reloadMembers(role: MemberRole, force: Boolean) {
+        if (force || state.value.selectedRole == role) loadSelectedCourse(role)
+    }
+
+    /** Adds a picked image as JPEG evidence: EXIF-rotated, at most 1600 px, with its SHA-256. */
+    private suspend fun attachImageRequest(uri: Uri, deleteSource: Boolean) {
+        val item = withContext(Dispatchers.IO) { ImageEvidence.prepare(contextHolder.context, uri) }
+        attachments = attachments + item
+        refreshAttachments()
+        if (deleteSource) runCatching { context.contentResolver.delete(uri, null, null) }
+    }
+
     companion object {
+        /** True while one of the student's photo check-ins is open (SCHEDULED or DUE, start inclusive). */
+        @JvmStatic
+        fun isWithinScheduledWindow(vm: OnboardingViewModel): Boolean {
+            val product = vm.state.value.product
+            val now = OffsetDateTime.now()
+            return product.photoCheckinSchedules.filterIsInstance<PhotoCheckInItem>().any {
+                val start = parseOffsetDateTimeOrNull(it.windowStart)
+                val end = parseOffsetDateTimeOrNull(it.windowEnd)
+                it.status in setOf("SCHEDULED", "DUE") &&
+                    start != null && end != null && !now.isBefore(start) && now.isBefore(end)
+            }
+        }
+
         /**
          * Matches exactly 32 hexadecimal characters in either case, with nothing before or after.
          */

@@ -1,0 +1,217 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.media.ExifInterface
+import android.net.Uri
+import android.util.Base64
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.UUID
+import javax.crypto.Cipher
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** A topic of the catalogue (or one of the coach's own topics, track CUSTOM). */
+@Serializable
+data class EntryItem(@JvmField val id: String, @JvmField val track: String, @JvmField val title: String, @JvmField val category: String)
+
+/** The catalogue topics and the coach's own topics, as the view model reads them from the topic catalogue. */
+val ProductUiState.topics: List<EntryItem> get() = topicCatalog.filterIsInstance<EntryItem>().filter { it.track != "CUSTOM" }
+val ProductUiState.customTopics: List<EntryItem> get() = topicCatalog.filterIsInstance<EntryItem>().filter { it.track == "CUSTOM" }
+
+/** A resource link of an assignment, in the order the coach gave. */
+@Serializable
+data class AssignmentLink(val id: String, val title: String, val url: String, val kind: String, val position: Int = 0, val note: String? = null)
+
+class AssignmentPart(val link: AssignmentLink)
+
+@Serializable
+data class TopicPart(@SerialName("topic_id") val topicId: String)
+
+/** A group of evidence sessions of an assignment. */
+@Serializable
+data class EvidenceGroupDto(val id: String, val order: Int = 0, val title: String, val description: String? = null, @SerialName("updated_at") val updatedAt: String? = null)
+
+@Serializable
+data class TrackedSessionDto(
+    val id: String,
+    @SerialName("group_id") val groupId: String,
+    val label: String,
+    val timestamp: String? = null,
+    val status: String,
+    @SerialName("deleted_at") val deletedAt: String? = null,
+    val state: String? = null,
+)
+
+@Serializable
+data class AssignmentResourceDto(val id: String, val title: String, val url: String, val kind: String, @SerialName("created_at") val createdAt: String)
+
+/** The link shown in the assignment detail: its kind is the resource type, its note the teacher's note. */
+fun ResourceLinkDto(id: String, title: String, url: String, kind: String, position: Int, note: String?): ResourceLinkDto =
+    ResourceLinkDto(14535 or 256, id, title, "", null, null, null, kind, url, note, null, null, "ACTIVE", "", "")
+
+/** Licence codes: letters and digits upper-cased, in dash-separated groups of four; a usable code has four groups. */
+object CodeNormalizer {
+    @JvmStatic
+    fun normalize(input: String): String = input.filter { it.isLetterOrDigit() }.uppercase(java.util.Locale.ROOT).chunked(4).joinToString("-")
+
+    @JvmStatic
+    fun isUsable(code: String): Boolean = Regex("^[A-Z0-9]{4}(-[A-Z0-9]{4}){3}$").matches(code)
+}
+
+/** Whether the student may use premium features (a purchase or licence check stays with the server). */
+sealed class PremiumEntitlement {
+    object Locked : PremiumEntitlement()
+    object Unlocked : PremiumEntitlement()
+}
+
+/** A load that either gives a value or fails. */
+class Loaded<T>(private val value: T?, private val error: Throwable?) {
+    fun <R> fold(onSuccess: (T) -> R, onError: (Throwable) -> R): R = if (error == null) onSuccess(value as T) else onError(error)
+
+    companion object {
+        suspend fun <T> of(block: suspend () -> T): Loaded<T> = try { Loaded(block(), null) } catch (e: Exception) { Loaded(null, e) }
+    }
+}
+
+@Serializable
+data class StudentRow(val id: String, @SerialName("display_name") val displayName: String)
+
+@Serializable
+data class ProgramRow(val id: String, val title: String)
+
+@Serializable
+data class StageRow(val id: String, @SerialName("program_id") val programId: String, val title: String, val position: Int = 0)
+
+@Serializable
+data class StageContextRow(@SerialName("student_id") val studentId: String, @SerialName("program_id") val programId: String, @SerialName("stage_id") val stageId: String)
+
+/** The students a user may select, with their programmes and current stages. */
+class Roster(val students: List<StudentItem>, val programs: List<ProgramItem>, val stages: List<StageItem>)
+
+/** Assignments and their details, read from the PostgREST tables. */
+class DataGateway(private val client: SupabaseClient) {
+    private suspend inline fun <reified T : Any> rows(table: String, column: String, value: String): List<T> =
+        client.postgrest.from(table).select { filter { eq(column, value) } }.decodeList<T>()
+
+    private suspend inline fun <reified T : Any> rowsIn(table: String, column: String, values: List<String>): List<T> =
+        if (values.isEmpty()) emptyList() else client.postgrest.from(table).select { filter { isIn(column, values) } }.decodeList<T>()
+
+    /** A coach's own students and programmes; a parent's or student's students come from their memberships. */
+    suspend fun roster(role: MemberRole, userId: String): Roster {
+        val students = if (role == MemberRole.COACH) rows<StudentRow>("students", "coach_user_id", userId)
+        else rowsIn("students", "id", rows<kotlinx.serialization.json.JsonObject>("memberships", "user_id", userId).mapNotNull { (it["student_id"] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { p -> p.isString }?.content })
+        val programs = if (role == MemberRole.COACH) rows<ProgramRow>("programs", "coach_user_id", userId) else rowsIn("programs", "student_id", students.map { it.id })
+        val stages = rowsIn<StageRow>("program_stages", "program_id", programs.map { it.id }).sortedBy { it.position }
+        val contexts = rowsIn<StageContextRow>("student_stage_contexts", "student_id", students.map { it.id })
+        return Roster(
+            students.map { StudentItem(it.id, it.displayName) },
+            programs.map { p -> ProgramItem(p.id, p.title, stages.filter { it.programId == p.id }.map { StageOption(it.id, it.title) }) },
+            contexts.map { StageItem(it.studentId, it.programId, it.stageId) },
+        )
+    }
+
+    suspend fun listAssignments(programId: String): List<AssignmentDto> = rows("assignments", "program_id", programId)
+    suspend fun listStudentAssignments(studentId: String): List<AssignmentDto> = rows("assignments", "student_id", studentId)
+    suspend fun links(assignmentId: String): List<AssignmentLink> = rows<AssignmentLink>("assignment_links", "assignment_id", assignmentId).sortedBy { it.position }
+    suspend fun topics(assignmentId: String): List<TopicPart> = rows("assignment_topics", "assignment_id", assignmentId)
+    suspend fun evidenceGroups(assignmentId: String): List<EvidenceGroupDto> = rows<EvidenceGroupDto>("evidence_groups", "assignment_id", assignmentId).sortedBy { it.order }
+    suspend fun resources(assignmentId: String): List<AssignmentResourceDto> = rows("assignment_resources", "assignment_id", assignmentId)
+    suspend fun trackedSessions(groupId: String): List<TrackedSessionDto> = rows("evidence_sessions", "group_id", groupId)
+    suspend fun submissions(assignmentId: String): List<SubmissionItem> =
+        rows<kotlinx.serialization.json.JsonObject>("submissions", "assignment_id", assignmentId).map { SubmissionItem(it.text("id"), it.text("status")) }
+    suspend fun evidence(submissionIds: List<String>): List<EvidenceRef> =
+        rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type"), it.text("object_path")) }
+    private fun kotlinx.serialization.json.JsonObject.text(key: String) = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
+    /** The student's focus sessions and the focus requests awaiting or past the parent's decision. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun focus(studentId: String): Pair<List<FocusSessionDto>, List<FocusSessionRequestDto>> {
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        val sessions = rows<kotlinx.serialization.json.JsonObject>("focus_sessions", "student_id", studentId)
+            .map { json.decodeFromJsonElement(FocusSessionDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<FocusSessionDto>, it) }
+        val requests = rows<kotlinx.serialization.json.JsonObject>("focus_session_requests", "student_id", studentId)
+            .map { json.decodeFromJsonElement(FocusSessionRequestDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<FocusSessionRequestDto>, it) }
+        return sessions to requests
+    }
+
+    /** The student's topic proposals, photo check-ins and the parent's photo check-in limits. */
+    suspend fun studentProgress(studentId: String): Triple<List<TopicCompletion>, List<PhotoCheckInItem>, List<PhotoCheckinPreference>> {
+        val completions = rows<kotlinx.serialization.json.JsonObject>("topic_completions", "student_id", studentId)
+            .map {
+                TopicCompletion(it.text("id"), it.text("assignment_id"), it.text("submission_id"), it.text("evidence_id"), it.text("status"),
+                    it.text("title"), it.text("description").ifEmpty { null }, it.text("feedback").ifEmpty { null }, it.text("created_at"))
+            }
+        val checkins = rows<kotlinx.serialization.json.JsonObject>("photo_checkins", "student_id", studentId)
+            .map { PhotoCheckInItem(it.text("id"), it.text("status"), it.text("window_start"), it.text("window_end")) }
+        val consented = rows<kotlinx.serialization.json.JsonObject>("photo_checkin_consents", "student_id", studentId).any { it.text("approved") == "true" }
+        val preferences = rows<kotlinx.serialization.json.JsonObject>("photo_checkin_preferences", "student_id", studentId).map {
+            val days = (it["days"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { d -> (d as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() }.orEmpty()
+            PhotoCheckinPreference(studentId, true, true, days, it.text("start_time"), it.text("end_time"), it.text("daily_limit").toIntOrNull() ?: 1, true, true, consented)
+        }
+        return Triple(completions, checkins, preferences)
+    }
+
+    suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
+}
+
+/** Focus requests (a coach asks, the parent decides) and the client for the evidence storage. */
+class TopicRepository(@JvmField val objectDao: SupabaseClient) {
+    suspend fun approveFocusSessionRequest(requestId: String) = decide("approve_focus_session_request", requestId)
+    suspend fun declineFocusSessionRequest(requestId: String) = decide("decline_focus_session_request", requestId)
+
+    private suspend fun decide(function: String, requestId: String) {
+        objectDao.postgrest.rpc(function, buildJsonObject { put("p_request_id", requestId) })
+    }
+}
+
+/** The bucket of submitted evidence files. */
+object SessionPlanManager {
+    const val STORAGE_BUCKET = EVIDENCE_BUCKET
+}
+
+/** Turns a picked image into a JPEG evidence file under cache/evidence. */
+object ImageEvidence {
+    fun prepare(context: Context, uri: Uri): EvidenceItem {
+        val resolver = context.contentResolver
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: throw IllegalArgumentException("Unable to open image")
+        require(bounds.outWidth > 0 && bounds.outHeight > 0) { "Image has no decodable dimensions" }
+        val orientation = runCatching { resolver.openInputStream(uri)?.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0) } }.getOrNull() ?: 0
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2L) >= 1600L) sample *= 2
+        var bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
+            ?: throw IllegalArgumentException("Unable to open image")
+        val degrees = when (orientation) { ExifInterface.ORIENTATION_ROTATE_90 -> 90f; ExifInterface.ORIENTATION_ROTATE_180 -> 180f; ExifInterface.ORIENTATION_ROTATE_270 -> 270f; else -> 0f }
+        if (degrees != 0f) bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
+        val scale = 1600f / maxOf(bitmap.width, bitmap.height)
+        if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
+        val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+        val file = File(File(context.cacheDir, "evidence").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg")
+        file.writeBytes(bytes)
+        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        return EvidenceItem(UUID.randomUUID().toString(), EvidenceType.IMAGE, file.path, EvidenceSource.FILE_PATH, "image/jpeg", bytes.size.toLong(), bitmap.width, bitmap.height, sha)
+    }
+}
+
+/** Device-side requests of the view model run on the IO dispatcher; index 0 stores the emergency PIN. */
+class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value: String) : suspend () -> Unit {
+    override suspend fun invoke() {
+        require(value.length in 4..8 && value.all { it.isDigit() }) { "Emergency PIN must contain 4 to 8 digits" }
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val record = byteArrayOf(1) + salt + EmergencyPinStore.hash(value, salt)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, EmergencyPinStore.getSecretKey()) }
+        val encrypted = cipher.doFinal(record)
+        val encoded = Base64.encodeToString(byteArrayOf(cipher.iv.size.toByte()) + cipher.iv + encrypted, Base64.NO_WRAP)
+        EmergencyPinStore(service.context).prefs.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
+    }
+}
