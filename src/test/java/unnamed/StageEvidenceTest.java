@@ -43,7 +43,7 @@ public class StageEvidenceTest {
         EvidenceRecord record = new EvidenceRecord(assignmentId, studentId, requestId, "Cevaplar", "", List.of(item));
         UploadJob job = new UploadJob("job1", record, dir.getPath(), "owner-1");
 
-        Object queueId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> BackgroundTasksKt.stageEvidence(record, job, stager, 77L, c));
+        Object queueId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> StageEvidenceKt.stageEvidence(record, job, stager, 77L, c));
 
         assertEquals("job1", queueId);
         EvidenceQueueEntity row = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> dao.getById("job1", c));
