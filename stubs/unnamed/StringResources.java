@@ -19,4 +19,12 @@ public class StringResources extends fp0 {
     public static Modifier testTag(za3 modifier, String tag) {
         return Q(modifier, tag);
     }
+
+    public static Modifier stringResource(za3 modifier, String tag) {
+        return Q(modifier, tag);
+    }
+
+    public static Modifier get(za3 modifier, String tag) {
+        return Q(modifier, tag);
+    }
 }

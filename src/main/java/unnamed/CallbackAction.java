@@ -4,7 +4,7 @@ package unnamed;
  * Sign-in screen buttons, by kind: 1 without a value starts as a coach (intends the coach role, then signs in with
  * Google); 1 with a value submits that coach licence code; 2 uses that pending invite token.
  */
-public final class CallbackAction implements NoArgFunction {
+public final class CallbackAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final int kind;
     private final String value;

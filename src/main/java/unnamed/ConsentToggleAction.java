@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The photo check-in consent toggle: sends the opposite of the current consent for the student. */
-public final class ConsentToggleAction implements NoArgFunction {
+public final class ConsentToggleAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final String studentId;
     private final boolean consented;

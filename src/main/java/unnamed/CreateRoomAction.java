@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** The study room form's create button: the room starts after the chosen delay and lasts the chosen minutes. */
-public final class CreateRoomAction implements NoArgFunction {
+public final class CreateRoomAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final Set selectedIds;
     private final IntStateRef startDelay;

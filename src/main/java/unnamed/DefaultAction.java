@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 17 is the assignment detail's default save action for callers that pass none (it does nothing); kind 0 creates the programme form's empty text state. */
-public final class DefaultAction implements NoArgFunction, OneArgFunction {
+public final class DefaultAction implements VoidCallback, OneArgFunction {
     public DefaultAction(int kind) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The assignment detail's default topic actions (kinds 8, 14, 15) for callers that pass none: they do nothing. */
-public final class DefaultClickHandler implements NoArgFunction {
+public final class DefaultClickHandler implements VoidCallback {
     public DefaultClickHandler(int kind) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The weekly goal form's saved states: kind 9 (goal type) starts at "ASSIGNMENTS", the first option; target and topic start empty. */
-public final class DefaultStateFactory implements NoArgFunction {
+public final class DefaultStateFactory implements VoidCallback {
     private final int kind;
 
     public DefaultStateFactory(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A selector's menu: kind 10 opens it, kind 11 closes it. */
-public final class ExpandedToggle implements NoArgFunction {
+public final class ExpandedToggle implements VoidCallback {
     private final me3 expanded;
     private final int kind;
 

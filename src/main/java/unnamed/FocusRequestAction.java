@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coach's focus request row: kind 0 approves it, kind 1 declines it. */
-public final class FocusRequestAction implements NoArgFunction {
+public final class FocusRequestAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final FocusRequestItem request;
     private final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A study room row's buttons: kinds 0 and 2 leave, 1 enters, 3 joins and 4 (the coach's) cancels the room. */
-public final class FocusSessionAction implements NoArgFunction {
+public final class FocusSessionAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final StudyRoom room;
     private final int kind;

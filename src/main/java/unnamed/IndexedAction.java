@@ -5,7 +5,7 @@ package unnamed;
  * (a student invite first), kinds 18, 19 and 27 to 29 create empty text states; with callbacks and an invite,
  * kind 19 revokes that invite.
  */
-public final class IndexedAction implements NoArgFunction {
+public final class IndexedAction implements VoidCallback {
     private final int kind;
     private final AppCallbacks callbacks;
     private final PortfolioInvite invite;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The weekly goal form's saved week start and track (kinds 2, 3), starting at the given text. */
-public final class InitialTextFactory implements NoArgFunction {
+public final class InitialTextFactory implements VoidCallback {
     private final String initial;
 
     public InitialTextFactory(int kind, String initial) {

@@ -7,7 +7,7 @@ import java.util.List;
  * state, 14 cancels a photo check-in window, 15 releases a focus session, 18 opens a resource link, 20 opens a
  * submitted file, 22 selects a dashboard tab; the (key, state) form selects a review decision.
  */
-public final class PhotoCheckInAction implements NoArgFunction {
+public final class PhotoCheckInAction implements VoidCallback {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The saved dashboard tab of a role (kind 4), kept by name and starting at the role's first tab. */
-public final class RoleDefaultTab implements NoArgFunction {
+public final class RoleDefaultTab implements VoidCallback {
     private final MemberRole role;
 
     public RoleDefaultTab(int kind, MemberRole role) {

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /** The focus policy form's save button: sends the form as a FocusPolicyInput; the blocked apps carry their launcher labels. */
-public final class SaveAction implements NoArgFunction {
+public final class SaveAction implements VoidCallback {
     private final ProductUiState state;
     private final AppCallbacks callbacks;
     private final Integer sessionMaxMinutes;

@@ -4,7 +4,7 @@ package unnamed;
  * Selection handlers: with a state (kinds 15 to 17: the review's submission, stage and feedback) it keeps the chosen
  * or typed value; with a callback, a value and a menu state (kind 10) it hands the option's value on and closes the menu.
  */
-public final class SelectAction implements NoArgFunction, OneArgFunction {
+public final class SelectAction implements VoidCallback, OneArgFunction {
     private final me3 state;
     private final kx1 onSelect;
     private final Object value;

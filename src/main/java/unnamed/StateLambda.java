@@ -4,7 +4,7 @@ package unnamed;
  * The study room form's state lambdas: kind 18 keeps the typed title; kinds 20, 21 and 22 create the saved
  * title (empty), start delay (0 minutes, "Şimdi") and duration (45 minutes) states.
  */
-public final class StateLambda implements NoArgFunction, OneArgFunction {
+public final class StateLambda implements VoidCallback, OneArgFunction {
     private final me3 state;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The parent's student form (kind 0): creates the student with the typed name and the optional grade (null when blank). */
-public final class StudentSubmitAction implements NoArgFunction {
+public final class StudentSubmitAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final me3 name;
     private final me3 grade;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The evidence form's send button (kind 3): submits the typed evidence text. */
-public final class SubmitEvidenceAction implements NoArgFunction {
+public final class SubmitEvidenceAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final String text;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The emergency PIN form's save button (kind 1): sends the typed PIN. */
-public final class SubmitPinAction implements NoArgFunction {
+public final class SubmitPinAction implements VoidCallback {
     private final AppCallbacks callbacks;
     private final me3 pin;
 

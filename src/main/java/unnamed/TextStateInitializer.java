@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The assignment form's saved track (kind 1), starting at the student's track. */
-public final class TextStateInitializer implements NoArgFunction {
+public final class TextStateInitializer implements VoidCallback {
     private final String initial;
 
     public TextStateInitializer(int kind, String initial) {

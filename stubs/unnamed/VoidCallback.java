@@ -1,0 +1,5 @@
+// Renamed kotlin Function0, joined to ax1.
+package unnamed;
+
+public interface VoidCallback extends NoArgFunction {
+}

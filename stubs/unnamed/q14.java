@@ -1,0 +1,8 @@
+// Renamed Compose rememberSaveable, joined to SaveableState.
+package unnamed;
+
+public class q14 extends SaveableState {
+    public static Object o(Object[] inputs, ax1 init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
+}
