@@ -35,4 +35,21 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, java.util.List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet union(Iterable items, Iterable more) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        CollectionsKt.addAll(result, items);
+        CollectionsKt.addAll(result, more);
+        return result;
+    }
 }

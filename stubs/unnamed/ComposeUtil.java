@@ -9,4 +9,8 @@ public class ComposeUtil extends dq3 {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String join(String a, String b, String c) {
+        return l(a, b, c);
+    }
 }

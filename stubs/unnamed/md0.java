@@ -24,4 +24,12 @@ public final class md0 {
     public static Set T1(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    public static java.util.ArrayList x1(java.util.Collection items, Iterable more) {
+        return CollectionUtils.plus(items, more);
+    }
+
+    public static Object r1(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

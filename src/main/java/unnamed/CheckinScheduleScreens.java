@@ -21,6 +21,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.time.LocalTime;
+import kotlin.collections.EmptySet;
 
 public abstract class CheckinScheduleScreens {
 

@@ -1,0 +1,5 @@
+// Renamed kotlin.text isBlank, joined to StringChecks.
+package unnamed;
+
+public class TextChecks extends StringChecks {
+}
