@@ -866,13 +866,13 @@ public abstract class CheckinScheduleScreens {
                 String label;
                 // The fallback label is used both when the selected id matches no offered program
                 // and when the matched program has no name.
-                if (selectedProgram == null || (label = selectedProgram.name) == null) {
+                if (selectedProgram == null || (label = selectedProgram.title) == null) {
                     label = "Program se\u00e7";
                 }
                 ArrayList selectorOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(programs, 10));
                 for (ProgramItem program : (Collection<ProgramItem>) programs) {
                     String id = program.id;
-                    String name = program.name;
+                    String name = program.title;
                     selectorOptions.add(new Option(id, name));
                 }
                 renderSelectorDialog("Program", label, selectorOptions, callbacks.onProgramSelected, "odaketap.selector.program", composer, 24582);
@@ -1405,7 +1405,7 @@ public abstract class CheckinScheduleScreens {
 
                 // The fallback label is used when no student matches the selected id or the match
                 // has no label.
-                String selectedName = selectedStudent != null && selectedStudent.label != null ? selectedStudent.label : "Öğrenci seç";
+                String selectedName = selectedStudent != null && selectedStudent.name != null ? selectedStudent.name : "Öğrenci seç";
                 // The list is presized to the student count, with 10 used when the size is
                 // unknown.
                 ArrayList options = new ArrayList(CollectionSizes.sizeOrDefault(students, 10));
@@ -1414,7 +1414,7 @@ public abstract class CheckinScheduleScreens {
                     StudentItem item = collectIterator.next();
                     // The options keep the order of visibleStudents, and each id is paired with
                     // its label, which may be null.
-                    options.add(new Option(item.id, item.label));
+                    options.add(new Option(item.id, item.name));
                 }
 
                 renderSelectorDialog("Öğrenci", selectedName, options, callbacks.onStudentSelected, "odaketap.selector.student", composer, 24582);
@@ -2602,10 +2602,10 @@ public abstract class CheckinScheduleScreens {
                     // Subject and title are joined with " · ", so a subject "Math" and a title
                     // "Fractions" read "Math · Fractions". The option labels below use the same
                     // format, so the closed selector matches the chosen row.
-                    String topicLabel = entryItem != null ? dq3.l(entryItem.subject, " · ", entryItem.title) : "Konu seç";
+                    String topicLabel = entryItem != null ? dq3.l(entryItem.category, " · ", entryItem.title) : "Konu seç";
                     ArrayList topicOptions = new ArrayList<>(nd0.X0(trackTopics, 10));
                     for (EntryItem topic : trackTopics) {
-                        topicOptions.add(new Option(topic.id, dq3.l(topic.subject, " · ", topic.title)));
+                        topicOptions.add(new Option(topic.id, dq3.l(topic.category, " · ", topic.title)));
                     }
                     boolean topicIdChanged = composer.f(topicIdState);
                     Object onTopicSelected = composer.L();
@@ -3633,11 +3633,11 @@ public abstract class CheckinScheduleScreens {
                 // is shown, and its text depends on the track value.
                 if (!trackTopics.isEmpty()) {
                     composer.W(1454248033);
-                    String topicLabel = selectedTopic != null ? dq3.l(selectedTopic.subject, " \u00b7 ", selectedTopic.title) : "Tüm konular";
+                    String topicLabel = selectedTopic != null ? dq3.l(selectedTopic.category, " \u00b7 ", selectedTopic.title) : "Tüm konular";
                     ArrayList topicOptions = new ArrayList<>(nd0.X0(trackTopics, 10));
                     for (EntryItem topic : trackTopics) {
                         String id = topic.id;
-                        String optionLabel = dq3.l(topic.subject, " \u00b7 ", topic.title);
+                        String optionLabel = dq3.l(topic.category, " \u00b7 ", topic.title);
                         topicOptions.add(new ds3(id, optionLabel));
                     }
                     boolean topicChanged = composer.f(topicId);
@@ -3722,7 +3722,7 @@ public abstract class CheckinScheduleScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The QR bitmap is rebuilt only when the invite code check reports true or the slot
             // holds the empty marker.
-            boolean codeChanged = composer.f(invite.inviteCode);
+            boolean codeChanged = composer.f(invite.code);
             Object bitmapSlot = composer.L();
             if (codeChanged || bitmapSlot == uh0.a) {
                 // 512x512 QR image of the invite code, null when it cannot be built
@@ -3732,7 +3732,7 @@ public abstract class CheckinScheduleScreens {
                     // 512 × 512 is 262,144 pixels. At 4 bytes each for ARGB_8888 that is about 1
                     // MiB per code. createBitmap throws if the color array has fewer entries than
                     // that.
-                    result = Bitmap.createBitmap(rh2.a(invite.inviteCode).a, 512, 512, Bitmap.Config.ARGB_8888);
+                    result = Bitmap.createBitmap(rh2.a(invite.code).a, 512, 512, Bitmap.Config.ARGB_8888);
                 } catch (Throwable e) {
                     result = new tj4(e);
                 }

@@ -859,8 +859,8 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                             // Both lists are iterated with unchecked casts. assignments must hold
                             // only AssignmentItem and nextFocus only String, or the loops throw
                             // ClassCastException.
-                            ArrayList focus = summary.nextFocus;
-                            ArrayList assignments = summary.assignments;
+                            ArrayList focus = summary.nextWeekFocus;
+                            ArrayList assignments = summary.items;
                             // This group is opened and closed at once, so the non-null branch also
                             // starts with one group, like the null branch.
                             composer.startGroup(342824491);
@@ -888,9 +888,9 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                             ComposerSetters.set(setModifier, composer, modifier1);
                             // The first row holds three tiles and the second row holds two, each
                             // sharing its row through ScaleSpec(1.0F, true).
-                            CheckinScheduleScreens.statTile("Planlanan", summary.planned, new ScaleSpec(1.0F, true), composer, 6);
-                            CheckinScheduleScreens.statTile("Gönderilen", summary.submitted, new ScaleSpec(1.0F, true), composer, 6);
-                            CheckinScheduleScreens.statTile("Doğrulandı", summary.verified, new ScaleSpec(1.0F, true), composer, 6);
+                            CheckinScheduleScreens.statTile("Planlanan", summary.plannedCount, new ScaleSpec(1.0F, true), composer, 6);
+                            CheckinScheduleScreens.statTile("Gönderilen", summary.submittedCount, new ScaleSpec(1.0F, true), composer, 6);
+                            CheckinScheduleScreens.statTile("Doğrulandı", summary.verifiedCount, new ScaleSpec(1.0F, true), composer, 6);
                             composer.endGroup(true);
                             Modifier3 fill2 = ModifierExtensions.fillWidth(companion, 1.0F);
                             RowPolicy row2 = RowLayout.create(new PaddingSpec(8.0F, new CornerSpec(2)), x, composer, 6);
@@ -907,8 +907,8 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                             ComposerSetters.set(setDensity, composer, handle2);
                             ComposeUtil.updateKeyHash(hashCode2, composer, setLayout, composer, setCompLocal);
                             ComposerSetters.set(setModifier, composer, modifier2);
-                            CheckinScheduleScreens.statTile("Revizyon", summary.revisions, new ScaleSpec(1.0F, true), composer, 6);
-                            CheckinScheduleScreens.statTile("Geciken", summary.late, new ScaleSpec(1.0F, true), composer, 6);
+                            CheckinScheduleScreens.statTile("Revizyon", summary.revisionCount, new ScaleSpec(1.0F, true), composer, 6);
+                            CheckinScheduleScreens.statTile("Geciken", summary.overdueCount, new ScaleSpec(1.0F, true), composer, 6);
                             composer.endGroup(true);
                             // An empty assignment list draws neither the divider nor any rows. The
                             // else branch still emits an empty group.

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A student the signed-in coach or parent can select. */
-data class StudentItem(@JvmField val id: String, @JvmField val name: String)
+data class StudentItem(@JvmField val id: String, @JvmField val name: String, @JvmField val track: String? = null)
 
 /** A stage of a programme, as offered in the assignment form. */
 data class StageOption(@JvmField val id: String, @JvmField val title: String)

@@ -110,9 +110,9 @@ public final class FocusSessionSections implements ox1 {
                             r04.H(localsSetter, composer, textLocals);
                             MessageBuilder.updateNode(textKeyHash, composer, hashSetter, composer, initializer);
                             r04.H(modifierSetter, composer, textMaterialized);
-                            String startsAt = session.startsAt;
-                            String status = session.status;
-                            wg5.b(startsAt + " – " + session.endsAt, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                            String startsAt = session.startsAtLabel;
+                            String status = session.statusLabel;
+                            wg5.b(startsAt + " – " + session.endsAtLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             String upperStatus = status.toUpperCase(Locale.ROOT);
                             String statusLabel;
@@ -157,7 +157,7 @@ public final class FocusSessionSections implements ox1 {
                             nc1 colors = wd0.a;
                             wg5.b(statusLabel, null, ((ud0) composer.j(colors)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131066);
-                            String note = session.note;
+                            String note = session.deviceEventLabel;
                             // A null note renders nothing, but it still makes the paired W/p calls
                             // with its own number. Both branches therefore keep the same shape.
                             if (note == null) {
@@ -649,10 +649,10 @@ public final class FocusSessionSections implements ox1 {
                             r04.E(composer, initializer);
                             jd modifierSetter = nh0.d;
                             r04.H(modifierSetter, composer, requestMaterialized);
-                            String startsAt = request.startsAt;
+                            String startsAt = request.startsAtLabel;
                             String requestId = request.id;
                             String status = request.status;
-                            wg5.b(startsAt + " – " + request.endsAt, null, 0L, 0L, uu1.q, 0L, 0L, 0, false, 0, 0, null,
+                            wg5.b(startsAt + " – " + request.endsAtLabel, null, 0L, 0L, uu1.q, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 1572864, 0, 262078);
                             String upperStatus = status.toUpperCase(Locale.ROOT);
                             String statusLabel;

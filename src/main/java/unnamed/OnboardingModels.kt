@@ -60,6 +60,7 @@ data class FocusRequestDto(
     @SerialName("ends_at") val endsAt: String,
     val status: String,
     val note: String? = null,
+    @SerialName("suggested_scope") val suggestedScope: List<String> = emptyList(),
 )
 
 /** A focus request with its times formatted for display. */
@@ -70,6 +71,7 @@ data class FocusRequestItem(
     @JvmField val endsAtLabel: String,
     @JvmField val status: String,
     @JvmField val note: String?,
+    @JvmField val suggestedScope: List<String> = emptyList(),
 )
 
 /** A device event reported for a focus session (ARMED, STARTED, EXPIRED ...). */

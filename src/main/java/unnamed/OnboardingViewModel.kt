@@ -886,7 +886,8 @@ class OnboardingViewModel(
                 formatTimestamp(dto.startsAt),
                 formatTimestamp(dto.endsAt),
                 dto.status,
-                dto.note
+                dto.note,
+                dto.suggestedScope
             )
         }
 

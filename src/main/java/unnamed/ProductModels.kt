@@ -27,7 +27,10 @@ data class SessionGroupItem(
 )
 
 /** A resource attached to an assignment. */
-data class ResourceItem(@JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val kind: String, @JvmField val createdAtLabel: String)
+data class ResourceItem(
+    @JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val kind: String, @JvmField val createdAtLabel: String,
+    @JvmField val description: String = "", @JvmField val durationMinutes: Int? = null,
+)
 
 /** The assignment open in the detail view. */
 data class Assignment(
