@@ -95,7 +95,7 @@ public final class ComposableLambda implements ox1 {
                     wg5.b("Planı toplu yayınla, kanıtları incele, veli raporunu hazırla.", subtitleModifier, o26.f0(composer2).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer2, 54, 0, 131064);
                     x76.a(composer2, u15.d(modifierChain, 28.0f));
                     zf4.g(u15.c(modifierChain, 1.0f), null, s73.e(o26.f0(composer2).p, 0L, composer2, 14), null, re0.b(1.0f, o26.f0(composer2).B), iy0.M(-1137693948, new CoachInviteContent(appUiState, appCallbacks, mutableState, 0), composer2), composer2, 196614, 10);
-                    String errorMessage = appUiState.errorMessage;
+                    String errorMessage = appUiState.authError;
                     // Each branch opens a group with its own key and closes it with p(false), so
                     // both paths leave the same nesting depth.
                     if (errorMessage == null) {

@@ -800,7 +800,7 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).captionStyle, composer, 6, 0, 131070);
                         // The button runs callbacks.openAppInfo as given. The text above only
                         // explains the manual step and does not act.
-                        ClickableButtons.button(callbacks.openAppInfo, TestTags.tag(ModifierExtensions.fillWidth(companion, 1.0F), "odaketap.student.permission_app_info"), false, null, null,
+                        ClickableButtons.button(callbacks.onOpenAppInfo, TestTags.tag(ModifierExtensions.fillWidth(companion, 1.0F), "odaketap.student.permission_app_info"), false, null, null,
                                 null, null, IconSet.appInfoContent, composer, 805306416, 508);
                         composer.endGroup(true);
                     } else {
