@@ -1,7 +1,7 @@
 // Renamed Compose RoundedCornerShape (the stand-in draws nothing).
 package unnamed;
 
-public final class rm4 extends ez4 {
+public class rm4 extends ez4 {
     public rm4(float radius) {
     }
 }
