@@ -23,7 +23,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.time.LocalTime;
 import kotlin.collections.EmptySet;
 
-public abstract class CheckinScheduleScreens {
+public abstract class CheckinScheduleScreens extends DashboardSections {
 
     /**
      * Each entry pairs a decision code with its Turkish label.
