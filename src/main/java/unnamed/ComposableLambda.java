@@ -31,7 +31,7 @@ public final class ComposableLambda implements ox1 {
         // COACH is the role compared against in cases 2 and 4.
         MemberRole memberRole = MemberRole.COACH;
         c92 composerEmptyMarker = uh0.a;
-        lq5 unit = lq5.a;
+        Object unit = lq5.a;
         za3 modifierChain = wa3.a;
         Object handler = this.capturedHandler;
         Object extra = this.capturedExtra;

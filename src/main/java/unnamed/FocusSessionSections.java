@@ -31,7 +31,7 @@ public final class FocusSessionSections implements ox1 {
     @Override
     public final Object o(Object scope, Object composerObject, Object flagsObject) {
         int kind = this.kind;
-        lq5 unit = lq5.a;
+        Object unit = lq5.a;
         c92 empty = uh0.a;
         AppCallbacks handler = this.handler;
         boolean interactive = this.interactive;

@@ -46,7 +46,7 @@ public final class ReviewContentLambda implements ContentLambda {
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
     int kind = this.kind;
-    lq5 unit = lq5.a;
+    Object unit = lq5.a;
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     ComposerEmptyMarker composer2 = ComposerMarkers.EMPTY;
     Object payload = this.payload;

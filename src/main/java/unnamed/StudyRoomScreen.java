@@ -23,7 +23,7 @@ public final class StudyRoomScreen implements ContentLambda {
         fz1 composer = (fz1) obj2;
         int intValue = ((Integer) obj3).intValue();
         int i = this.variant;
-        lq5 unit = lq5.a;
+        Object unit = lq5.a;
         List steps = this.items;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (i) {
