@@ -1,4 +1,4 @@
-// Renamed androidx.activity.result.contract ActivityResultContracts: kind 2 RequestPermission, kind 5 TakePicture.
+// Renamed androidx.activity.result.contract ActivityResultContracts: kind 0 GetContent (the host delivers the picked Uri), kind 2 RequestPermission, kind 5 TakePicture.
 package unnamed;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-public final class ResultContract {
+public class ResultContract {
     public final int kind;
 
     public ResultContract(int kind) {
