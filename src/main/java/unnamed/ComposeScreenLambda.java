@@ -17,7 +17,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
      * Variant 3 constructor. Callbacks go into third and the link id into second, matching the
      * casts in case 3.
      */
-    public ComposeScreenLambda(AppCallbacks third, String second, CoachLink fourth, StateHolder first) {
+    public ComposeScreenLambda(AppCallbacks third, String second, CoachLink fourth, me3 first) {
         variant = 3;
         this.third = third;
         this.second = second;
@@ -42,8 +42,8 @@ public final class ComposeScreenLambda implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    StateHolder accessibilityAccepted = (StateHolder) first;
-                    StateHolder usageAccepted = (StateHolder) second;
+                    me3 accessibilityAccepted = (me3) first;
+                    me3 usageAccepted = (me3) second;
                     AppCallbacks callbacks = (AppCallbacks) third;
                     ActionTarget target = (ActionTarget) fourth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 1:
                 {
                     UiModifier baseModifier = (UiModifier) second;
-                    StateHolder state = (StateHolder) first;
+                    me3 state = (me3) first;
                     ComposableContent content = (ComposableContent) third;
                     PopupContent popup = (PopupContent) fourth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     AppCallbacks callbacks = (AppCallbacks) third;
                     String linkId = (String) second;
                     CoachLink link = (CoachLink) fourth;
-                    StateHolder state = (StateHolder) first;
+                    me3 state = (me3) first;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
     /**
      * Variant 1 constructor: modifier, state, content and popup.
      */
-    public ComposeScreenLambda(UiModifier second, StateHolder first, ComposableContent third, PopupContent fourth) {
+    public ComposeScreenLambda(UiModifier second, me3 first, ComposableContent third, PopupContent fourth) {
         variant = 1;
         this.second = second;
         this.first = first;

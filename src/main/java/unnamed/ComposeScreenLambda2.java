@@ -1016,7 +1016,7 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                         rem = StateFactory.create(new FloatValue(0L));
                         composer.updateRememberedValue(rem);
                     }
-                    StateHolder offset = (StateHolder) rem;
+                    me3 offset = (me3) rem;
                     // The click handler is rebuilt only when the field instance changes, because
                     // it captures both field and the remembered offset.
                     boolean changedField = composer.changedInstance(field);
