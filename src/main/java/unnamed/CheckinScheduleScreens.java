@@ -305,19 +305,19 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                         int childChanged = 8 | callbacksChanged;
                         FocusScheduleEditor(productUiState, appCallbacks, composer, childChanged);
                         PhotoCheckinPreference(productUiState, appCallbacks, composer, childChanged);
-                        focusSettingsEditor(productUiState, appCallbacks, composer, childChanged);
+                        focusSettingsEditor(productUiState, appCallbacks, (UiComposer) composer, childChanged);
                         // Shifting by 6 moves appCallbacks from slot 2 to slot 0, because it is
                         // FocusActions' first parameter.
                         FocusActions(appCallbacks, composer, dirty >> 6 & 0xe);
                         // 0xc00 marks the constant tag string in slot 3, and 8 is the
                         // first-parameter comparison bit. appCallbacks stays in slot 2.
-                        focusSessionEntry(productUiState, reviewStatusState.assignments, appCallbacks, "odaketap.parent", composer, 0xc08 | dirty & 0x380);
+                        focusSessionEntry(productUiState, reviewStatusState.assignments, appCallbacks, "odaketap.parent", (UiComposer) composer, 0xc08 | dirty & 0x380);
                         List focusRequests = productUiState.focusSessionRequests;
                         // 0x180 marks the constant true passed in slot 2, and the callbacks bits
                         // sit in slot 1.
                         int listChanged = 0x180 | callbacksChanged;
-                        focusRequestsSection(focusRequests, appCallbacks, true, composer, listChanged);
-                        focusSessionsSection(productUiState.focusSessions, appCallbacks, true, composer, listChanged);
+                        focusRequestsSection(focusRequests, appCallbacks, true, (UiComposer) composer, listChanged);
+                        focusSessionsSection(productUiState.focusSessions, appCallbacks, true, (UiComposer) composer, listChanged);
                         composer.p(false);
                         break;
                     }
@@ -325,7 +325,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     composer.W(508251572);
                     renderTopicProgress(productUiState.topicProgress, true, composer, 48, 0);
                     renderWeeklyGoalProgress(productUiState.weeklyGoalProgress, composer, 0);
-                    RenderTopicHistory(role, productUiState, appCallbacks, composer, dirty & 0x380 | 0x46);
+                    RenderTopicHistory(role, productUiState, appCallbacks, (UiComposer) composer, dirty & 0x380 | 0x46);
                     renderPhotoCheckinSchedules(productUiState.photoCheckinSchedules, appCallbacks, false, composer, dirty >> 3 & 0x70, 4);
                     GuidanceFeedback(productUiState.guidanceFeedback, composer, 0);
                     composer.p(false);
@@ -1082,7 +1082,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
      * Draws a titled outlined button that opens a dropdown of options and reports the chosen one
      * through onSelected.
      */
-    public static final void renderSelectorDialog(String title, String selectedLabel, List options, ActionFunction onSelected, String testTag, fz1 composer, int changed) {
+    public static final void renderSelectorDialog(String title, String selectedLabel, List options, kx1 onSelected, String testTag, fz1 composer, int changed) {
         composer.X(671800856);
         int labelDirty = (composer.f(selectedLabel) ? 32 : 16) | changed;
         // Options are compared only when the caller left bits 0x180 unset. onSelected always gets
@@ -1272,7 +1272,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         } else {
             boolean hasAssignment = product.selectedAssignment != null;
             RenderLabeledAction("Çalışma deste\u011fi", "odaketap.student.ai",
-                    ComposableLambdas.composableLambda(-188493756, new AiSectionLambda(hasAssignment, product, callbacks), composer), composer, 438);
+                    ComposableLambdas.composableLambda(-188493756, new AiSectionLambda(hasAssignment, product, callbacks), composer), (UiComposer) composer, 438);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -1315,7 +1315,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 }
             }
             RenderLabeledAction("S\u0131radaki g\u00f6rev", "odaketap.student.next_action",
-                    ComposableLambdas.composableLambda(-1187726397, new ComposeScreenLambda(nextTopic, dashboard, callbacks, product, 4), composer), composer, 438);
+                    ComposableLambdas.composableLambda(-1187726397, new ComposeScreenLambda(nextTopic, dashboard, callbacks, product, 4), composer), (UiComposer) composer, 438);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -1469,7 +1469,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                         // rest into its second mask.
                         RenderAssignmentDetail(product.selectedAssignment, MemberRole.STUDENT, callbacks, product.topicCompletionStatuses, product.isActionInProgress,
                                 product.selectedEvidenceLabels, product.selectedEvidenceTypes, suggestedAssignmentId, onSuggestedAssignmentChange,
-                                onClearSelection, onInstructionExpand, onSubmitSubmission, composer,
+                                onClearSelection, onInstructionExpand, onSubmitSubmission, (UiComposer) composer,
                                 56 | (extra & 896) | ((extra << 12) & 29360128) | ((extra << 12) & 234881024) | ((extra << 12) & 1879048192),
                                 (extra >> 18) & 126, 0);
                         composer.endReplaceGroup(false);
@@ -1499,20 +1499,20 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
 
                     composer.endReplaceGroup(false);
                     showStudyRoomSection(product, callbacks, composer, 8 | ((extra >> 3) & 112));
-                    PermissionOnboarding(product.focusPermission, callbacks, composer, (extra >> 3) & 112);
+                    PermissionOnboarding(product.focusPermission, callbacks, (fz1) composer, (extra >> 3) & 112);
                     showPhotoConsent(product, callbacks, composer, 8 | ((extra >> 3) & 112));
-                    focusRequestsSection(product.focusSessionRequests, callbacks, false, composer, 384 | ((extra >> 3) & 112));
-                    focusSessionsSection(product.focusSessions, callbacks, false, composer, 384 | ((extra >> 3) & 112));
+                    focusRequestsSection(product.focusSessionRequests, callbacks, false, (UiComposer) composer, 384 | ((extra >> 3) & 112));
+                    focusSessionsSection(product.focusSessions, callbacks, false, (UiComposer) composer, 384 | ((extra >> 3) & 112));
                     composer.endReplaceGroup(false);
                     break;
                 case 8:
                     composer.startReplaceGroup(-2113265178);
-                    RenderPanel(dashboard, composer, 8);
+                    RenderPanel(dashboard, (UiComposer) composer, 8);
                     renderTopicProgress(product.topicProgress, false, composer, 0, 2);
                     renderWeeklyGoalProgress(product.weeklyGoalProgress, composer, 0);
-                    RenderTopicHistory(MemberRole.STUDENT, product, callbacks, composer, 70 | (extra & 896));
-                    renderPhotoCheckinSchedules(product.photoCheckinSchedules, callbacks, false, composer, (extra >> 3) & 112, 4);
-                    GuidanceFeedback(product.guidanceFeedback, composer, 0);
+                    RenderTopicHistory(MemberRole.STUDENT, product, callbacks, (UiComposer) composer, 70 | (extra & 896));
+                    renderPhotoCheckinSchedules(product.photoCheckinSchedules, callbacks, false, (fz1) composer, (extra >> 3) & 112, 4);
+                    GuidanceFeedback(product.guidanceFeedback, (fz1) composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 default:

@@ -92,7 +92,7 @@ public final class ReviewSubmissionContent implements ContentLambda {
                         onSubmissionSelected = new SelectAction(selectedIdState, 15);
                         composer.updateRememberedValue(onSubmissionSelected);
                     }
-                    CheckinScheduleScreens.renderSelectorDialog("Deneme", attemptLabel, submissionOptions, (ActionFunction) onSubmissionSelected, "odaketap.coach.review_submission", composer, 24582);
+                    CheckinScheduleScreens.renderSelectorDialog("Deneme", attemptLabel, submissionOptions, (ActionFunction) onSubmissionSelected, "odaketap.coach.review_submission", (fz1) composer, 24582);
                     TextComponent.text("Karar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeProvider.LocalThemeValues)).labelStyle, composer, 6, 0, 131070);
                     // A replace group wraps the decision loop so a changing option count stays
                     // contained. It must be closed by end(false) after the loop.
@@ -177,7 +177,7 @@ public final class ReviewSubmissionContent implements ContentLambda {
                             onStageSelected = new SelectAction(stageState, 16);
                             composer.updateRememberedValue(onStageSelected);
                         }
-                        CheckinScheduleScreens.renderSelectorDialog("Dönülecek aşama", stageLabel, stageOptions, (ActionFunction) onStageSelected, "odaketap.coach.review_prerequisite_stage", composer, 24582);
+                        CheckinScheduleScreens.renderSelectorDialog("Dönülecek aşama", stageLabel, stageOptions, (ActionFunction) onStageSelected, "odaketap.coach.review_prerequisite_stage", (fz1) composer, 24582);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-71728072);

@@ -7,11 +7,11 @@ public final class SelectorRestart implements nx1 {
     private final String title;
     private final String selectedLabel;
     private final List options;
-    private final ActionFunction onSelected;
+    private final kx1 onSelected;
     private final String testTag;
     private final int changed;
 
-    public SelectorRestart(String title, String selectedLabel, List options, ActionFunction onSelected, String testTag, int changed, int kind) {
+    public SelectorRestart(String title, String selectedLabel, List options, kx1 onSelected, String testTag, int changed, int kind) {
         this.title = title;
         this.selectedLabel = selectedLabel;
         this.options = options;

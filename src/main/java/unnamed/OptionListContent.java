@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** A selector's open menu (kind 3): one item per option; choosing one reports its key and closes the menu. */
+public final class OptionListContent implements ContentLambda {
+    private final List options;
+    private final kotlin.jvm.functions.Function1 onSelected;
+    private final me3 expanded;
+
+    public OptionListContent(List options, kotlin.jvm.functions.Function1 onSelected, me3 expanded, int kind) {
+        this.options = options;
+        this.onSelected = onSelected;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (Object o : options) {
+            Option option = (Option) o;
+            UiNode item = c.openNode("DropdownMenuItem", wa3.a);
+            item.onClick = () -> {
+                expanded.setValue(false);
+                return onSelected.invoke(option.first);
+            };
+            Ui.text(c, option.second, null);
+            c.endNode();
+        }
+        return lq5.a;
+    }
+}
