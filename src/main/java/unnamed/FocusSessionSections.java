@@ -406,7 +406,7 @@ public final class FocusSessionSections implements ox1 {
                                 r04.H(modifierSetter, composer, roomMaterialized);
                                 String title = room.title;
                                 String membership = room.membership;
-                                AttendanceStatus roomStatus = room.status;
+                                AttendanceStatus roomStatus = AttendanceStatus.of(room.status);
                                 wg5.b(title, null, 0L, 0L, uu1.q, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                         262078);
                                 // Labels follow the declaration order of AttendanceStatus, not

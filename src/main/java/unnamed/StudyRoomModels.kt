@@ -30,14 +30,29 @@ data class SetStudyRoomPermissionRequest(
 
 @Serializable
 data class StudyRoom(
-    val id: String,
-    val title: String,
-    @SerialName("starts_at") val startsAt: String,
-    @SerialName("ends_at") val endsAt: String,
-    val status: String,
-    @SerialName("participant_count") val participantCount: Int = 0,
-    val joined: Boolean = false,
-)
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @SerialName("starts_at") @JvmField val startsAt: String,
+    @SerialName("ends_at") @JvmField val endsAt: String,
+    @JvmField val status: String,
+    @SerialName("participant_count") @JvmField val participantCount: Int = 0,
+    @JvmField val joined: Boolean = false,
+    @SerialName("invited_count") @JvmField val invitedCount: Int? = null,
+    @SerialName("joined_count") @JvmField val joinedCount: Int? = null,
+) {
+    /** The user's membership as the room list reads it. */
+    @kotlinx.serialization.Transient @JvmField val membership: String? = if (joined) "JOINED" else null
+}
+
+/** A study room's status as the room list shows it (in this order); other values are UNKNOWN. */
+enum class AttendanceStatus {
+    SCHEDULED, ACTIVE, ENDED, CANCELLED, UNKNOWN;
+
+    companion object {
+        @JvmStatic
+        fun of(status: String?): AttendanceStatus = entries.firstOrNull { it.name == status } ?: UNKNOWN
+    }
+}
 
 @Serializable
 data class StudyRoomPresence(
