@@ -52,4 +52,8 @@ public final class CollectionUtils {
         CollectionsKt.addAll(result, more);
         return result;
     }
+
+    public static Object first(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -11,4 +11,8 @@ public final class CollectionUtils2 {
   public static int sizeOrDefault(Iterable<?> items, int fallback) {
     return collectionSizeOrDefault(items, fallback);
   }
+
+  public static int collectionSize(Iterable<?> items, int fallback) {
+    return collectionSizeOrDefault(items, fallback);
+  }
 }

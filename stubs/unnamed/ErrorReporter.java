@@ -38,4 +38,9 @@ public final class ErrorReporter {
   public static void invalidState(String message) {
     throw new IllegalStateException(message);
   }
+
+  /** An unmatched when branch. */
+  public static void fail() {
+    report();
+  }
 }

@@ -32,4 +32,16 @@ public class MessageBuilder extends dq3 {
   public static String join(String first, String second, String third) {
     return first + second + third;
   }
+
+    public static String build(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return l(a, b, c);
+    }
 }
