@@ -103,12 +103,12 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                                 "\u0130zin sa\u011fl\u0131\u011f\u0131n\u0131 do\u011frulamak ve \u00f6ndeki uygulamay\u0131 yedek y\u00f6ntemle belirlemek i\u00e7in kullan\u0131l\u0131r. Uygulama listesi yapay zek\u00e2ya veya ko\u00e7a g\u00f6nderilmez.",
                                 usageValue, (OneArgFunction) usageToggle, "odaketap.focus_disclosure.usage", composer, 24582);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        NoArgFunction onAccept = callbacks.onFocusDisclosureAccepted;
+                        ax1 onAccept = callbacks.onFocusDisclosureAccepted;
                         // Accept is enabled only when both permission toggles are on.
                         boolean bothAccepted = (Boolean) accessibilityAccepted.getValue() && (Boolean) usageAccepted.getValue();
                         LayoutKit.filledButton(onAccept, TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "odaketap.focus_disclosure.accept"), bothAccepted, null, null, null, null,
                                 null, ButtonLabels.ACCEPT, composer, 805306416, 504);
-                        NoArgFunction onDecline = callbacks.onFocusDisclosureDeclined;
+                        ax1 onDecline = callbacks.onFocusDisclosureDeclined;
                         HorizontalAlignment selfAlignment = Alignments.SELF_ALIGNMENT;
                         LayoutKit.outlinedButton(onDecline, TestTags.testTag(new AlignModifier(selfAlignment), "odaketap.focus_disclosure.decline"), false, null, null, null,
                                 ButtonLabels.DECLINE, composer, 805306368, 508);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Button labels the dialogs name by role: ending a coach link is confirmed with "Sonlandır". */
+public final class ActionLabels {
+    public static final LambdaContent CONFIRM_END_LINK = new LambdaContent(1710000012, new DialogActionLambda(12));
+}
