@@ -154,12 +154,12 @@ public final class ReviewSubmissionContent implements ContentLambda {
                                 break;
                             } else {
                                 obj3 = it3.next();
-                                if (DividerCompose.areEqual(((PrerequisiteStage) obj3).id, (String) stageState.getValue())) {
+                                if (DividerCompose.areEqual(((StageOption) obj3).id, (String) stageState.getValue())) {
                                     break;
                                 }
                             }
                         }
-                        PrerequisiteStage prerequisiteStage = (PrerequisiteStage) obj3;
+                        StageOption prerequisiteStage = (StageOption) obj3;
                         // Keeps the default prompt when no stage matches or the match has no
                         // title.
                         if (prerequisiteStage != null && prerequisiteStage.title != null) {
@@ -168,7 +168,7 @@ public final class ReviewSubmissionContent implements ContentLambda {
                         ArrayList stageOptions = new ArrayList(CollectionUtils2.collectionSizeOrDefault(stageList, 10));
                         Iterator it4 = stageList.iterator();
                         while (it4.hasNext()) {
-                            PrerequisiteStage stage = (PrerequisiteStage) it4.next();
+                            StageOption stage = (StageOption) it4.next();
                             stageOptions.add(new Option(stage.id, stage.title));
                         }
                         boolean stageChanged = composer.changed(stageState);
