@@ -149,7 +149,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             // Both remembered values are keyed on the assignment id. When a different assignment
             // arrives, the selection resets to its first option and the note resets to empty,
             // instead of carrying over from the previous one.
-            boolean idChanged = composer.f(assignment.info.id);
+            boolean idChanged = composer.f(assignment.summary.id);
             Object object = composer.L();
             c92 empty = uh0.a;
             if (idChanged || object == empty) {
@@ -159,7 +159,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 composer.g0(object);
             }
             me3 selectedOption = (me3) object;
-            boolean idChanged2 = composer.f(assignment.info.id);
+            boolean idChanged2 = composer.f(assignment.summary.id);
             Object object2 = composer.L();
             if (idChanged2 || object2 == empty) {
                 object2 = c24.j("");
@@ -726,7 +726,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             me3 assignmentDraft = (me3) SaveableState.remember(noInputs, (ClickHandler) draftFactory, composer, 48);
             Assignment assignment = uiState.product.selectedAssignment;
             Object foundTab = null;
-            String assignmentId = assignment != null ? assignment.details.id : null;
+            String assignmentId = assignment != null ? assignment.summary.id : null;
             boolean draftChanged = composer.f(assignmentDraft);
             Object effect = composer.L();
             // The effect object is rebuilt only when the draft holder changes. Effects.launched is
@@ -2037,7 +2037,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
 
             // The test tag includes the topic id, so each assignment's detail surface has a
             // distinct tag.
-            Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(ModifierCompanion.INSTANCE, 1.0f), "odaketap.assignment_detail." + assignment.topic.id);
+            Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(ModifierCompanion.INSTANCE, 1.0f), "odaketap.assignment_detail." + assignment.summary.id);
 
             ModifierLocalsKt.Surface(modifier, null, null, null, null,
                     ComposableLambdas.remember(1608620183, new AssignmentDetailContent(
@@ -2247,7 +2247,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     // this check counts here. With no record, apv stays null.
                     for (Object element : approvals) {
                         ApprovalItem item = (ApprovalItem) element;
-                        if (Objects.equals(item.assignmentId, assignment.topic.id) && Objects.equals(item.recordId, latestRec.id) && Objects.equals(item.checkId, check.id)) {
+                        if (Objects.equals(item.assignmentId, assignment.summary.id) && Objects.equals(item.recordId, latestRec.id) && Objects.equals(item.checkId, check.id)) {
                             apv = item;
                             break;
                         }
