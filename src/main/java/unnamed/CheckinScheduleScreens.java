@@ -553,7 +553,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                List types = ((OptionItem) option).types;
+                List types = ((OptionItem) option).evidenceTypes;
                 // An option with an empty type list is skipped outright and never reaches the type
                 // scan.
                 if (types != null && types.isEmpty()) {
@@ -2769,7 +2769,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     && ((Boolean) textEvidenceState.getValue() || (Boolean) imageEvidenceState.getValue() || (Boolean) pdfEvidenceState.getValue())
                     && (studentId != null && stageId != null)) {
                 boolean enrolled = false;
-                for (Object stage : productUiState.stages) {
+                for (Object stage : productUiState.studentStageContexts) {
                     StageItem stageItem = (StageItem) stage;
                     if (ug2.g(stageItem.studentId, studentId) && ug2.g(stageItem.stageId, stageId)) {
                         enrolled = true;
