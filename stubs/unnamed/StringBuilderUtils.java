@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StringBuilderUtils {
+public class StringBuilderUtils {
     public static StringBuilder t(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b).append(c).append(d).append(e);
