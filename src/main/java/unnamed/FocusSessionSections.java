@@ -281,8 +281,8 @@ public final class FocusSessionSections implements ox1 {
                             String status = checkIn.status;
                             // Both window ends go through the same formatter before joining with
                             // an en dash. Any null handling is left to that formatter.
-                            String range = CheckinScheduleScreens.formatIstanbulTime(windowStart) + " – "
-                                    + CheckinScheduleScreens.formatIstanbulTime(checkIn.windowEnd);
+                            String range = DashboardSections.formatIstanbulTime(windowStart) + " – "
+                                    + DashboardSections.formatIstanbulTime(checkIn.windowEnd);
                             nc1 typography = zo5.a;
                             wg5.b(range, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((xo5) composer.j(typography)).l,
                                     composer, 0, 0, 131070);
