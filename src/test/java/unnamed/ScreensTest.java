@@ -75,4 +75,17 @@ public class ScreensTest {
                 ComposableLambdas.composableLambda(1, new ConsentScreenLambda(null, false, new ProductUiState(), cb, "s1"), composer), composer, 196614, 30));
         assertTrue(none.dump().contains("Veli henüz sınırları kaydetmedi."));
     }
+
+    /** The parent's focus request list (FocusSessionSections' default kind): times, status and scope shown; approve sends the request id. */
+    @Test
+    public void focusRequestListShowsRequestAndApproves() throws Exception {
+        AppCallbacks cb = callbacks();
+        FocusRequestItem request = new FocusRequestItem("r1", "Matematik", "10:00", "11:00", "PENDING_PARENT", null, List.of("Oyunlar"));
+        Host host = new Host((composer, changed) -> new FocusSessionSections(List.of(request), true, cb, 3).o(null, composer, 1));
+        String tree = host.dump();
+        assertTrue(tree, tree.contains("10:00 – 11:00") && tree.contains("Veli onayı bekleniyor") && tree.contains("Önerilen kapsam: Oyunlar"));
+        host.click("odaketap.focus.approve.r1");
+        assertEquals(List.of("onApproveFocusSessionRequest"), calls);
+        assertEquals("r1", args.get(0));
+    }
 }
