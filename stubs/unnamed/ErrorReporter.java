@@ -39,8 +39,13 @@ public final class ErrorReporter {
     throw new IllegalStateException(message);
   }
 
+  /** An unmatched when branch. */
+  public static void fail() {
+    report();
+  }
+
   /** A when over an enum met a value it has no branch for. */
   public static void reportUnknown() {
-    throw new kotlin.NoWhenBranchMatchedException();
+    report();
   }
 }

@@ -1,4 +1,4 @@
-// Renamed Kotlin data-class hash helpers, joined to StringBuilderUtils.
+// Renamed Kotlin data-class hash steps, joined to StringBuilderUtils.
 package unnamed;
 
 public class zo1 extends StringBuilderUtils {

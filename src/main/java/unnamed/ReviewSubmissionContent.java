@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable column body for reviewing one submission. It holds the attempt selector, the decision
@@ -91,7 +92,7 @@ public final class ReviewSubmissionContent implements ContentLambda {
                         onSubmissionSelected = new SelectAction(selectedIdState, 15);
                         composer.updateRememberedValue(onSubmissionSelected);
                     }
-                    CheckinScheduleScreens.renderSelectorDialog("Deneme", attemptLabel, submissionOptions, (ActionFunction) onSubmissionSelected, "odaketap.coach.review_submission", composer, 24582);
+                    CheckinScheduleScreens.renderSelectorDialog("Deneme", attemptLabel, submissionOptions, (ActionFunction) onSubmissionSelected, "odaketap.coach.review_submission", (fz1) composer, 24582);
                     TextComponent.text("Karar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeProvider.LocalThemeValues)).labelStyle, composer, 6, 0, 131070);
                     // A replace group wraps the decision loop so a changing option count stays
                     // contained. It must be closed by end(false) after the loop.
@@ -153,12 +154,12 @@ public final class ReviewSubmissionContent implements ContentLambda {
                                 break;
                             } else {
                                 obj3 = it3.next();
-                                if (DividerCompose.areEqual(((PrerequisiteStage) obj3).id, (String) stageState.getValue())) {
+                                if (DividerCompose.areEqual(((StageOption) obj3).id, (String) stageState.getValue())) {
                                     break;
                                 }
                             }
                         }
-                        PrerequisiteStage prerequisiteStage = (PrerequisiteStage) obj3;
+                        StageOption prerequisiteStage = (StageOption) obj3;
                         // Keeps the default prompt when no stage matches or the match has no
                         // title.
                         if (prerequisiteStage != null && prerequisiteStage.title != null) {
@@ -167,7 +168,7 @@ public final class ReviewSubmissionContent implements ContentLambda {
                         ArrayList stageOptions = new ArrayList(CollectionUtils2.collectionSizeOrDefault(stageList, 10));
                         Iterator it4 = stageList.iterator();
                         while (it4.hasNext()) {
-                            PrerequisiteStage stage = (PrerequisiteStage) it4.next();
+                            StageOption stage = (StageOption) it4.next();
                             stageOptions.add(new Option(stage.id, stage.title));
                         }
                         boolean stageChanged = composer.changed(stageState);
@@ -176,7 +177,7 @@ public final class ReviewSubmissionContent implements ContentLambda {
                             onStageSelected = new SelectAction(stageState, 16);
                             composer.updateRememberedValue(onStageSelected);
                         }
-                        CheckinScheduleScreens.renderSelectorDialog("Dönülecek aşama", stageLabel, stageOptions, (ActionFunction) onStageSelected, "odaketap.coach.review_prerequisite_stage", composer, 24582);
+                        CheckinScheduleScreens.renderSelectorDialog("Dönülecek aşama", stageLabel, stageOptions, (ActionFunction) onStageSelected, "odaketap.coach.review_prerequisite_stage", (fz1) composer, 24582);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-71728072);
