@@ -928,7 +928,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
                                         Map map = ((AppUiState) mutableUiState14.getValue()).product.studyRoomPermissions;
                                         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                                            if (((StudyRoomPermission) entry.getValue()).parentConsent) {
+                                            if (((StudyRoomPermission) entry.getValue()).getEnabled()) {
                                                 linkedHashMap2.put(entry.getKey(), entry.getValue());
                                             }
                                         }
@@ -1085,7 +1085,7 @@ public final class DashboardActionAdapter extends jy1 implements kx1 {
             }
             if (studyRoom == null) {
                 viewModel.setErrorMessage("\u00c7al\u0131\u015fma odas\u0131 bulunamad\u0131.");
-            } else if (studyRoom.status == AttendanceStatus.ACTIVE && g75.J(studyRoom.membershipStatus, "JOINED", true)) {
+            } else if (studyRoom.status == AttendanceStatus.ACTIVE && g75.J(studyRoom.membership, "JOINED", true)) {
                 viewModel.deviceId = null;
                 // Entry runs through ry.s rather than startRequest, so no success text is given.
                 ry.s(iw5.a(viewModel), null, null, new EnterRoomTask(viewModel, roomId, studyRoom, null, 2), 3);

@@ -45,7 +45,7 @@ class CreateInviteCallable private constructor(private val run: suspend () -> Un
     })
 
     constructor(vm: OnboardingViewModel, title: String, startsAt: OffsetDateTime, endsAt: OffsetDateTime, studentIds: List<String>, input: CreateStudyRoomInput, continuation: Continuation<*>?) : this({
-        vm.clock.createStudyRoom(CreateStudyRoomRequest(title, startsAt.toString(), endsAt.toString(), studentIds, UUID.randomUUID().toString()))
+        vm.clock.createStudyRoom(CreateStudyRoomRequest(title, startsAt.toString(), endsAt.toString(), studentIds, input.requestId))
     })
 
     override suspend fun invoke() = run()

@@ -16,7 +16,7 @@ public final class FocusSessionAction implements NoArgFunction {
     public Object invoke() {
         kx1 action = kind == 1 ? callbacks.onEnterStudyRoom : kind == 3 ? callbacks.onJoinStudyRoom
                 : kind == 4 ? callbacks.onCancelStudyRoom : callbacks.onLeaveStudyRoom;
-        action.invoke(room.getId());
+        action.invoke(room.id);
         return lq5.a;
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import java.util.Locale
 
 @Serializable
 data class CreateStudyRoomRequest(
@@ -28,16 +30,27 @@ data class SetStudyRoomPermissionRequest(
     @SerialName("p_client_request_id") val clientRequestId: String,
 )
 
+/** A room's status; the screens label it by ordinal in this order. */
+enum class AttendanceStatus { SCHEDULED, ACTIVE, ENDED, CANCELLED, UNKNOWN }
+
 @Serializable
 data class StudyRoom(
-    val id: String,
-    val title: String,
-    @SerialName("starts_at") val startsAt: String,
-    @SerialName("ends_at") val endsAt: String,
-    val status: String,
-    @SerialName("participant_count") val participantCount: Int = 0,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField @SerialName("starts_at") val startsAt: String,
+    @JvmField @SerialName("ends_at") val endsAt: String,
+    @SerialName("status") val statusName: String,
+    @JvmField @SerialName("participant_count") val participantCount: Int = 0,
     val joined: Boolean = false,
-)
+    @JvmField @SerialName("invited_count") val invitedCount: Int? = null,
+    @JvmField @SerialName("joined_count") val joinedCount: Int? = null,
+) {
+    /** Parsed as ScreenUtils.parseStatus does (CANCELED is CANCELLED; anything else unknown is UNKNOWN). */
+    @Transient @JvmField val status: AttendanceStatus =
+        AttendanceStatus.entries.find { it.name == statusName.uppercase(Locale.ROOT).replace("CANCELED", "CANCELLED") } ?: AttendanceStatus.UNKNOWN
+
+    @Transient @JvmField val membership: String? = if (joined) "JOINED" else null
+}
 
 @Serializable
 data class StudyRoomPresence(
