@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.Job;
+
 import team.webora.odaketap.MainActivity;
 
 public final class CallbackReference extends FunctionReferenceBase implements ClickHandler {
