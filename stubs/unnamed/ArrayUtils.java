@@ -15,4 +15,13 @@ public final class ArrayUtils {
     public static <T> Set<T> setOf(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static byte[] plus(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    /** joinToString with only separator and transform given (the rest default, as the mask says). */
+    public static String joinToString(byte[] array, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
 }

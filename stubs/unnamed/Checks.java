@@ -9,4 +9,12 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -54,7 +54,7 @@ class OnboardingViewModel(
     /** The graph's constructor: the repositories share its Supabase client and focus stores. */
     constructor(context: Context, client: SupabaseClient, authSessionManager: AuthSessionManager, focusSessionManager: FocusSessionManager, stateStore: StateStore, workHost: WorkHost) : this(
         context, authSessionManager, BillingManager(context, null), InviteRepository(client), DataGateway(client), StudyRoomApi(client),
-        ContextHolder(context), DeviceRepository(context), PinManager(context, EmergencyPinStore(context), stateStore, workHost),
+        ContextHolder(context), DeviceRepository(context), PinManager(context, PinStorage(context), stateStore, workHost),
         NotificationSettingsSource(context, client), stateStore, focusSessionManager, WeeklyPlanRpc(client), TopicRepository(client),
     )
 

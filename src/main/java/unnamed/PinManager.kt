@@ -10,7 +10,7 @@ import java.security.spec.InvalidKeySpecException
 
 class PinManager(
     private val context: Context,
-    private val storage: EmergencyPinStore,
+    @JvmField val storage: PinStorage,
     private val keyService: StateStore,
     private val networkClient: WorkHost,
 ) {
@@ -53,7 +53,7 @@ class PinManager(
             return VerifyPinResult.Expired
         }
 
-        val prefs = storage.prefs
+        val prefs = storage.preferences
         val check = run {
             if (!prefs.contains("encrypted_pin")) {
                 return@run NotSet
@@ -73,14 +73,14 @@ class PinManager(
                 return@run storage.failed(now)
             }
             val encoded = prefs.getString("encrypted_pin", null) ?: return@run NotSet
-            val blob = runCatching { EmergencyPinStore.decrypt(encoded) }.getOrNull()
+            val blob = runCatching { PinStorage.decrypt(encoded) }.getOrNull()
             // Stored blob: format byte 1, 16-byte salt, then the hash.
             if (blob == null || blob.size != 49 || blob[0] != 1.toByte()) {
                 return@run Invalid
             }
             val salt = blob.copyOfRange(1, 17)
             val expected = blob.copyOfRange(17, blob.size)
-            val actual = EmergencyPinStore.hash(pin, salt)
+            val actual = PinStorage.hashPin(pin, salt)
             // isEqual compares in time independent of where the bytes differ.
             if (MessageDigest.isEqual(expected, actual)) {
                 prefs.edit { remove("failed_attempts"); remove("lockout_until_wall") }

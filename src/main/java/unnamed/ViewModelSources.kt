@@ -208,10 +208,10 @@ class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value:
     override suspend fun invoke() {
         require(value.length in 4..8 && value.all { it.isDigit() }) { "Emergency PIN must contain 4 to 8 digits" }
         val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
-        val record = byteArrayOf(1) + salt + EmergencyPinStore.hash(value, salt)
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, EmergencyPinStore.getSecretKey()) }
+        val record = byteArrayOf(1) + salt + PinStorage.hashPin(value, salt)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PinStorage.getSecretKey()) }
         val encrypted = cipher.doFinal(record)
         val encoded = Base64.encodeToString(byteArrayOf(cipher.iv.size.toByte()) + cipher.iv + encrypted, Base64.NO_WRAP)
-        EmergencyPinStore(service.context).prefs.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
+        PinStorage(service.context).preferences.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
     }
 }

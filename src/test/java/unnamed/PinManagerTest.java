@@ -40,16 +40,16 @@ public class PinManagerTest {
         FocusSession session = new FocusSession("s1", "student-1", null, now - 1_000, now + 600_000,
                 SystemClock.elapsedRealtime() + 600_000, SessionState.ACTIVE, "{}", now);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.insertAll(Collections.singletonList(session), c));
-        EmergencyPinStore store = new EmergencyPinStore(context);
+        PinStorage store = new PinStorage(context);
         // The record as the parent's "set PIN" action stores it: format byte, salt, hash; encrypted.
         byte[] salt = new byte[16];
-        byte[] record = ByteBuffer.allocate(49).put((byte) 1).put(salt).put(EmergencyPinStore.Companion.hash("4826", salt)).array();
+        byte[] record = ByteBuffer.allocate(49).put((byte) 1).put(salt).put(PinStorage.hashPin("4826", salt)).array();
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, EmergencyPinStore.getSecretKey());
+        cipher.init(Cipher.ENCRYPT_MODE, PinStorage.getSecretKey());
         byte[] encrypted = cipher.doFinal(record);
         byte[] stored = ByteBuffer.allocate(1 + cipher.getIV().length + encrypted.length)
                 .put((byte) cipher.getIV().length).put(cipher.getIV()).put(encrypted).array();
-        store.getPrefs().edit().putString("encrypted_pin", Base64.encodeToString(stored, Base64.NO_WRAP)).commit();
+        store.preferences.edit().putString("encrypted_pin", Base64.encodeToString(stored, Base64.NO_WRAP)).commit();
         pins = new PinManager(context, store, sessions, db.pendingEventDao());
     }
 

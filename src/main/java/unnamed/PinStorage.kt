@@ -35,14 +35,14 @@ sealed interface VerifyPinResult {
 }
 
 /** The emergency PIN record (encrypted salted hash) with its failed-attempt count and lockout. */
-class EmergencyPinStore(context: Context) {
-    val prefs: SharedPreferences = context.getSharedPreferences("odaketap.emergency_pin", Context.MODE_PRIVATE)
+class PinStorage(context: Context) {
+    @JvmField val preferences: SharedPreferences = context.getSharedPreferences("odaketap.emergency_pin", Context.MODE_PRIVATE)
 
     /** Counts a failed attempt; the fifth in a row locks entry for 30 seconds. */
     @Synchronized
     fun failed(now: Long): PinCheck {
-        val attempts = prefs.getInt("failed_attempts", 0) + 1
-        val editor = prefs.edit().putInt("failed_attempts", attempts)
+        val attempts = preferences.getInt("failed_attempts", 0) + 1
+        val editor = preferences.edit().putInt("failed_attempts", attempts)
         if (attempts < MAX_ATTEMPTS) {
             editor.apply()
             return WrongPin(attempts)
@@ -57,7 +57,8 @@ class EmergencyPinStore(context: Context) {
         private const val KEY_ALIAS = "odaketap.emergency_pin"
 
         /** PBKDF2-HMAC-SHA256 of [pin] with [salt], 32 bytes. */
-        fun hash(pin: String, salt: ByteArray): ByteArray = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+        @JvmStatic
+        fun hashPin(pin: String, salt: ByteArray): ByteArray = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
             .generateSecret(PBEKeySpec(pin.toCharArray(), salt, 120_000, 256)).encoded
 
         /** The stored value: IV length, IV, AES/GCM ciphertext, in Base64. */
