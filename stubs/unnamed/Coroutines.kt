@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch
 
 object Coroutines {
     @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
     fun scope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     @JvmStatic

@@ -17,6 +17,10 @@ public final class ErrorReporter {
     throw new IllegalStateException(message + value);
   }
 
+  public static void reportUnknown() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
+
   public static void reportUnreachable() {
     throw new kotlin.NoWhenBranchMatchedException();
   }

@@ -525,7 +525,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                                 // Staged files are named by item id. Two items with the same id
                                 // would share one staged file.
                                 File stagedFile = new File(directory, item.id + ".bin");
-                                stager.copyItem(item, stagedFile);
+                                stager.stageEvidence(item, stagedFile);
                                 // The staged item points at the copy and is marked as a file path.
                                 // Its size, dimensions and hash are kept from the original item.
                                 list.add(new EvidenceItem(item.id, item.type, stagedFile.getAbsolutePath(), EvidenceSource.FILE_PATH,
@@ -537,7 +537,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                             // session has no account.
                             job = new UploadJob(jobId, EvidenceRecord.copy(record, null, list, 31),
                                     Objects.requireNonNull(directory.getAbsolutePath()),
-                                    (account = (session = RuntimeSupport.authFor(stager.authSource).currentSession()) != null ? session.account : null) != null ? account.accountId : null);
+                                    (account = (session = RuntimeSupport.authFor(stager.scope).currentSession()) != null ? session.account : null) != null ? account.accountId : null);
                         } catch (Exception exception) {
                             // Any failure during copying removes the partial directory before the
                             // exception propagates.

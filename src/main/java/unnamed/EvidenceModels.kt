@@ -32,7 +32,13 @@ data class EvidenceRecord(
     @JvmField val label: String,
     @JvmField val title: String,
     @JvmField val items: List<EvidenceItem>,
-)
+) {
+    companion object {
+        /** The record with other items (the staged copies). */
+        @JvmStatic
+        fun copy(record: EvidenceRecord, title: String?, items: List<EvidenceItem>, mask: Int) = record.copy(items = items)
+    }
+}
 
 /** A record staged under directoryPath for the upload queue; ownerUserId is the signed-in user at staging. */
 class UploadJob(@JvmField val queueId: String, @JvmField val payload: EvidenceRecord, @JvmField val directoryPath: String, @JvmField val ownerUserId: String?)

@@ -10,7 +10,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EvidenceStager {
     public final UploadConfig config;
@@ -48,7 +50,7 @@ public final class EvidenceStager {
         File file2 = new File(file.getParentFile(), MessageBuilder.join(".", file.getName(), ".tmp"));
         // Removes any temporary left over from an earlier failed run.
         file2.delete();
-        int ordinal = evidenceItem.kind.ordinal();
+        int ordinal = evidenceItem.source.ordinal();
         String str = evidenceItem.path;
         InputStream inputStreamOpenInputStream;
         // Kind 0 reads a file path and kind 1 a content URI. Any other kind is reported and
@@ -82,7 +84,7 @@ public final class EvidenceStager {
                         // The copied byte count must equal the declared size. More fails at once
                         // and fewer fails at end of stream; for example, declared 5000 but 4000
                         // read fails.
-                        long size = evidenceItem.size;
+                        long size = evidenceItem.sizeBytes;
                         if (i3 < 0) {
                             if (j != size) {
                                 throw new IOException("Evidence size changed before staging");
@@ -94,7 +96,7 @@ public final class EvidenceStager {
                             throw new IOException("Evidence size changed before staging");
                         }
                         // upper bound per tier: 1 MiB or 2 MiB
-                        int tier = evidenceItem.tier.ordinal();
+                        int tier = evidenceItem.type.ordinal();
                         long maxBytes;
                         if (tier == 0) {
                             maxBytes = 1048576L;

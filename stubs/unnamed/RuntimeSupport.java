@@ -1,0 +1,17 @@
+// Renamed library helpers: the supabase-kt auth plugin of a client, and CoroutineScope.cancel
+package unnamed;
+
+import io.github.jan.supabase.auth.AuthKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class RuntimeSupport {
+    public static AuthAccess authFor(RemoteClient client) {
+        return new AuthAccess(AuthKt.getAuth(client.client));
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
