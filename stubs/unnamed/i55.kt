@@ -11,3 +11,6 @@ open class i55<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
 
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
+
+/** The same state flow under the name MainActivity's effect reads it by. */
+open class UiStateFlow<T>(initial: T) : i55<T>(initial)

@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The view model's state holder; Java callers read it with getValue and write it with compareAndSet. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableUiState<T>(initial: T) : i55<T>(initial), StateFlowSource<T>
+class MutableUiState<T>(initial: T) : UiStateFlow<T>(initial), StateFlowSource<T>
