@@ -47,6 +47,11 @@ object Coroutines {
 class JobScheduler(job: Job) : CoroutineScheduler(), Job by job
 
 object CoroutineBuilders {
+    /** launch with the defaults for null [context] and [start], as a LaunchedJob. */
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): LaunchedJob =
+        LaunchedJob(launch(scope, context, start, block, mask))
+
     /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
