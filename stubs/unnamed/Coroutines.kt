@@ -47,6 +47,10 @@ object Coroutines {
 class JobScheduler(job: Job) : CoroutineScheduler(), Job by job
 
 object CoroutineBuilders {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start, block)
+
     /** launch with the defaults for null [context] and [start], as a LaunchedJob. */
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): LaunchedJob =

@@ -1,5 +1,24 @@
-// Renamed suspend block that ScrollableState.scroll runs (AppTaskLambda also builds one; its constructor is that file's owner's).
+// Renamed suspend block that ScrollableState.scroll runs; AppTaskLambda's form runs a suspend block into a CompletableResult.
 package unnamed;
 
-public class DeferredBlockRunner {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class DeferredBlockRunner implements Function2 {
+    private final CompletableResult completable;
+    private final Function2 block;
+
+    public DeferredBlockRunner() {
+        this(null, null, null, 0);
+    }
+
+    public DeferredBlockRunner(CompletableResult completable, Function2 block, Continuation continuation, int kind) {
+        this.completable = completable;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return CompletableResult.runInto(completable, block, scope, (Continuation) continuation);
+    }
 }

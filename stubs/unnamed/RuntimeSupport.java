@@ -11,6 +11,10 @@ public final class RuntimeSupport {
         return new AuthAccess(AuthKt.getAuth(client.client));
     }
 
+    public static CompletableResult newCompletable() {
+        return new CompletableResult();
+    }
+
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -1,0 +1,5 @@
+// Renamed coroutine dispatcher context element type
+package unnamed;
+
+public interface DispatcherElement extends ContextElement {
+}
