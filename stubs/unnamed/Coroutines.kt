@@ -14,6 +14,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object Coroutines {
+    /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(context, block)
 

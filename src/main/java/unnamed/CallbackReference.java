@@ -19,7 +19,6 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.Job;
 
 import team.webora.odaketap.MainActivity;

@@ -78,7 +78,7 @@ class OnboardingViewModel(
     @JvmField var deviceId: String? = null
     @JvmField var labels = emptyMap<String, String>()
     @JvmField var attachments: List<EvidenceItem> = emptyList()
-    @JvmField var attachmentCounts: Map<String, Int> = emptyMap()
+    @JvmField var attachmentCounts: Map<String, *> = emptyMap<String, Int>()
     @JvmField var loadJob: CoroutineScheduler? = null
     @JvmField var loadedVersion: Long = 0L
     @JvmField var lastSyncTime: Long = 0L
