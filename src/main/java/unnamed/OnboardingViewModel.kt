@@ -327,7 +327,7 @@ class OnboardingViewModel(
         val roster = currentUser?.let { user -> runCatching { dataGateway.roster(role, user.id) }.getOrNull() }
         val studentId = state.value.product.selectedStudentId ?: roster?.students?.firstOrNull()?.id
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
-        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull() }.getOrNull() }
+        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null

@@ -43,7 +43,12 @@ data class WeeklyPlan(
     @SerialName("archived_at") val archivedAt: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
+    @kotlinx.serialization.Transient val items: List<PlanItem> = emptyList(),
 ) {
+    /** The plan with its items, as the primary action reads it. */
+    @JvmField @kotlinx.serialization.Transient
+    val detail: PlanDetail? = PlanDetail(PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, items)
+
     /** The plan as the coach's draft editor reads it: status, week start and time zone. */
     @JvmField @kotlinx.serialization.Transient
     val draft: PlanDraft? = PlanDraft(id, PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, weekStart, null, timezone ?: "Europe/Istanbul")
@@ -51,11 +56,16 @@ data class WeeklyPlan(
 
 enum class PlanStatus { DRAFT, PUBLISHED, ARCHIVED }
 
+/** Whose view of the plan: the coach publishes and reviews, the student works through items, the parent reads. */
+enum class PlanRole { COACH, STUDENT, PARENT }
+
+class PlanDetail(@JvmField val status: PlanStatus, @JvmField val items: List<PlanItem>)
+
 class PlanDraft(@JvmField val id: String, @JvmField val status: PlanStatus, @JvmField val startDate: String, @JvmField val startDateOverride: String?, @JvmField val timeZone: String)
 
 @Serializable
 data class PlanItem(
-    val id: String,
+    @JvmField val id: String,
     @SerialName("weekly_plan_id") val weeklyPlanId: String,
     @SerialName("student_id") val studentId: String? = null,
     @SerialName("assignment_id") val assignmentId: String? = null,
@@ -78,7 +88,10 @@ data class PlanItem(
     @SerialName("parent_summary") val parentSummary: String? = null,
     @SerialName("due_at") val dueAt: String? = null,
     val ordinal: Int = 0,
-    val status: String,
+    @SerialName("status") val statusName: String,
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
-)
+) {
+    @JvmField @kotlinx.serialization.Transient
+    val status: ItemStatus = ItemStatus.of(statusName)
+}
