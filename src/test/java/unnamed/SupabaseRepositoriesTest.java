@@ -116,13 +116,13 @@ public class SupabaseRepositoriesTest {
         List<StudyRoomPresence> presence = run((s, c) -> coach.listStudyRoomPresence(roomId, c));
         assertEquals(List.of(studentId), presence.stream().map(StudyRoomPresence::getUserId).toList());
         List<StudyRoom> rooms = run((s, c) -> student.listStudyRoomsV2(c));
-        assertEquals(1, rooms.get(0).getParticipantCount());
+        assertEquals(1, rooms.get(0).participantCount);
 
         run((s, c) -> student.leaveStudyRoom(room, c));
         assertEquals(0, ((List<?>) run((s, c) -> coach.listStudyRoomPresence(roomId, c))).size());
         assertThrows(PostgrestRestException.class, () -> run((s, c) -> student.cancelStudyRoom(room, c)));
         run((s, c) -> coach.cancelStudyRoom(room, c));
-        assertEquals("CANCELLED", ((List<StudyRoom>) run((s, c) -> coach.listStudyRoomsV2(c))).get(0).getStatus());
+        assertEquals("CANCELLED", ((List<StudyRoom>) run((s, c) -> coach.listStudyRoomsV2(c))).get(0).status.name());
         assertThrows(PostgrestRestException.class, () -> run((s, c) -> student.joinStudyRoom(room, c)));
     }
 
