@@ -1,9 +1,15 @@
-// Renamed Kotlin exception helpers (obfuscated name)
+// Renamed kotlin stdlib failures: no matching element, and a file message.
 package unnamed;
 
-public final class bl4 {
-    /** An IllegalArgumentException with the message prefix followed by the value. */
-    public static void u(Object value, String prefix) {
-        throw new IllegalArgumentException(prefix + value);
+import java.io.File;
+import java.util.NoSuchElementException;
+
+public class bl4 {
+    public static void g(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static String u(File file, String message) {
+        return message + file;
     }
 }

@@ -24,4 +24,24 @@ public final class md0 {
     public static Set T1(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    public static java.util.ArrayList x1(java.util.Collection items, Iterable more) {
+        return CollectionUtils.plus(items, more);
+    }
+
+    public static Object r1(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static Object s1(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static List L1(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static String p1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -21,8 +21,9 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.time.LocalTime;
+import kotlin.collections.EmptySet;
 
-public abstract class CheckinScheduleScreens {
+public abstract class CheckinScheduleScreens extends DashboardSections {
 
     /**
      * Each entry pairs a decision code with its Turkish label.
@@ -148,7 +149,7 @@ public abstract class CheckinScheduleScreens {
             // Both remembered values are keyed on the assignment id. When a different assignment
             // arrives, the selection resets to its first option and the note resets to empty,
             // instead of carrying over from the previous one.
-            boolean idChanged = composer.f(assignment.info.id);
+            boolean idChanged = composer.f(assignment.summary.id);
             Object object = composer.L();
             c92 empty = uh0.a;
             if (idChanged || object == empty) {
@@ -158,7 +159,7 @@ public abstract class CheckinScheduleScreens {
                 composer.g0(object);
             }
             me3 selectedOption = (me3) object;
-            boolean idChanged2 = composer.f(assignment.info.id);
+            boolean idChanged2 = composer.f(assignment.summary.id);
             Object object2 = composer.L();
             if (idChanged2 || object2 == empty) {
                 object2 = c24.j("");
@@ -304,19 +305,19 @@ public abstract class CheckinScheduleScreens {
                         int childChanged = 8 | callbacksChanged;
                         FocusScheduleEditor(productUiState, appCallbacks, composer, childChanged);
                         PhotoCheckinPreference(productUiState, appCallbacks, composer, childChanged);
-                        focusSettingsEditor(productUiState, appCallbacks, composer, childChanged);
+                        focusSettingsEditor(productUiState, appCallbacks, (UiComposer) composer, childChanged);
                         // Shifting by 6 moves appCallbacks from slot 2 to slot 0, because it is
                         // FocusActions' first parameter.
                         FocusActions(appCallbacks, composer, dirty >> 6 & 0xe);
                         // 0xc00 marks the constant tag string in slot 3, and 8 is the
                         // first-parameter comparison bit. appCallbacks stays in slot 2.
-                        focusSessionEntry(productUiState, reviewStatusState.assignments, appCallbacks, "odaketap.parent", composer, 0xc08 | dirty & 0x380);
+                        focusSessionEntry(productUiState, reviewStatusState.assignments, appCallbacks, "odaketap.parent", (UiComposer) composer, 0xc08 | dirty & 0x380);
                         List focusRequests = productUiState.focusSessionRequests;
                         // 0x180 marks the constant true passed in slot 2, and the callbacks bits
                         // sit in slot 1.
                         int listChanged = 0x180 | callbacksChanged;
-                        focusRequestsSection(focusRequests, appCallbacks, true, composer, listChanged);
-                        focusSessionsSection(productUiState.focusSessions, appCallbacks, true, composer, listChanged);
+                        focusRequestsSection(focusRequests, appCallbacks, true, (UiComposer) composer, listChanged);
+                        focusSessionsSection(productUiState.focusSessions, appCallbacks, true, (UiComposer) composer, listChanged);
                         composer.p(false);
                         break;
                     }
@@ -324,7 +325,7 @@ public abstract class CheckinScheduleScreens {
                     composer.W(508251572);
                     renderTopicProgress(productUiState.topicProgress, true, composer, 48, 0);
                     renderWeeklyGoalProgress(productUiState.weeklyGoalProgress, composer, 0);
-                    RenderTopicHistory(role, productUiState, appCallbacks, composer, dirty & 0x380 | 0x46);
+                    RenderTopicHistory(role, productUiState, appCallbacks, (UiComposer) composer, dirty & 0x380 | 0x46);
                     renderPhotoCheckinSchedules(productUiState.photoCheckinSchedules, appCallbacks, false, composer, dirty >> 3 & 0x70, 4);
                     GuidanceFeedback(productUiState.guidanceFeedback, composer, 0);
                     composer.p(false);
@@ -552,7 +553,7 @@ public abstract class CheckinScheduleScreens {
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                List types = ((OptionItem) option).types;
+                List types = ((OptionItem) option).evidenceTypes;
                 // An option with an empty type list is skipped outright and never reaches the type
                 // scan.
                 if (types != null && types.isEmpty()) {
@@ -725,7 +726,7 @@ public abstract class CheckinScheduleScreens {
             me3 assignmentDraft = (me3) SaveableState.remember(noInputs, (ClickHandler) draftFactory, composer, 48);
             Assignment assignment = uiState.product.selectedAssignment;
             Object foundTab = null;
-            String assignmentId = assignment != null ? assignment.details.id : null;
+            String assignmentId = assignment != null ? assignment.summary.id : null;
             boolean draftChanged = composer.f(assignmentDraft);
             Object effect = composer.L();
             // The effect object is rebuilt only when the draft holder changes. Effects.launched is
@@ -865,13 +866,13 @@ public abstract class CheckinScheduleScreens {
                 String label;
                 // The fallback label is used both when the selected id matches no offered program
                 // and when the matched program has no name.
-                if (selectedProgram == null || (label = selectedProgram.name) == null) {
+                if (selectedProgram == null || (label = selectedProgram.title) == null) {
                     label = "Program se\u00e7";
                 }
                 ArrayList selectorOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(programs, 10));
                 for (ProgramItem program : (Collection<ProgramItem>) programs) {
                     String id = program.id;
-                    String name = program.name;
+                    String name = program.title;
                     selectorOptions.add(new Option(id, name));
                 }
                 renderSelectorDialog("Program", label, selectorOptions, callbacks.onProgramSelected, "odaketap.selector.program", composer, 24582);
@@ -1081,7 +1082,7 @@ public abstract class CheckinScheduleScreens {
      * Draws a titled outlined button that opens a dropdown of options and reports the chosen one
      * through onSelected.
      */
-    public static final void renderSelectorDialog(String title, String selectedLabel, List options, ActionFunction onSelected, String testTag, fz1 composer, int changed) {
+    public static final void renderSelectorDialog(String title, String selectedLabel, List options, kx1 onSelected, String testTag, fz1 composer, int changed) {
         composer.X(671800856);
         int labelDirty = (composer.f(selectedLabel) ? 32 : 16) | changed;
         // Options are compared only when the caller left bits 0x180 unset. onSelected always gets
@@ -1271,7 +1272,7 @@ public abstract class CheckinScheduleScreens {
         } else {
             boolean hasAssignment = product.selectedAssignment != null;
             RenderLabeledAction("Çalışma deste\u011fi", "odaketap.student.ai",
-                    ComposableLambdas.composableLambda(-188493756, new AiSectionLambda(hasAssignment, product, callbacks), composer), composer, 438);
+                    ComposableLambdas.composableLambda(-188493756, new AiSectionLambda(hasAssignment, product, callbacks), composer), (UiComposer) composer, 438);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -1314,7 +1315,7 @@ public abstract class CheckinScheduleScreens {
                 }
             }
             RenderLabeledAction("S\u0131radaki g\u00f6rev", "odaketap.student.next_action",
-                    ComposableLambdas.composableLambda(-1187726397, new ComposeScreenLambda(nextTopic, dashboard, callbacks, product, 4), composer), composer, 438);
+                    ComposableLambdas.composableLambda(-1187726397, new ComposeScreenLambda(nextTopic, dashboard, callbacks, product, 4), composer), (UiComposer) composer, 438);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -1404,7 +1405,7 @@ public abstract class CheckinScheduleScreens {
 
                 // The fallback label is used when no student matches the selected id or the match
                 // has no label.
-                String selectedName = selectedStudent != null && selectedStudent.label != null ? selectedStudent.label : "Öğrenci seç";
+                String selectedName = selectedStudent != null && selectedStudent.name != null ? selectedStudent.name : "Öğrenci seç";
                 // The list is presized to the student count, with 10 used when the size is
                 // unknown.
                 ArrayList options = new ArrayList(CollectionSizes.sizeOrDefault(students, 10));
@@ -1413,7 +1414,7 @@ public abstract class CheckinScheduleScreens {
                     StudentItem item = collectIterator.next();
                     // The options keep the order of visibleStudents, and each id is paired with
                     // its label, which may be null.
-                    options.add(new Option(item.id, item.label));
+                    options.add(new Option(item.id, item.name));
                 }
 
                 renderSelectorDialog("Öğrenci", selectedName, options, callbacks.onStudentSelected, "odaketap.selector.student", composer, 24582);
@@ -1468,7 +1469,7 @@ public abstract class CheckinScheduleScreens {
                         // rest into its second mask.
                         RenderAssignmentDetail(product.selectedAssignment, MemberRole.STUDENT, callbacks, product.topicCompletionStatuses, product.isActionInProgress,
                                 product.selectedEvidenceLabels, product.selectedEvidenceTypes, suggestedAssignmentId, onSuggestedAssignmentChange,
-                                onClearSelection, onInstructionExpand, onSubmitSubmission, composer,
+                                onClearSelection, onInstructionExpand, onSubmitSubmission, (UiComposer) composer,
                                 56 | (extra & 896) | ((extra << 12) & 29360128) | ((extra << 12) & 234881024) | ((extra << 12) & 1879048192),
                                 (extra >> 18) & 126, 0);
                         composer.endReplaceGroup(false);
@@ -1498,20 +1499,20 @@ public abstract class CheckinScheduleScreens {
 
                     composer.endReplaceGroup(false);
                     showStudyRoomSection(product, callbacks, composer, 8 | ((extra >> 3) & 112));
-                    PermissionOnboarding(product.focusPermission, callbacks, composer, (extra >> 3) & 112);
+                    PermissionOnboarding(product.focusPermission, callbacks, (fz1) composer, (extra >> 3) & 112);
                     showPhotoConsent(product, callbacks, composer, 8 | ((extra >> 3) & 112));
-                    focusRequestsSection(product.focusSessionRequests, callbacks, false, composer, 384 | ((extra >> 3) & 112));
-                    focusSessionsSection(product.focusSessions, callbacks, false, composer, 384 | ((extra >> 3) & 112));
+                    focusRequestsSection(product.focusSessionRequests, callbacks, false, (UiComposer) composer, 384 | ((extra >> 3) & 112));
+                    focusSessionsSection(product.focusSessions, callbacks, false, (UiComposer) composer, 384 | ((extra >> 3) & 112));
                     composer.endReplaceGroup(false);
                     break;
                 case 8:
                     composer.startReplaceGroup(-2113265178);
-                    RenderPanel(dashboard, composer, 8);
+                    RenderPanel(dashboard, (UiComposer) composer, 8);
                     renderTopicProgress(product.topicProgress, false, composer, 0, 2);
                     renderWeeklyGoalProgress(product.weeklyGoalProgress, composer, 0);
-                    RenderTopicHistory(MemberRole.STUDENT, product, callbacks, composer, 70 | (extra & 896));
-                    renderPhotoCheckinSchedules(product.photoCheckinSchedules, callbacks, false, composer, (extra >> 3) & 112, 4);
-                    GuidanceFeedback(product.guidanceFeedback, composer, 0);
+                    RenderTopicHistory(MemberRole.STUDENT, product, callbacks, (UiComposer) composer, 70 | (extra & 896));
+                    renderPhotoCheckinSchedules(product.photoCheckinSchedules, callbacks, false, (fz1) composer, (extra >> 3) & 112, 4);
+                    GuidanceFeedback(product.guidanceFeedback, (fz1) composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 default:
@@ -2036,7 +2037,7 @@ public abstract class CheckinScheduleScreens {
 
             // The test tag includes the topic id, so each assignment's detail surface has a
             // distinct tag.
-            Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(ModifierCompanion.INSTANCE, 1.0f), "odaketap.assignment_detail." + assignment.topic.id);
+            Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(ModifierCompanion.INSTANCE, 1.0f), "odaketap.assignment_detail." + assignment.summary.id);
 
             ModifierLocalsKt.Surface(modifier, null, null, null, null,
                     ComposableLambdas.remember(1608620183, new AssignmentDetailContent(
@@ -2246,7 +2247,7 @@ public abstract class CheckinScheduleScreens {
                     // this check counts here. With no record, apv stays null.
                     for (Object element : approvals) {
                         ApprovalItem item = (ApprovalItem) element;
-                        if (Objects.equals(item.assignmentId, assignment.topic.id) && Objects.equals(item.recordId, latestRec.id) && Objects.equals(item.checkId, check.id)) {
+                        if (Objects.equals(item.assignmentId, assignment.summary.id) && Objects.equals(item.recordId, latestRec.id) && Objects.equals(item.checkId, check.id)) {
                             apv = item;
                             break;
                         }
@@ -2601,10 +2602,10 @@ public abstract class CheckinScheduleScreens {
                     // Subject and title are joined with " · ", so a subject "Math" and a title
                     // "Fractions" read "Math · Fractions". The option labels below use the same
                     // format, so the closed selector matches the chosen row.
-                    String topicLabel = entryItem != null ? dq3.l(entryItem.subject, " · ", entryItem.title) : "Konu seç";
+                    String topicLabel = entryItem != null ? dq3.l(entryItem.category, " · ", entryItem.title) : "Konu seç";
                     ArrayList topicOptions = new ArrayList<>(nd0.X0(trackTopics, 10));
                     for (EntryItem topic : trackTopics) {
-                        topicOptions.add(new Option(topic.id, dq3.l(topic.subject, " · ", topic.title)));
+                        topicOptions.add(new Option(topic.id, dq3.l(topic.category, " · ", topic.title)));
                     }
                     boolean topicIdChanged = composer.f(topicIdState);
                     Object onTopicSelected = composer.L();
@@ -2768,7 +2769,7 @@ public abstract class CheckinScheduleScreens {
                     && ((Boolean) textEvidenceState.getValue() || (Boolean) imageEvidenceState.getValue() || (Boolean) pdfEvidenceState.getValue())
                     && (studentId != null && stageId != null)) {
                 boolean enrolled = false;
-                for (Object stage : productUiState.stages) {
+                for (Object stage : productUiState.studentStageContexts) {
                     StageItem stageItem = (StageItem) stage;
                     if (ug2.g(stageItem.studentId, studentId) && ug2.g(stageItem.stageId, stageId)) {
                         enrolled = true;
@@ -3632,11 +3633,11 @@ public abstract class CheckinScheduleScreens {
                 // is shown, and its text depends on the track value.
                 if (!trackTopics.isEmpty()) {
                     composer.W(1454248033);
-                    String topicLabel = selectedTopic != null ? dq3.l(selectedTopic.subject, " \u00b7 ", selectedTopic.title) : "Tüm konular";
+                    String topicLabel = selectedTopic != null ? dq3.l(selectedTopic.category, " \u00b7 ", selectedTopic.title) : "Tüm konular";
                     ArrayList topicOptions = new ArrayList<>(nd0.X0(trackTopics, 10));
                     for (EntryItem topic : trackTopics) {
                         String id = topic.id;
-                        String optionLabel = dq3.l(topic.subject, " \u00b7 ", topic.title);
+                        String optionLabel = dq3.l(topic.category, " \u00b7 ", topic.title);
                         topicOptions.add(new ds3(id, optionLabel));
                     }
                     boolean topicChanged = composer.f(topicId);
@@ -3721,7 +3722,7 @@ public abstract class CheckinScheduleScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The QR bitmap is rebuilt only when the invite code check reports true or the slot
             // holds the empty marker.
-            boolean codeChanged = composer.f(invite.inviteCode);
+            boolean codeChanged = composer.f(invite.code);
             Object bitmapSlot = composer.L();
             if (codeChanged || bitmapSlot == uh0.a) {
                 // 512x512 QR image of the invite code, null when it cannot be built
@@ -3731,7 +3732,7 @@ public abstract class CheckinScheduleScreens {
                     // 512 × 512 is 262,144 pixels. At 4 bytes each for ARGB_8888 that is about 1
                     // MiB per code. createBitmap throws if the color array has fewer entries than
                     // that.
-                    result = Bitmap.createBitmap(rh2.a(invite.inviteCode).a, 512, 512, Bitmap.Config.ARGB_8888);
+                    result = Bitmap.createBitmap(rh2.a(invite.code).a, 512, 512, Bitmap.Config.ARGB_8888);
                 } catch (Throwable e) {
                     result = new tj4(e);
                 }

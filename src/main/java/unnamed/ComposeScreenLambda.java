@@ -17,7 +17,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
      * Variant 3 constructor. Callbacks go into third and the link id into second, matching the
      * casts in case 3.
      */
-    public ComposeScreenLambda(AppCallbacks third, String second, CoachLink fourth, StateHolder first) {
+    public ComposeScreenLambda(AppCallbacks third, String second, CoachLink fourth, me3 first) {
         variant = 3;
         this.third = third;
         this.second = second;
@@ -42,8 +42,8 @@ public final class ComposeScreenLambda implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    StateHolder accessibilityAccepted = (StateHolder) first;
-                    StateHolder usageAccepted = (StateHolder) second;
+                    me3 accessibilityAccepted = (me3) first;
+                    me3 usageAccepted = (me3) second;
                     AppCallbacks callbacks = (AppCallbacks) third;
                     ActionTarget target = (ActionTarget) fourth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -103,12 +103,12 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                                 "\u0130zin sa\u011fl\u0131\u011f\u0131n\u0131 do\u011frulamak ve \u00f6ndeki uygulamay\u0131 yedek y\u00f6ntemle belirlemek i\u00e7in kullan\u0131l\u0131r. Uygulama listesi yapay zek\u00e2ya veya ko\u00e7a g\u00f6nderilmez.",
                                 usageValue, (OneArgFunction) usageToggle, "odaketap.focus_disclosure.usage", composer, 24582);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        NoArgFunction onAccept = callbacks.onFocusDisclosureAccepted;
+                        ax1 onAccept = callbacks.onFocusDisclosureAccepted;
                         // Accept is enabled only when both permission toggles are on.
                         boolean bothAccepted = (Boolean) accessibilityAccepted.getValue() && (Boolean) usageAccepted.getValue();
                         LayoutKit.filledButton(onAccept, TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "odaketap.focus_disclosure.accept"), bothAccepted, null, null, null, null,
                                 null, ButtonLabels.ACCEPT, composer, 805306416, 504);
-                        NoArgFunction onDecline = callbacks.onFocusDisclosureDeclined;
+                        ax1 onDecline = callbacks.onFocusDisclosureDeclined;
                         HorizontalAlignment selfAlignment = Alignments.SELF_ALIGNMENT;
                         LayoutKit.outlinedButton(onDecline, TestTags.testTag(new AlignModifier(selfAlignment), "odaketap.focus_disclosure.decline"), false, null, null, null,
                                 ButtonLabels.DECLINE, composer, 805306368, 508);
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 1:
                 {
                     UiModifier baseModifier = (UiModifier) second;
-                    StateHolder state = (StateHolder) first;
+                    me3 state = (me3) first;
                     ComposableContent content = (ComposableContent) third;
                     PopupContent popup = (PopupContent) fourth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     AppCallbacks callbacks = (AppCallbacks) third;
                     String linkId = (String) second;
                     CoachLink link = (CoachLink) fourth;
-                    StateHolder state = (StateHolder) first;
+                    me3 state = (me3) first;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
     /**
      * Variant 1 constructor: modifier, state, content and popup.
      */
-    public ComposeScreenLambda(UiModifier second, StateHolder first, ComposableContent third, PopupContent fourth) {
+    public ComposeScreenLambda(UiModifier second, me3 first, ComposableContent third, PopupContent fourth) {
         variant = 1;
         this.second = second;
         this.first = first;

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
-import java.util.Locale
 
 @Serializable
 data class CreateStudyRoomRequest(
@@ -30,26 +28,30 @@ data class SetStudyRoomPermissionRequest(
     @SerialName("p_client_request_id") val clientRequestId: String,
 )
 
-/** A room's status; the screens label it by ordinal in this order. */
-enum class AttendanceStatus { SCHEDULED, ACTIVE, ENDED, CANCELLED, UNKNOWN }
-
 @Serializable
 data class StudyRoom(
     @JvmField val id: String,
     @JvmField val title: String,
-    @JvmField @SerialName("starts_at") val startsAt: String,
-    @JvmField @SerialName("ends_at") val endsAt: String,
-    @SerialName("status") val statusName: String,
-    @JvmField @SerialName("participant_count") val participantCount: Int = 0,
-    val joined: Boolean = false,
-    @JvmField @SerialName("invited_count") val invitedCount: Int? = null,
-    @JvmField @SerialName("joined_count") val joinedCount: Int? = null,
+    @SerialName("starts_at") @JvmField val startsAt: String,
+    @SerialName("ends_at") @JvmField val endsAt: String,
+    @JvmField val status: String,
+    @SerialName("participant_count") @JvmField val participantCount: Int = 0,
+    @JvmField val joined: Boolean = false,
+    @SerialName("invited_count") @JvmField val invitedCount: Int? = null,
+    @SerialName("joined_count") @JvmField val joinedCount: Int? = null,
 ) {
-    /** Parsed as ScreenUtils.parseStatus does (CANCELED is CANCELLED; anything else unknown is UNKNOWN). */
-    @Transient @JvmField val status: AttendanceStatus =
-        AttendanceStatus.entries.find { it.name == statusName.uppercase(Locale.ROOT).replace("CANCELED", "CANCELLED") } ?: AttendanceStatus.UNKNOWN
+    /** The user's membership as the room list reads it. */
+    @kotlinx.serialization.Transient @JvmField val membership: String? = if (joined) "JOINED" else null
+}
 
-    @Transient @JvmField val membership: String? = if (joined) "JOINED" else null
+/** A study room's status as the room list shows it (in this order); other values are UNKNOWN. */
+enum class AttendanceStatus {
+    SCHEDULED, ACTIVE, ENDED, CANCELLED, UNKNOWN;
+
+    companion object {
+        @JvmStatic
+        fun of(status: String?): AttendanceStatus = entries.firstOrNull { it.name == status } ?: UNKNOWN
+    }
 }
 
 @Serializable

@@ -122,7 +122,7 @@ public class SupabaseRepositoriesTest {
         assertEquals(0, ((List<?>) run((s, c) -> coach.listStudyRoomPresence(roomId, c))).size());
         assertThrows(PostgrestRestException.class, () -> run((s, c) -> student.cancelStudyRoom(room, c)));
         run((s, c) -> coach.cancelStudyRoom(room, c));
-        assertEquals("CANCELLED", ((List<StudyRoom>) run((s, c) -> coach.listStudyRoomsV2(c))).get(0).status.name());
+        assertEquals("CANCELLED", ((List<StudyRoom>) run((s, c) -> coach.listStudyRoomsV2(c))).get(0).status);
         assertThrows(PostgrestRestException.class, () -> run((s, c) -> student.joinStudyRoom(room, c)));
     }
 
