@@ -169,6 +169,8 @@ class SupabaseServer(seed: File? = null) : AutoCloseable {
         @JvmStatic
         fun startForApp(): SupabaseServer = SupabaseServer(System.getProperty("odaketap.supabase.seed")?.let(::File)).also {
             System.setProperty("odaketap.supabase.url", it.url)
+            // A new server knows no session: drop one that supabase-kt stored for an earlier server on this port.
+            java.util.prefs.Preferences.userRoot().remove("sb-" + it.url.substringAfter("://").replace('.', '-') + "-session")
         }
         private var clock = Instant.now()
         @Synchronized fun now(): String { val t = Instant.now(); clock = if (t.isAfter(clock)) t else clock.plus(1, ChronoUnit.MICROS); return clock.toString() }
