@@ -1,4 +1,4 @@
-// Renamed kotlin CoroutineContext.plus.
+// Renamed kotlin.coroutines CoroutineContext.plus
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -3,7 +3,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -15,14 +14,14 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object Coroutines {
-    /** withContext called with the caller's continuation; gives COROUTINE_SUSPENDED or the block's result. */
+    /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val body = block as suspend CoroutineScope.() -> Any?
-        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
-        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-    }
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(context, block)
 
     @JvmStatic
     fun scope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
@@ -54,6 +53,15 @@ object Coroutines {
 class JobScheduler(job: Job) : CoroutineScheduler(), Job by job
 
 object CoroutineBuilders {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start, block)
+
+    /** launch with the defaults for null [context] and [start], as a LaunchedJob. */
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): LaunchedJob =
+        LaunchedJob(launch(scope, context, start, block, mask))
+
     /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
@@ -63,16 +71,6 @@ object CoroutineBuilders {
 object CoroutineRunner {
     @JvmStatic
     fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(context, block)
-
-    /** withContext with the caller's continuation. */
-    @JvmStatic
-    fun runOn(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        Coroutines.withContext(context, block as Function2<*, *, *>, continuation)
-}
-
-object DispatcherPool {
-    @JvmField
-    val io: CoroutineDispatcher = Dispatchers.IO
 }
 
 object DispatcherSpec {

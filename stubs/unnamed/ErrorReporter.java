@@ -17,6 +17,10 @@ public final class ErrorReporter {
     throw new IllegalStateException(message + value);
   }
 
+  public static void reportUnknown() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
+
   public static void reportUnreachable() {
     throw new kotlin.NoWhenBranchMatchedException();
   }
@@ -41,11 +45,6 @@ public final class ErrorReporter {
 
   /** An unmatched when branch. */
   public static void fail() {
-    report();
-  }
-
-  /** A when over an enum met a value it has no branch for. */
-  public static void reportUnknown() {
     report();
   }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Errors {
-    public static void unknownIndex(int index) {
-        MissingFieldErrors.unknownField(index);
-    }
-
-    /** kotlin error(message). */
+    /** error(): IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unknownIndex(int index) {
+        MissingFieldErrors.unknownField(index);
     }
 }

@@ -1,38 +1,17 @@
-// Renamed kotlin AbstractCoroutineContextElement (a context of one element), handed to the element it wraps.
+// Renamed kotlinx.coroutines CoroutineExceptionHandler type, on the real context element; failures are logged
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public class ExceptionHandler implements CoroutineContext {
-    private final CoroutineContext context;
-
+public class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ExceptionHandler() {
-        this(EmptyCoroutineContext.INSTANCE);
-    }
-
-    protected ExceptionHandler(CoroutineContext context) {
-        this.context = context;
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
-        return context.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return context.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return context.minusKey(key);
+    public void handleException(CoroutineContext context, Throwable exception) {
+        android.util.Log.w("OdakEtap", "Uncaught coroutine failure", exception);
     }
 }

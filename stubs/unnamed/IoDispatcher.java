@@ -1,6 +1,9 @@
-// Renamed kotlinx.coroutines Dispatchers.IO, joined to IoDispatchers.
+// Renamed kotlinx.coroutines Dispatchers.IO holder
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class IoDispatcher {
-    public static final IoDispatchers INSTANCE = IoDispatchers.INSTANCE;
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
 }

@@ -1,12 +1,17 @@
-// Renamed androidx.navigation NavController state that saveState writes: back stack, saved stacks, their ids and navigators.
+// Stand-in for the navigation host state: the NavController, and the controller state that saveState writes (back stack, saved stacks, their ids, navigators).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavigationHolder {
+public final class NavigationHolder {
+    public final NavigationController navController;
     public final State state = new State();
     public boolean deepLinkHandled;
+
+    public NavigationHolder(NavigationController navController) {
+        this.navController = navController;
+    }
 
     public static final class State {
         public final LinkedHashMap<String, EntryDeque> backStackStates = new LinkedHashMap<>();

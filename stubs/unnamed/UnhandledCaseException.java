@@ -1,7 +1,7 @@
-// Renamed kotlin NoWhenBranchMatchedException (the when over an enum had no branch for the value).
+// Renamed kotlin.NoWhenBranchMatchedException (a when with no matching branch)
 package unnamed;
 
 public final class UnhandledCaseException extends kotlin.NoWhenBranchMatchedException {
-    public UnhandledCaseException(int unused) {
+    public UnhandledCaseException(int kind) {
     }
 }

@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+
 import team.webora.odaketap.MainActivity;
 
 public final class CallbackReference extends FunctionReferenceBase implements ClickHandler {

@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import io.github.jan.supabase.SupabaseClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,10 +17,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class EvidenceStager {
     public final UploadConfig config;
     public final Context context;
-    public final SupabaseClient scope;
+    public final RemoteClient scope;
     public final StagePolicy policy = JsonCodec.DEFAULT;
 
-    public EvidenceStager(Context context, UploadConfig uploadConfig, SupabaseClient remoteClient) {
+    public EvidenceStager(Context context, UploadConfig uploadConfig, RemoteClient remoteClient) {
         // remoteClient must not be null; getClass throws a NullPointerException at construction.
         remoteClient.getClass();
         this.context = context;

@@ -54,7 +54,7 @@ class OnboardingViewModel(
     /** The graph's constructor: the repositories share its Supabase client and focus stores. */
     constructor(context: Context, client: SupabaseClient, authSessionManager: AuthSessionManager, focusSessionManager: FocusSessionManager, stateStore: StateStore, workHost: WorkHost) : this(
         context, authSessionManager, BillingManager(context, null), InviteRepository(client), DataGateway(client), StudyRoomApi(client),
-        ContextHolder(context), DeviceRepository(context), PinManager(context, EmergencyPinStore(context), stateStore, workHost),
+        ContextHolder(context), DeviceRepository(context), PinManager(context, PinStorage(context), stateStore, workHost),
         NotificationSettingsSource(context, client), stateStore, focusSessionManager, WeeklyPlanRpc(client), TopicRepository(client),
     )
 
@@ -78,7 +78,7 @@ class OnboardingViewModel(
     @JvmField var deviceId: String? = null
     @JvmField var labels = emptyMap<String, String>()
     @JvmField var attachments: List<EvidenceItem> = emptyList()
-    @JvmField var attachmentCounts: Map<String, Int> = emptyMap()
+    @JvmField var attachmentCounts: Map<String, *> = emptyMap<String, Int>()
     @JvmField var loadJob: CoroutineScheduler? = null
     @JvmField var loadedVersion: Long = 0L
     @JvmField var lastSyncTime: Long = 0L
@@ -327,7 +327,7 @@ class OnboardingViewModel(
         val roster = currentUser?.let { user -> runCatching { dataGateway.roster(role, user.id) }.getOrNull() }
         val studentId = state.value.product.selectedStudentId ?: roster?.students?.firstOrNull()?.id
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
-        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull() }.getOrNull() }
+        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
