@@ -207,6 +207,18 @@ object Rpcs {
                 "objective" to c.str("objective"), "position" to position)).str("id"))
         },
         "create_assignment" to { c -> createAssignment(c, null) },
+        // The AI service is not rebuilt: it answers from the assignment's own text.
+        "request_ai_output" to { c ->
+            c.user()
+            val a = c.server.find("assignments", c.need("assignment_id")) ?: fail("assignment not found")
+            val steps = (a.str("instructions") ?: "").split(Regex("(?<=[.!?])\\s+|\\n+")).map { it.trim() }.filter { it.isNotEmpty() }
+            one(when (c.need("action")) {
+                "STUDENT_TASK_BREAKDOWN" -> steps.mapIndexed { i, step -> "${i + 1}. $step" }.joinToString("\n")
+                "STUDENT_HINT" -> "\u0130pucu: " + (steps.firstOrNull() ?: a.str("title"))
+                "SUBMISSION_PRECHECK" -> "G\u00f6nderimde olmal\u0131: " + ((a["required_evidence"] as? JsonArray)?.joinToString { it.str() ?: "" } ?: "TEXT")
+                else -> fail("unknown action")
+            })
+        },
         "create_topic_assignment_with_resource" to { c -> createAssignment(c, c.need("topic_item_id")) },
         "approve_focus_session_request" to { c ->
             val request = pendingFocusRequest(c)
