@@ -3,6 +3,9 @@ package unnamed;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Small dashboard pieces the screens call on CheckinScheduleScreens: stat tiles, status and time labels. */
 public abstract class DashboardSections {
@@ -35,6 +38,100 @@ public abstract class DashboardSections {
     /** An ISO-8601 time as hour and minute in Istanbul time; the text as given when it does not parse. */
     public static final String formatIstanbulTime(String iso) {
         return format(iso, "HH:mm");
+    }
+
+    private static UiNode tagged(Composer composer, String kind, String tag) {
+        return composer.openNode(kind, Ui.mod(TestTags.testTag(wa3.a, tag)));
+    }
+
+    private static void action(Composer composer, String label, String tag, Function0<?> onClick, boolean enabled) {
+        UiNode n = Ui.button(composer, "Button", onClick, TestTags.testTag(wa3.a, tag), enabled, null);
+        n.text = label;
+    }
+
+    /** The selected student's overview for a parent: who, and how many topics and weekly goals they follow. */
+    public static final void StudentOverview(ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
+        tagged(composer, "Column", "odaketap.parent.student_overview");
+        Ui.text(composer, state.selectedStudentId == null ? "Öğrenci seçilmedi" : "Öğrenci: " + state.selectedStudentId, null);
+        Ui.text(composer, "Konu ilerlemesi: " + state.topicProgress.size(), null);
+        Ui.text(composer, "Haftalık hedef: " + state.weeklyGoalProgress.size(), null);
+        action(composer, "Yenile", "odaketap.parent.refresh", callbacks.onRefreshDashboard, !state.isRefreshing);
+        composer.endNode();
+    }
+
+    /** The coach's assignment entry point: the selected assignment, or the prompt to pick one. */
+    public static final void AssignmentEditor(MemberRole role, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
+        tagged(composer, "Column", "odaketap." + role.name().toLowerCase() + ".assignment_editor");
+        Ui.text(composer, state.selectedAssignment == null ? "Görev seçilmedi" : "Seçili görev", null);
+        if (state.selectedAssignment != null) {
+            action(composer, "Kapat", "odaketap.assignment.close", callbacks.onAssignmentClosed, !state.isActionInProgress);
+        }
+        composer.endNode();
+    }
+
+    /** The focus policy and the apps it blocks. */
+    public static final void FocusScheduleEditor(ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
+        tagged(composer, "Column", "odaketap.focus.schedule");
+        Ui.text(composer, state.focusPolicy == null ? "Odak politikası yok" : String.valueOf(state.focusPolicy), null);
+        if (state.focusBlockedAppsLoaded) {
+            Ui.text(composer, "Engellenen uygulama: " + state.focusBlockedPackageNames.size(), null);
+        }
+        composer.endNode();
+    }
+
+    /** Shortcuts to the system settings focus blocking needs. */
+    public static final void FocusActions(AppCallbacks callbacks, Composer composer, int changed) {
+        tagged(composer, "Column", "odaketap.focus.actions");
+        action(composer, "Erişilebilirlik ayarları", "odaketap.focus.open_accessibility", callbacks.onOpenAccessibilitySettings, true);
+        action(composer, "Kullanım erişimi", "odaketap.focus.open_usage_access", callbacks.onOpenUsageAccessSettings, true);
+        action(composer, "Uygulama bilgisi", "odaketap.focus.open_app_info", callbacks.onOpenAppInfo, true);
+        composer.endNode();
+    }
+
+    /** A coach's decision buttons on a PROPOSED topic completion. */
+    public static final void ProposalActions(TopicCompletion proposal, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
+        tagged(composer, "Row", "odaketap.coach.topic_proposal." + proposal.id);
+        for (String[] d : new String[][] {{"APPROVED", "Onayla"}, {"REVISION_REQUESTED", "Revizyon iste"}, {"REJECTED", "Reddet"}}) {
+            action(composer, d[1], "odaketap.coach.topic_proposal." + d[0].toLowerCase(),
+                    () -> callbacks.onReviewTopicCompletion.invoke(new TopicDecisionInput(proposal.id, d[0], "", UUID.randomUUID().toString())),
+                    !state.isActionInProgress);
+        }
+        composer.endNode();
+    }
+
+    /** Each topic's progress; an empty list says so unless the caller hides it. */
+    public static final void renderTopicProgress(List topics, boolean showEmpty, Composer composer, int changed, int defaults) {
+        tagged(composer, "Column", "odaketap.topic_progress");
+        if (topics.isEmpty() && (showEmpty || (defaults & 2) != 0)) Ui.text(composer, "Henüz konu ilerlemesi yok", null);
+        for (Object topic : topics) Ui.text(composer, topic, null);
+        composer.endNode();
+    }
+
+    /** Each weekly goal: its type, progress against target, and whether it is met. */
+    public static final void renderWeeklyGoalProgress(List goals, Composer composer, int changed) {
+        tagged(composer, "Column", "odaketap.weekly_goals");
+        if (goals.isEmpty()) Ui.text(composer, "Bu hafta hedef yok", null);
+        for (Object o : goals) {
+            WeeklyGoalProgressUi g = (WeeklyGoalProgressUi) o;
+            Ui.text(composer, g.goalType + ": " + g.progressValue + " / " + g.targetValue + " " + g.unit + (g.isAchieved ? " ✓" : ""),
+                    TestTags.testTag(wa3.a, "odaketap.weekly_goal." + g.id));
+        }
+        composer.endNode();
+    }
+
+    /** While the dashboard loads, says so; otherwise shows its message or error with a refresh. */
+    public static final void renderLoadingOrEmptyState(MemberRole role, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
+        tagged(composer, "Column", "odaketap." + role.name().toLowerCase() + ".empty_state");
+        Ui.text(composer, state.isRefreshing ? "Yükleniyor…" : state.error != null ? state.error : state.message != null ? state.message : "Gösterilecek bir şey yok", null);
+        action(composer, "Yenile", "odaketap." + role.name().toLowerCase() + ".refresh", callbacks.onRefreshDashboard, !state.isRefreshing);
+        composer.endNode();
+    }
+
+    /** An enum-like value (e.g. a guidance kind) as a readable label. */
+    public static final String displayName(Object value) {
+        if (value == null) return "";
+        String s = value instanceof Enum<?> e ? e.name() : value.toString();
+        return s.isEmpty() ? s : s.substring(0, 1) + s.substring(1).toLowerCase().replace('_', ' ');
     }
 
     private static String format(String iso, String pattern) {
