@@ -134,6 +134,44 @@ public abstract class DashboardSections {
         return s.isEmpty() ? s : s.substring(0, 1) + s.substring(1).toLowerCase().replace('_', ' ');
     }
 
+    /** The room a student is in: its title, window and who is present, with refresh, leave and exit. */
+    public static final class StudyRoomCard {
+        public static final void render(StudyRoom room, List presence, ax1 onRefresh, kx1 onLeave, ax1 onExit, Object modifier, Composer composer, int changed) {
+            tagged(composer, "Card", "odaketap.study_room.active");
+            Ui.text(composer, room.title, null);
+            Ui.text(composer, formatIstanbulTime(room.startsAt) + " – " + formatIstanbulTime(room.endsAt), null);
+            Ui.text(composer, "Odada: " + presence.size(), TestTags.testTag(wa3.a, "odaketap.study_room.presence_count"));
+            action(composer, "Yenile", "odaketap.study_room.refresh", onRefresh, true);
+            action(composer, "Odadan ayrıl", "odaketap.study_room.leave", () -> onLeave.invoke(room.id), true);
+            action(composer, "Odadan çık", "odaketap.study_room.exit", onExit, true);
+            composer.endNode();
+        }
+    }
+
+    /** The signed-in account's header, the role's tabs (the selected one marked) and the tab's content. */
+    public static final class AccountSection {
+        public static final void render(MemberRole role, String displayName, String email, String loginMethod, String status, SessionHeaderState selected,
+                ActionFunction onTabSelected, AppCallbacks callbacks, Object content, Composer composer, int changed) {
+            tagged(composer, "Column", "odaketap.account");
+            Ui.text(composer, displayName, TestTags.testTag(wa3.a, "odaketap.account.name"));
+            if (email != null) Ui.text(composer, email, null);
+            if (loginMethod != null) Ui.text(composer, loginMethod, null);
+            if (status != null) Ui.text(composer, status, null);
+            action(composer, "Çıkış yap", "odaketap.account.sign_out", callbacks.onSignOut, true);
+            composer.openNode("Row", wa3.a);
+            for (SessionHeaderState tab : SessionHeaderState.values()) {
+                if (tab.role != role) continue;
+                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab.name()), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
+                n.text = tab.title;
+                n.selected = tab == selected;
+            }
+            composer.endNode();
+            Ui.text(composer, selected.title + " · " + selected.detail, null);
+            Ui.content(content, composer);
+            composer.endNode();
+        }
+    }
+
     private static String format(String iso, String pattern) {
         try {
             return OffsetDateTime.parse(iso).atZoneSameInstant(ISTANBUL).format(DateTimeFormatter.ofPattern(pattern));
