@@ -72,6 +72,12 @@ object Rpcs {
         },
         "revoke_invite" to { c -> revoke(c, "invites") },
         "revoke_coach_student_invite_v2" to { c -> revoke(c, "coach_student_invites") },
+        "register_fcm_token" to { c ->
+            val uid = c.user()
+            c.server.table("fcm_tokens").removeAll { it.str("user_id") == uid }
+            c.server.insert("fcm_tokens", row("user_id" to uid, "fcm_token" to c.need("p_fcm_token"), "updated_at" to SupabaseServer.now()))
+            JsonNull
+        },
         "activate_coach_license" to { _ -> throw RpcError(403, "P0001", "license code rejected") },
         "record_focus_session_event" to { c ->
             val eventId = c.need("client_event_id")

@@ -47,6 +47,18 @@ class SingletonComponentImpl private constructor(
     override val permissionRepositoryProvider = Provider { NotificationSettingsSource(context) }
     override val permissionLossRecorderProvider = Provider { PermissionLossRecorder(context, stateStore(), pendingEventDao()) }
 
+    /** After a sign-in, the device's push token is registered for the signed-in user. */
+    private val authSessionManager by lazy {
+        AuthSessionManager(supabase.value, CredentialManager(), object : AuthRemoteSource {
+            override suspend fun syncUser(userId: String, email: String?) { notificationRepositoryProvider.get().syncToken() }
+        })
+    }
+
+    @JvmField
+    val onboardingViewModelProvider = Provider {
+        OnboardingViewModel(context, supabase.value, authSessionManager, focusSessionManager, stateStore(), pendingEventDao())
+    }
+
     @JvmField
     val fcmTokenSyncWorkerFactory = Provider {
         WorkerAssistedFactory { c, p -> FcmTokenSyncWorker(c, p, notificationRepositoryProvider.get()) }
