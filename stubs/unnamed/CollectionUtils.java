@@ -64,4 +64,12 @@ public final class CollectionUtils {
     public static Object first(java.util.List items) {
         return CollectionsKt.first(items);
     }
+
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static java.util.List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -27,4 +27,11 @@ public class ContextBuilder extends zf4 {
         ((LauncherHandle) launcher).onResult = onResult;
         return (LauncherHandle) launcher;
     }
+
+    /** kotlin-reflect's default for an absent vararg parameter: an empty array of its type. */
+    public static Object defaultValueOf(kotlin.reflect.KType type) {
+        java.lang.reflect.Type javaType = kotlin.reflect.TypesJVMKt.getJavaType(type);
+        if (javaType instanceof Class && ((Class<?>) javaType).isArray()) return java.lang.reflect.Array.newInstance(((Class<?>) javaType).getComponentType(), 0);
+        throw new IllegalStateException("Cannot instantiate the default empty array of type " + javaType + ", because it is not an array type");
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed kotlin function types that CompositeTypeRegistry (kotlin-reflect's FunctionWithAllInvokes) combines: bx1..vx1 are eighteen of Function4..Function22, which ones the first commit does not show, so each joins the common kotlin.Function; bp2 is FunctionBase
+// Renamed kotlin function types that CompositeTypeRegistry (kotlin-reflect's FunctionWithAllInvokes) combines: bx1..vx1 are eighteen of Function4..Function22, which ones the first commit does not show, so each joins the common kotlin.Function; bp2 is FunctionBase and KFunction (CallbackReference asks it for parameters)
 package unnamed;
 
 interface bx1 extends kotlin.Function {}
@@ -19,4 +19,4 @@ interface sx1 extends kotlin.Function {}
 interface tx1 extends kotlin.Function {}
 interface ux1 extends kotlin.Function {}
 interface vx1 extends kotlin.Function {}
-interface bp2 extends kotlin.jvm.internal.FunctionBase {}
+interface bp2 extends kotlin.jvm.internal.FunctionBase, kotlin.reflect.KFunction {}

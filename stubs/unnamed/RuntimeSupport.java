@@ -18,4 +18,10 @@ public final class RuntimeSupport {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** KType.javaType; forceWrapper boxes primitive types. */
+    public static java.lang.reflect.Type javaType(kotlin.reflect.KType type, boolean forceWrapper) {
+        java.lang.reflect.Type javaType = kotlin.reflect.TypesJVMKt.getJavaType(type);
+        return forceWrapper && javaType instanceof Class && ((Class<?>) javaType).isPrimitive() ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) javaType)) : javaType;
+    }
 }

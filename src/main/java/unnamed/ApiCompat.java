@@ -38,4 +38,8 @@ public abstract class ApiCompat {
     public static ActivityOptions withBackgroundStartFromForeground(ActivityOptions activityOptions) {
         return activityOptions.setPendingIntentBackgroundActivityStartMode(1);
     }
+
+    public static void configureCapture(android.view.View view) {
+        view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

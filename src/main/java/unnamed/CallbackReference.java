@@ -104,12 +104,12 @@ public final class CallbackReference extends FunctionReferenceBase implements Cl
                                 }
                             }
                         }
-                    } else if (focusedNode.isAttached) {
+                    } else if (focusedNode.isValid) {
                         if (affectedNodes.contains(focusedNode)) {
                             focusedNode.O0();
                         }
                         pt1 focusedState = focusedNode.N0();
-                        if (!focusedNode.node.isAttached) {
+                        if (!focusedNode.node.isValid) {
                             Assertions.fail("visitAncestors called on an unattached node");
                         }
                         ProcessingOptions node = focusedNode.node;

@@ -21,8 +21,8 @@ public final class DeferredAction implements ClickHandler {
     * and the three texts go to first, second and third.
     */
    public DeferredAction(ActionFunction handler, Integer firstNumber, Integer secondNumber, EditableState firstText, EditableState secondText, EditableState thirdText) {
-      this.variant = 2;
       super();
+      this.variant = 2;
       this.target = handler;
       this.fourth = firstNumber;
       this.fifth = secondNumber;
@@ -51,7 +51,7 @@ public final class DeferredAction implements ClickHandler {
             EditableState endState = (EditableState)third;
             ReadableState flagState = (EditableState)fourth;
             EditableState tagsState = (EditableState)fifth;
-            ActionFunction handler = callbacks.focusSessionHandler;
+            kx1 handler = callbacks.onCreateFocusSession;
             String title = (String)titleState.getValue();
             String start = (String)startState.getValue();
             String end = (String)endState.getValue();

@@ -54,7 +54,7 @@ class AssignmentRequest(
 class WeeklyGoalRequest(@JvmField val weekStart: String, @JvmField val type: String, @JvmField val target: Int, @JvmField val topicId: String?)
 
 /** A task for the weekly plan draft on day dayOffset (1 = the plan's first day). */
-class WeeklyPlanRequest(@JvmField val dayOffset: Int, @JvmField val course: String, @JvmField val title: String, @JvmField val instructions: String, @JvmField val estimatedMinutes: Int)
+open class WeeklyPlanRequest(@JvmField val dayOffset: Int, @JvmField val course: String, @JvmField val title: String, @JvmField val instructions: String, @JvmField val estimatedMinutes: Int)
 
 /** Submits an invite code (kind 1) or a deep-link token (kind 2) for the signed-in user. */
 class InviteAction(val vm: OnboardingViewModel, val code: String, continuation: Continuation<*>?, val kind: Int) : suspend (AuthUser) -> Unit {

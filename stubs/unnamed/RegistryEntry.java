@@ -1,0 +1,6 @@
+// Renamed Compose SaveableStateRegistry.Entry: a registered value provider.
+package unnamed;
+
+public interface RegistryEntry {
+    void unregister();
+}

@@ -1,0 +1,6 @@
+// Renamed Room ConnectionPool: closes its connections.
+package unnamed;
+
+public interface gj0 {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Renamed Compose FocusOwnerImpl: holds the root focus target.
+package unnamed;
+
+public class ut1 {
+    public final FocusTargetNode G = new FocusTargetNode();
+}

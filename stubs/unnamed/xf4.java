@@ -1,0 +1,5 @@
+// Renamed kotlin-reflect KCallableImpl.
+package unnamed;
+
+public abstract class xf4 implements bp2 {
+}
