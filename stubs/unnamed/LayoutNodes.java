@@ -43,4 +43,9 @@ public class LayoutNodes extends s73 {
     public static w40 cardElevation(float elevation, int defaults) {
         return new w40();
     }
+
+    /** Modifier.composed(factory): the stand-in materializes no composed factory, so the chain is kept as it is. */
+    public static Modifier combine(za3 modifier, Object factory) {
+        return Modifier.of(modifier);
+    }
 }

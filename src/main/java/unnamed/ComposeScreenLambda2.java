@@ -402,7 +402,7 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                 }
             case 2:
                 {
-                    NavigatorState state = (NavigatorState) captured;
+                    SettingsScreenState state = (SettingsScreenState) captured;
                     int start = (Integer) o;
                     int end = (Integer) o1;
                     boolean fromUser = (Boolean) o2;
@@ -555,7 +555,7 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                             rem2 = new StudentClick(card, 1);
                             composer.updateRememberedValue(rem2);
                         }
-                        ProgressBar.draw(click, SemanticsModifier.apply(fillMod, false, (Callback) rem2), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+                        ProgressBar.draw(click, SemanticsModifier.apply(fillMod, false, (ActionFunction) rem2), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
                         String footer = ComposeUtil.join(card.footerStart, " · ", card.footerEnd);
                         TextStyleValue footerStyle = ((ThemeValues) composer.consume(themeKey)).captionStyle;
                         TextComponent.text(footer, null, ((TextStyleTokens) composer.consume(typeKey)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                                 rem3 = new ItemClick(22, row2);
                                 composer.updateRememberedValue(rem3);
                             }
-                            Modifier3 clickable = SemanticsModifier.apply(itemFill, false, (Callback) rem3);
+                            Modifier3 clickable = SemanticsModifier.apply(itemFill, false, (ActionFunction) rem3);
                             RowPolicy rowPolicy = RowLayout.create(arrangement, x, composer, 6);
                             int hashCode4 = Long.hashCode(composer.compositionKey);
                             CompositionHandle handle4 = composer.currentCompositionHandle();
@@ -730,7 +730,7 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                 }
             case 7:
                 {
-                    ProgramItem item = (ProgramItem) captured;
+                    GuidanceNote item = (GuidanceNote) captured;
                     ContentScope scope = (ContentScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
@@ -1034,7 +1034,7 @@ public final class ComposeScreenLambda2 implements ContentLambda {
                         rem3 = new FieldLambda(spec, offset, 0);
                         composer.updateRememberedValue(rem3);
                     }
-                    Callback callback = (Callback) rem3;
+                    ActionFunction callback = (ActionFunction) rem3;
                     AuthKey unusedKey = AuthState.key;
                     // The result wraps the incoming modifier chain, so whatever the caller passed
                     // in stays in front of the new element.

@@ -26,4 +26,7 @@ data class ProfileState(
 data class ReviewStatusState(
     @JvmField val assignments: List<Any?> = emptyList(),
     @JvmField val studentCoaches: List<Any?> = emptyList(),
-)
+) {
+    /** The assignments counted by review state for the status tiles. */
+    @JvmField val counts: ReviewCounts = ReviewCounts.of(assignments)
+}

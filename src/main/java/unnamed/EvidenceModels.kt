@@ -46,7 +46,14 @@ class UploadJob(@JvmField val queueId: String, @JvmField val payload: EvidenceRe
 /** A failed submission: record holds the submission id if one was created; recorded tells whether it was queued for retry. */
 class SubmissionException(val record: EvidenceRecord, cause: Throwable, val recorded: Boolean) : Exception(cause.message, cause)
 
-enum class AuthState { AUTH_INITIALIZING, AUTHORIZED, USER_MISMATCH }
+enum class AuthState {
+    AUTH_INITIALIZING, AUTHORIZED, USER_MISMATCH;
+
+    companion object {
+        /** The Modifier companion under the name the text-field magnifier body reads. */
+        @JvmField val key = AuthKey()
+    }
+}
 
 class ProcessResult(val submission: EvidenceRecord, val reference: String)
 

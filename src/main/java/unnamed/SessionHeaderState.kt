@@ -24,6 +24,9 @@ enum class SessionHeaderState(
     PARENT_FOCUS(MemberRole.PARENT, "Veli", "Odak", "Odak kuralları, talepler ve acil PIN"),
     PARENT_PROGRESS(MemberRole.PARENT, "Veli", "İlerleme", "Konular, hedefler ve yoklamalar");
 
+    /** The header icon's name: the tab part of the constant (today, students, weekly_plan, focus ...). */
+    @JvmField val icon: String = name.substringAfter('_').lowercase()
+
     companion object {
         @JvmField val COMPANION = HeaderStateCompanion
     }

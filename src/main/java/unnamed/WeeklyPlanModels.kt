@@ -52,6 +52,10 @@ data class WeeklyPlan(
     /** The plan as the coach's draft editor reads it: status, week start and time zone. */
     @JvmField @kotlinx.serialization.Transient
     val draft: PlanDraft? = PlanDraft(id, PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, weekStart, null, timezone ?: "Europe/Istanbul")
+
+    /** The student's plan button label while a task is under way (in progress or sent back); null keeps "Göreve başla". */
+    @JvmField @kotlinx.serialization.Transient
+    val actionLabel: String? = if (items.any { it.status == ItemStatus.IN_PROGRESS || it.status == ItemStatus.REVISION_REQUESTED }) "Göreve devam et" else null
 }
 
 enum class PlanStatus { DRAFT, PUBLISHED, ARCHIVED }

@@ -1,0 +1,6 @@
+// Renamed scheduling mode of a tick.
+package unnamed;
+
+public enum TickMode {
+    immediate
+}
