@@ -17,4 +17,15 @@ public class CoreFunctions extends LayoutNodes {
     CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, context);
     return sum instanceof ContextSet ? (ContextSet) sum : new ContextSetView(sum);
   }
+
+  /** A dropdown box: the content, then the popup, whose dismiss closes the box. */
+  public static void section(SectionModel expanded, za3 modifier, SectionCallbacks content, SectionSlot popup, Composer composer, int changed) {
+    composer.openNode("Box", modifier);
+    content.invoke(composer, 0);
+    ((PopupContent) popup).render(() -> {
+      expanded.setValue(false);
+      return lq5.a;
+    }, composer, 6);
+    composer.endNode();
+  }
 }

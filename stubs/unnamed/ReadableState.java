@@ -1,5 +1,5 @@
 // Renamed Compose MutableState, joined to me3.
 package unnamed;
 
-public interface ReadableState extends me3 {
+public interface ReadableState extends SectionModel {
 }

@@ -223,25 +223,25 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 4:
                 {
                     ReviewItem reviewItem = (ReviewItem) first;
-                    ProductUiState uiState = (ProductUiState) second;
+                    ReviewStatusState uiState = (ReviewStatusState) second;
                     AppCallbacks callbacks = (AppCallbacks) third;
-                    TaskScreenState screenState = (TaskScreenState) fourth;
+                    ProductUiState screenState = (ProductUiState) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Three cases. With no review item but pending items, the first item is
                         // shown. With neither, an empty message is shown. Otherwise the review
                         // item is shown.
-                        if (reviewItem == null && !uiState.items.isEmpty()) {
+                        if (reviewItem == null && !uiState.assignments.isEmpty()) {
                             // Each branch opens its own replace group with a distinct key, so the
                             // composer can tell which branch produced the slots.
                             composer.startReplaceGroup(-1616417933);
                             // items is non-empty here, so first() always has an element.
-                            OptionItem optionItem = (OptionItem) CollectionUtils.first(uiState.items);
-                            String label = optionItem.label;
+                            AssignmentItem optionItem = (AssignmentItem) CollectionUtils.first(uiState.assignments);
+                            String label = optionItem.title;
                             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                             TextViews.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 131070);
-                            String description = optionItem.description;
+                            String description = optionItem.statusLabel;
                             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
                             CompositionLocalKey paletteLocal = PaletteLocal.LOCAL;
                             TextViews.text(description, null, ((Palette) composer.consume(paletteLocal)).accentText, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -355,7 +355,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                             // replace group.
                             composer.end(true);
                             // The button label is a composable lambda built from screenState.
-                            LayoutKit.filledButton(callbacks.selectedAssignment, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
+                            LayoutKit.filledButton(callbacks.onWeeklyPlanPrimaryAction, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                                     ComposeHelpers.composableLambda(-126263465, new TaskLabel(6, screenState), composer), composer, 805306416, 508);
                             composer.end(false);
                         }
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             // Any variant other than 0 to 4 lands here and renders the task list.
             default:
                 {
-                    TaskScreenState screenState = (TaskScreenState) first;
+                    ProductUiState screenState = (ProductUiState) first;
                     List list = (List) second;
                     AppCallbacks callbacks = (AppCallbacks) third;
                     String selectedId = (String) fourth;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The next-action card's start button for an assignment outside the weekly plan: opens that assignment. */
+public final class TaskAction implements VoidCallback {
+    private final AppCallbacks callbacks;
+    private final AssignmentItem item;
+
+    public TaskAction(AppCallbacks callbacks, AssignmentItem item, int kind) {
+        this.callbacks = callbacks;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        callbacks.onAssignmentSelected.invoke(item.id);
+        return lq5.a;
+    }
+}
