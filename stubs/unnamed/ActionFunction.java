@@ -19,4 +19,8 @@ public interface ActionFunction extends kx1 {
     default Object update(Object arg) {
         return invoke(arg);
     }
+
+    default Object apply(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -89,4 +89,7 @@ public class ClickableButtons extends sp2 {
     public static int compareSortKeys(SortKey first, SortKey second, java.text.Collator collator) {
         return collator.compare(first.text, second.text);
     }
+
+    /** The weekly plan's retry label ("Tekrar dene"). */
+    public static final LambdaContent defaultIcon = new LambdaContent(1710000027, new DialogActionLambda(27));
 }

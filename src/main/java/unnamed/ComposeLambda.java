@@ -292,7 +292,7 @@ public final class ComposeLambda implements ContentLambda {
                         composer.startReplaceableGroup(1736954515);
                         Cards.card(ContextBuilder.testTag(ModifierExtensions.weight(BaseModifier.instance, 1.0F), "odaketap.student.restricted_settings"), null,
                                 LayoutNodes.colorOf(((ColorSchemeValues) composer.consume(colorKey)).warningContainer, 0L, composer, 14), null, null,
-                                ComposableLambdas.remember(-2115305952, new CardContentLambda(8, callbacks), composer), composer, 196614, 26);
+                                ComposableLambdas.remember(-2115305952, new ComposeScreenLambda2(8, callbacks), composer), composer, 196614, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1738580527);
@@ -634,7 +634,7 @@ public final class ComposeLambda implements ContentLambda {
                     }
                     TextComponent.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeProvider.LOCAL)).title, composer, 0, 0, 131070);
                     ClickableButtons.clickableButton(primaryAction, ContextBuilder.testTag(ModifierExtensions.weight(BaseModifier.instance, 1.0F), "odaketap.weekly_plan.primary_action"), false, null, null,
-                            null, null, null, ComposableLambdas.remember(1170724654, new CardContentLambda(16, role), composer), composer, 805306416, 508);
+                            null, null, null, ComposableLambdas.remember(1170724654, new ComposeScreenLambda2(16, role), composer), composer, 805306416, 508);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

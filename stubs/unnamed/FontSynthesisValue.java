@@ -1,0 +1,10 @@
+// Renamed Compose FontSynthesis flags.
+package unnamed;
+
+public final class FontSynthesisValue {
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
+}
