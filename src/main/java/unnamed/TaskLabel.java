@@ -1,18 +1,20 @@
 package unnamed;
 
-/** The next-action card's plan button label (kind 6): "Göreve başla", or a wait text while an action runs. */
+/**
+ * The next-action card's plan button label (kind 6), after the plan's primary action: "Devam et" while an item is in
+ * progress or has a revision requested, else "Göreve başla".
+ */
 public final class TaskLabel extends TextContent {
-    private final ProductUiState state;
-
     public TaskLabel(int kind, ProductUiState state) {
-        super("G\u00f6reve ba\u015fla");
-        this.state = state;
+        super(label(state.weeklyPlan));
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        if (!state.isActionInProgress) return super.invoke(composer, changed);
-        TextComponent.Text("Bekleyin\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return lq5.a;
+    private static String label(WeeklyPlan plan) {
+        if (plan != null) {
+            for (PlanItem item : plan.getItems()) {
+                if (item.status == ItemStatus.REVISION_REQUESTED || item.status == ItemStatus.IN_PROGRESS) return "Devam et";
+            }
+        }
+        return "G\u00f6reve ba\u015fla";
     }
 }
