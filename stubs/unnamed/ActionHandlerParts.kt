@@ -110,7 +110,12 @@ class ItemCache {
     @JvmField val entries = HashMap<Any, List<CacheEntry>>()
 }
 
-fun interface CancellableBase { fun cancel(cause: Throwable?) }
+/** Renamed kotlinx.coroutines JobNode: m is onCancelling, n (called cancel by some callers) is invoke(cause). */
+abstract class CancellableBase {
+    abstract fun m(): Boolean
+    abstract fun n(cause: Throwable?)
+    fun cancel(cause: Throwable?) = n(cause)
+}
 
 fun interface TypeResolver { fun resolve(context: TypeContext): Any? }
 

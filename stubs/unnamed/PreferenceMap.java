@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PreferenceMap {
+public final class PreferenceMap implements MutableSettings {
     private final Map<PreferenceKey, Object> values = new LinkedHashMap<>();
 
     public Map<PreferenceKey, Object> asMap() {

@@ -1,7 +1,7 @@
 // Renamed kotlin ResultKt (throwOnFailure, createFailure), handed to kotlin-stdlib.
 package unnamed;
 
-public final class ResultUtils {
+public class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

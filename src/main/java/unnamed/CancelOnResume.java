@@ -3,11 +3,11 @@ package unnamed;
 public final class CancelOnResume extends CancellableBase {
 
   public final CoroutineScheduler owner;
-  public final CoroutineFrame frame;
+  public final FinishingState frame;
   public final CoroutineHandle handle;
   public final Object value;
 
-  public CancelOnResume(CoroutineScheduler owner, CoroutineFrame frame, CoroutineHandle handle, Object value) {
+  public CancelOnResume(CoroutineScheduler owner, FinishingState frame, CoroutineHandle handle, Object value) {
     this.owner = owner;
     this.frame = frame;
     this.handle = handle;
@@ -31,7 +31,7 @@ public final class CancelOnResume extends CancellableBase {
     CoroutineHandle handle = this.handle;
     CoroutineHandle next = CoroutineScheduler.o0(handle);
     CoroutineScheduler owner = this.owner;
-    CoroutineFrame frame = this.frame;
+    FinishingState frame = this.frame;
     Object value = this.value;
     if (next != null) {
       if (owner.x0(frame, next, value)) {

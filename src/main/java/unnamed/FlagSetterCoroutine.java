@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that sets TRACK_EVENT_E and TRACK_EVENT_F to true in the given settings for each
  * flag that is true. A false flag leaves its setting as it was; this never writes false.
@@ -9,7 +11,7 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements TwoA
    public final boolean trackEventE;
    public final boolean trackEventF;
 
-   public FlagSetterCoroutine(boolean trackEventE, boolean trackEventF, SuspendContinuation continuation) {
+   public FlagSetterCoroutine(boolean trackEventE, boolean trackEventF, Continuation continuation) {
       super(2, continuation);
       this.trackEventE = trackEventE;
       this.trackEventF = trackEventF;
@@ -20,7 +22,7 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements TwoA
       MutableSettings settings = (MutableSettings) arg1;
       // Each invocation makes a fresh copy bound to these settings, so this instance never keeps a
       // scope.
-      FlagSetterCoroutine coroutine = (FlagSetterCoroutine) this.create((SuspendContinuation) arg2, settings);
+      FlagSetterCoroutine coroutine = (FlagSetterCoroutine) this.create((Continuation) arg2, settings);
       UnitValue unit = UnitValue.INSTANCE;
       // invokeSuspend never suspends, so the block finishes here and Unit is returned directly.
       coroutine.invokeSuspend(unit);
@@ -28,7 +30,7 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements TwoA
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation continuation, Object scope) {
+   public final Continuation create(Continuation continuation, Object scope) {
       FlagSetterCoroutine coroutine = new FlagSetterCoroutine(this.trackEventE, this.trackEventF, continuation);
       coroutine.scope = scope;
       return coroutine;

@@ -1,0 +1,5 @@
+// Renamed kotlin ResultKt, joined to ResultUtils.
+package unnamed;
+
+public class ResultChecks extends ResultUtils {
+}
