@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class MutableFlag implements MutableStudyRoomState {
+public final class MutableFlag implements MutableStudyRoomState, TypedState<Object> {
     private Object value;
     final Set<Composer> readers = new LinkedHashSet<>();
 

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class c24 extends StateFactory {
-    public static MutableFlag j(Object value) {
-        return mutableStateOf(value);
+    @SuppressWarnings("unchecked")
+    public static <T> TypedState<T> j(T value) {
+        return (TypedState<T>) (TypedState<?>) mutableStateOf(value);
     }
 }
