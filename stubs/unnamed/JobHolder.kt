@@ -5,13 +5,19 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 /** A job (a child of parent); the second form wraps an existing one. */
-open class JobHandle internal constructor(job: Job, @Suppress("UNUSED_PARAMETER") marker: Unit) : Job by job {
+open class JobHandle internal constructor(private val job: Job, @Suppress("UNUSED_PARAMETER") marker: Unit) : Job by job {
     constructor(parent: Job?) : this(Job(parent), Unit)
+
+    fun complete() = (job as CompletableJob).complete()
+
+    /** JobSupport.makeCompleting with a failed state: completes with its cause. */
+    fun makeCompleting(state: CompletionState) = (job as CompletableJob).completeExceptionally(state.cause)
 }
 
 /** A job started by CoroutineBuilders.launchDefault. */

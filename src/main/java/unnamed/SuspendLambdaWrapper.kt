@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
 internal suspend fun StateCollector.collectTransformed(
     state: Any?,
     transform: suspend (Any?, Any?) -> Any?
