@@ -1,5 +1,18 @@
-// Renamed receiver type of library builder lambdas (kept as a type; no member is called).
+// Renamed Ktor HttpRequestBuilder as request-builder lambdas use it (setMode: method; target and bind: body with its type info), over the real builder.
 package unnamed;
 
-public interface ScopeState {
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.RequestBodyKt;
+
+public class ScopeState {
+    public final HttpRequestBuilder builder = new HttpRequestBuilder();
+    public Object target;
+
+    public void setMode(ScopeMode mode) {
+        builder.setMethod(mode.method);
+    }
+
+    public void bind(TypeToken type) {
+        RequestBodyKt.setBody(builder, target, type.info);
+    }
 }

@@ -27,4 +27,9 @@ public class StringResources extends fp0 {
     public static Modifier get(za3 modifier, String tag) {
         return Q(modifier, tag);
     }
+
+    /** Ktor contentType(builder, type): sets a request's Content-Type. */
+    public static void register(ScopeState request, unnamed.Context type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(request.builder, type.type);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public final class ClassRegistrationBlock implements ActionFunction {
 	public final int $variant;
 	public final Context $context;
