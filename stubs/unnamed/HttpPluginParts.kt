@@ -4,6 +4,7 @@ package unnamed
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.statement.HttpResponse
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
@@ -35,10 +36,9 @@ interface StateCollector {
 /** The state type that StateCollector transforms. */
 interface TrackedState
 
-/** Ktor HttpCallValidator: runs every response validator (suspend (HttpResponse) -> Unit) on the response. */
-@Suppress("UNCHECKED_CAST")
+/** Ktor HttpCallValidator's validateResponse, written with its frame in SuspendFunctions. */
 suspend fun validateResponse(validators: List<Any?>, response: HttpResponse) {
-    for (validator in validators) (validator as suspend (HttpResponse) -> Unit)(response)
+    suspendCoroutineUninterceptedOrReturn<Unit> { SuspendFunctions.resume(validators, response, it) }
 }
 
 /** invokeOnCompletion with a renamed Function1 handler. */
