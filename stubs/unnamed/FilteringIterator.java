@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteringIterator implements Iterator<Object> {
+public class FilteringIterator implements Iterator<Object> {
   private final Iterator<Object> items;
 
   public FilteringIterator(FlatSequence sequence) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 
-public final class FlatSequence implements IterableSource {
+public class FlatSequence implements IterableSource {
   private final dv4 source;
   private final boolean sendWhen;
   private final kx1 predicate;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 
-public final class MappedSequence implements IterableSource {
+public class MappedSequence implements IterableSource {
   private final dv4 source;
   private final kx1 transform;
 

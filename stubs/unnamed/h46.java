@@ -18,4 +18,13 @@ public final class h46 {
     public static float J0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** createListBuilder and its build. */
+    public static h23 h0() {
+        return new h23();
+    }
+
+    public static java.util.List U(h23 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

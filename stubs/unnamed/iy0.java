@@ -12,4 +12,9 @@ public class iy0 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** closeFinally: closes after use, keeping the failure that ended it. */
+    public static void l(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -44,4 +44,8 @@ public final class md0 {
     public static String p1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static List K1(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

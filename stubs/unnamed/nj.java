@@ -27,4 +27,9 @@ public class nj {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** copyInto(destination, destinationOffset, 0, endIndex): the mask defaults the start index. */
+    public static Object[] b0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return Y(destinationOffset, 0, endIndex, source, destination);
+    }
 }

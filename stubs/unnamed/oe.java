@@ -6,6 +6,7 @@ public final class oe {
 
     public oe(String text) {
         this.text = text;
+        this.n = text;
     }
 
     @Override
@@ -21,5 +22,12 @@ public final class oe {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** The same text under its obfuscated name. */
+    public final String n;
+
+    public oe subSequence(int start, int end) {
+        return new oe(text.substring(start, end));
     }
 }

@@ -16,4 +16,7 @@ public class qc4 {
     public static qc4 j(List colors) {
         return new qc4();
     }
+
+    /** The end-of-chain marker of an ordered persistent set (kotlinx.collections.immutable EndOfChain). */
+    public static final qc4 t = new qc4(-1);
 }

@@ -5,4 +5,8 @@ public final class sl2 extends JsonObjectValue {
     public sl2(java.util.Map content) {
         super(content);
     }
+
+    public Object get(String key) {
+        return m.get(key);
+    }
 }

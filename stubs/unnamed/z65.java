@@ -22,4 +22,8 @@ public final class z65 {
     public static String v0(String text, StringTransform transform) {
         return text.isEmpty() ? text : transform.invoke(text.charAt(0)) + text.substring(1);
     }
+
+    public static String o0(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -1,0 +1,5 @@
+// Renamed element type of the registry in fe4.y.
+package unnamed;
+
+public interface ml0 {
+}
