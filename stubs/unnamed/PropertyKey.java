@@ -1,7 +1,7 @@
 // Renamed Compose SemanticsPropertyKey.
 package unnamed;
 
-public final class PropertyKey {
+public class PropertyKey {
     public final String name;
 
     public PropertyKey(String name) {

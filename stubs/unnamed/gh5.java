@@ -1,7 +1,7 @@
 // Renamed Compose TextRange (start and end packed in a long).
 package unnamed;
 
-public final class gh5 {
+public class gh5 {
     public final long a;
 
     public gh5(long packed) {

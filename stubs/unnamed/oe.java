@@ -1,7 +1,7 @@
 // Renamed Compose AnnotatedString (plain text only in the stand-in).
 package unnamed;
 
-public final class oe {
+public final class oe implements CharSequence {
     public final String text;
 
     public oe(String text) {
@@ -27,7 +27,18 @@ public final class oe {
     /** The same text under its obfuscated name. */
     public final String n;
 
+    @Override
     public oe subSequence(int start, int end) {
         return new oe(text.substring(start, end));
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
     }
 }

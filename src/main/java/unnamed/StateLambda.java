@@ -27,4 +27,9 @@ public final class StateLambda implements VoidCallback, OneArgFunction {
         state.setValue(value);
         return lq5.a;
     }
+
+    /** The text-field semantics node's actions (SettingsScreenState kinds 1-7); the stand-in has no text toolbar, focus or IME to run them on. */
+    public StateLambda(Object node, int kind) {
+        this((me3) null, kind);
+    }
 }

@@ -1,0 +1,2 @@
+package unnamed;
+public class DialogState { public int mapOffset(int o) { return o; } }

@@ -1,0 +1,6 @@
+// Renamed Compose text-field HandleState.
+package unnamed;
+
+public enum SelectionMode {
+    None, Selection, Cursor
+}

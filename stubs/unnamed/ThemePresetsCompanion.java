@@ -1,0 +1,6 @@
+// Renamed Compose ContentType.Companion.
+package unnamed;
+
+public final class ThemePresetsCompanion {
+    public static final ThemePresetsCompanion a = new ThemePresetsCompanion();
+}

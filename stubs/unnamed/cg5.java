@@ -1,0 +1,5 @@
+// Renamed Compose FocusRequester; the stand-in has no focus system.
+package unnamed;
+
+public final class cg5 {
+}

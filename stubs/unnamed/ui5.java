@@ -1,0 +1,6 @@
+// Renamed Compose ToggleableState.
+package unnamed;
+
+public enum ui5 {
+    On, Off, Indeterminate
+}
