@@ -50,4 +50,8 @@ public class yb1 {
         }
         return paint;
     }
+
+    public DrawContext C() {
+        return new DrawContext(canvas);
+    }
 }

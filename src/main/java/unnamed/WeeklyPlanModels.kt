@@ -49,15 +49,21 @@ data class WeeklyPlan(
     @JvmField @kotlinx.serialization.Transient
     val detail: PlanDetail? = PlanDetail(PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, items)
 
+    /** Whose view the plan is shown in (set by the screen showing it) and its status, as the plan's semantics describe them. */
+    @JvmField @kotlinx.serialization.Transient
+    var viewMode: PlanRole = PlanRole.STUDENT
+    @JvmField @kotlinx.serialization.Transient
+    val state: PlanStatus = PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT
+
     /** The plan as the coach's draft editor reads it: status, week start and time zone. */
     @JvmField @kotlinx.serialization.Transient
     val draft: PlanDraft? = PlanDraft(id, PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, weekStart, null, timezone ?: "Europe/Istanbul")
 }
 
-enum class PlanStatus { DRAFT, PUBLISHED, ARCHIVED }
+enum class PlanStatus(@JvmField val label: String) { DRAFT("Taslak"), PUBLISHED("Yayında"), ARCHIVED("Arşivde") }
 
 /** Whose view of the plan: the coach publishes and reviews, the student works through items, the parent reads. */
-enum class PlanRole { COACH, STUDENT, PARENT }
+enum class PlanRole(@JvmField val label: String) { COACH("Koç"), STUDENT("Öğrenci"), PARENT("Veli") }
 
 class PlanDetail(@JvmField val status: PlanStatus, @JvmField val items: List<PlanItem>)
 

@@ -1,0 +1,5 @@
+// Renamed kotlin DefaultConstructorMarker of MultiCaseFunction's second constructor.
+package unnamed;
+
+public final class n63 {
+}

@@ -1,0 +1,5 @@
+// Unidentified renamed library scope of MultiCaseFunction case 1.
+package unnamed;
+
+public interface u43 {
+}
