@@ -1,2 +1,6 @@
+// Renamed Compose OffsetMapping of the text-field semantics node (mapOffset = transformedToOriginal), joined to en3.
 package unnamed;
-public class DialogState { public int mapOffset(int o) { return o; } }
+
+public interface DialogState extends en3 {
+    int mapOffset(int offset);
+}

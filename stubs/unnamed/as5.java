@@ -1,7 +1,6 @@
 // Renamed ktor Url (obfuscated fields), read from the real io.ktor.http.Url; the encoded parts are lazy.
 package unnamed;
 
-import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,9 +25,5 @@ public final class as5 {
         w = LazyKt.lazy(url::getEncodedUser);
         x = LazyKt.lazy(url::getEncodedPassword);
         y = LazyKt.lazy(url::getEncodedFragment);
-    }
-
-    public as5(String url) {
-        this(URLUtilsKt.Url(url));
     }
 }
