@@ -5,12 +5,10 @@ import io.ktor.http.URLProtocol;
 
 public final class UrlProtocol {
     public final URLProtocol real;
-    public final String name;
     public final int n;
 
     public UrlProtocol(URLProtocol real) {
         this.real = real;
-        this.name = real.getName();
         this.n = real.getDefaultPort();
     }
 
