@@ -42,8 +42,9 @@ public final class AppComposables {
                 emergencyUnlock(state.emergencyUnlock, callbacks, composer);
                 break;
             case ONBOARDING:
-                // The focus-mode disclosure (ComposeScreenLambda case 0) with its two remembered consent switches.
-                new ComposeScreenLambda(remember(Boolean.FALSE, composer), remember(Boolean.FALSE, composer), callbacks, null, 0).invoke(composer, 0);
+                // The focus-mode disclosure (ComposeScreenLambda case 0) with its two remembered consent switches; links open through onOpenResource.
+                new ComposeScreenLambda(remember(Boolean.FALSE, composer), remember(Boolean.FALSE, composer), callbacks,
+                        (ActionTarget) uri -> callbacks.onOpenResource.invoke(uri), 0).invoke(composer, 0);
                 break;
             default:
                 home(state, callbacks, composer);
