@@ -41,7 +41,7 @@ class CreateInviteCallable private constructor(private val run: suspend () -> Un
     constructor(vm: OnboardingViewModel, input: CreateInviteInput, programId: String?, studentId: String?, studentName: String?, continuation: Continuation<*>?) : this({
         val type = if (input.type == InviteType.PARENT) "COACH_TO_PARENT" else "COACH_TO_STUDENT"
         val created = vm.inviteRepository.createInvite(type, programId, studentId, studentName, input.gradeLevel) ?: error("Davet olu\u015fturulamad\u0131.")
-        vm.applyInvite(InviteCreateResult(15, created.id, created.code, created.opaqueToken, created.expiresAt))
+        vm.applyInvite(created)
     })
 
     constructor(vm: OnboardingViewModel, title: String, startsAt: OffsetDateTime, endsAt: OffsetDateTime, studentIds: List<String>, input: CreateStudyRoomInput, continuation: Continuation<*>?) : this({

@@ -4,15 +4,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class CreateInviteRequest(
-    @SerialName("p_invite_type") val inviteType: String,
-    @SerialName("p_student_id") val studentId: String?,
-    @SerialName("p_program_id") val programId: String?,
-    @SerialName("p_placeholder_display_name") val placeholderDisplayName: String?,
-    @SerialName("p_placeholder_grade_level") val placeholderGradeLevel: String?,
-)
-
-@Serializable
 data class CreateCoachStudentInviteRequest(
     @SerialName("p_placeholder_display_name") val placeholderDisplayName: String,
     @SerialName("p_placeholder_grade_level") val placeholderGradeLevel: String?,
@@ -25,17 +16,6 @@ data class ConsumeInviteRequest(
     val p_student_code: String? = null,
     val p_device_id: String,
     val p_fcm_token: String,
-)
-
-@Serializable
-data class RevokeInviteRequest(@SerialName("p_invite_id") val inviteId: String)
-
-@Serializable
-data class CreatedInvite(
-    val id: String,
-    val code: String,
-    @SerialName("opaque_token") val opaqueToken: String,
-    @SerialName("expires_at") val expiresAt: String,
 )
 
 @Serializable

@@ -17,7 +17,7 @@ class InviteRepository(
     studentId: String?,
     placeholderDisplayName: String?,
     placeholderGradeLevel: String?,
-  ): CreatedInvite? {
+  ): InviteCreateResult? {
     // Trimmed; blank input becomes null, so it counts as missing in the checks below.
     val normalizedStudentName = placeholderDisplayName?.trim()?.takeIf { it.isNotBlank() }
     val normalizedGrade = placeholderGradeLevel?.trim()?.takeIf { it.isNotBlank() }
@@ -34,14 +34,14 @@ class InviteRepository(
           // returns no rows.
           client.postgrest.rpc(
             function = "create_invite",
-            parameters = CreateInviteRequest(
-              inviteType = targetRole,
-              programId = programId,
-              studentId = studentId,
-              placeholderDisplayName = if (studentId == null) normalizedStudentName else null,
-              placeholderGradeLevel = if (studentId == null) normalizedGrade else null,
+            parameters = CreateInviteParameters(
+              targetRole,
+              studentId,
+              programId,
+              if (studentId == null) normalizedStudentName else null,
+              if (studentId == null) normalizedGrade else null,
             ),
-          ).decodeList<CreatedInvite>().firstOrNull()
+          ).decodeList<InviteCreateResult>().firstOrNull()
         }
         "COACH_TO_STUDENT" -> {
           // A direct student invite always creates a new placeholder student, so it takes a name
@@ -58,7 +58,7 @@ class InviteRepository(
               placeholderDisplayName = normalizedStudentName,
               placeholderGradeLevel = normalizedGrade,
             ),
-          ).decodeList<CreatedInvite>().firstOrNull()
+          ).decodeList<InviteCreateResult>().firstOrNull()
         }
         else -> {
           // Unknown roles throw IllegalStateException, not the IllegalArgumentException the checks
@@ -68,17 +68,17 @@ class InviteRepository(
       }
   }
 
-  suspend fun createParentDeviceInvite(studentId: String): CreatedInvite? =
+  suspend fun createParentDeviceInvite(studentId: String): InviteCreateResult? =
     client.postgrest.rpc(
       function = "create_invite",
-      parameters = CreateInviteRequest(
-        inviteType = "PARENT_TO_STUDENT_DEVICE",
-        studentId = studentId,
-        programId = null,
-        placeholderDisplayName = null,
-        placeholderGradeLevel = null,
+      parameters = CreateInviteParameters(
+        "PARENT_TO_STUDENT_DEVICE",
+        studentId,
+        null,
+        null,
+        null,
       ),
-    ).decodeList<CreatedInvite>().firstOrNull()
+    ).decodeList<InviteCreateResult>().firstOrNull()
 
   /**
    * The device id is also sent as the FCM token.
@@ -135,7 +135,7 @@ class InviteRepository(
     }
     client.postgrest.rpc(
       function = "revoke_invite",
-      parameters = RevokeInviteRequest(inviteId = inviteId),
+      parameters = RevokeInviteParameters(inviteId),
     )
   }
 
@@ -148,7 +148,7 @@ class InviteRepository(
     }
     client.postgrest.rpc(
       function = "revoke_coach_student_invite_v2",
-      parameters = RevokeInviteRequest(inviteId = inviteId),
+      parameters = RevokeInviteParameters(inviteId),
     )
   }
 }

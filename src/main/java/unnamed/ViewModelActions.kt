@@ -189,7 +189,7 @@ class ViewModelTask(val vm: OnboardingViewModel, continuation: Continuation<*>?,
 class PairingInviteTask(val vm: OnboardingViewModel, val studentId: String, continuation: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() {
         val created = vm.inviteRepository.createParentDeviceInvite(studentId) ?: error("E\u015fle\u015ftirme daveti olu\u015fturulamad\u0131.")
-        vm.applyInvite(InviteCreateResult(15, created.id, created.code, created.opaqueToken, created.expiresAt))
+        vm.applyInvite(created)
     }
 }
 

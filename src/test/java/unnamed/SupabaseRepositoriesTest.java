@@ -83,23 +83,23 @@ public class SupabaseRepositoriesTest {
         InviteRepository parent = new InviteRepository(signIn("parent@example.com").getSupabaseClient());
         assertThrows(IllegalArgumentException.class, () -> run((s, c) -> coach.revokeInvite(" ", c)));
 
-        CreatedInvite forParent = run((s, c) -> coach.createInvite("COACH_TO_PARENT", "prog-1", null, " Ayşe ", "", c));
-        CreatedInvite forStudent = run((s, c) -> coach.createInvite("COACH_TO_STUDENT", null, null, "Can", "9", c));
+        InviteCreateResult forParent = run((s, c) -> coach.createInvite("COACH_TO_PARENT", "prog-1", null, " Ayşe ", "", c));
+        InviteCreateResult forStudent = run((s, c) -> coach.createInvite("COACH_TO_STUDENT", null, null, "Can", "9", c));
         List<CoachInvite> listed = run((s, c) -> coach.listInvites(c));
-        assertEquals(List.of(forStudent.getId(), forParent.getId(), "0d6c0f1e-5b7a-4e21-8c3f-2a9b1d4e6f70"),
+        assertEquals(List.of(forStudent.id, forParent.id, "0d6c0f1e-5b7a-4e21-8c3f-2a9b1d4e6f70"),
                 listed.stream().map(CoachInvite::getId).toList());
         assertEquals("Ayşe", listed.get(1).getPlaceholderDisplayName());
 
-        ConsumedInvite consumed = run((s, c) -> parent.consumeParentInvite(forParent.getCode(), "device-1", c));
+        ConsumedInvite consumed = run((s, c) -> parent.consumeParentInvite(forParent.code, "device-1", c));
         assertEquals("PARENT", consumed.getRole());
-        assertThrows(PostgrestRestException.class, () -> run((s, c) -> parent.consumeParentInvite(forParent.getCode(), "device-1", c)));
-        assertThrows(PostgrestRestException.class, () -> run((s, c) -> coach.revokeInvite(forParent.getId(), c)));
+        assertThrows(PostgrestRestException.class, () -> run((s, c) -> parent.consumeParentInvite(forParent.code, "device-1", c)));
+        assertThrows(PostgrestRestException.class, () -> run((s, c) -> coach.revokeInvite(forParent.id, c)));
 
-        run((s, c) -> coach.revokeCoachStudentInvite(forStudent.getId(), c));
+        run((s, c) -> coach.revokeCoachStudentInvite(forStudent.id, c));
         List<CoachInvite> after = run((s, c) -> coach.listInvites(c));
         assertNotNull(after.get(0).getRevokedAt());
         assertNotNull(after.get(1).getConsumedAt());
-        assertThrows(PostgrestRestException.class, () -> run((s, c) -> parent.consumeInvite(forStudent.getCode(), "device-1", c)));
+        assertThrows(PostgrestRestException.class, () -> run((s, c) -> parent.consumeInvite(forStudent.code, "device-1", c)));
     }
 
     @Test
