@@ -5,6 +5,7 @@ import java.util.List;
 
 @qv4
 public final class CreateWeeklyPlanDraftParameters {
+    public static final CreateWeeklyPlanDraftParametersCompanion Companion = new CreateWeeklyPlanDraftParametersCompanion();
     public static final LazyValue[] childSerializers = {null, null, null,
             TypeClassifier.lazyOf(LazyMode.PUBLICATION, () -> new RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(JsonObjectValueSerializer.INSTANCE))),
             null, null};

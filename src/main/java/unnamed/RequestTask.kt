@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
 
 /**
  * Runs one request chosen by index; any index other than 0 to 6 submits an empty weekly plan.
@@ -47,7 +46,7 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
                 }
             }
             // The week is keyed by its Monday in Istanbul time
-            else -> service.weeklyPlanRpc.createWeeklyPlanDraft(CreateDraftParameters(name, LocalDate.now(ZoneId.of("Europe/Istanbul")).with(DayOfWeek.MONDAY).toString(), "Europe/Istanbul", emptyList(), JsonObject(LinkedHashMap()), UUID.randomUUID().toString()))
+            else -> service.weeklyPlanRpc.createWeeklyPlanDraft(CreateDraftParameters(0x3f, name, LocalDate.now(ZoneId.of("Europe/Istanbul")).with(DayOfWeek.MONDAY).toString(), "Europe/Istanbul", emptyList<Any>(), JsonObjectValue(LinkedHashMap<Any, Any>()), UUID.randomUUID().toString()))
         }
     }
 }

@@ -3,17 +3,8 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 
-@Serializable
-data class CreateDraftParameters(
-    @SerialName("p_student_id") val studentId: String,
-    @SerialName("p_week_start") val weekStart: String,
-    @SerialName("p_timezone") val timezone: String,
-    @SerialName("p_goals") val goals: List<JsonElement>,
-    @SerialName("p_availability") val availability: JsonObject,
-    @SerialName("p_client_request_id") val clientRequestId: String,
-)
+typealias CreateDraftParameters = CreateWeeklyPlanDraftParameters
 
 @Serializable
 data class PublishParameters(

@@ -130,8 +130,8 @@ public class SupabaseRepositoriesTest {
     public void weeklyPlanIsDraftedFilledAndPublished() throws Exception {
         io.github.jan.supabase.SupabaseClient client = signIn("coach@example.com").getSupabaseClient();
         WeeklyPlanRpc plans = new WeeklyPlanRpc(client);
-        String planId = (String) run((s, c) -> plans.createWeeklyPlanDraft(new CreateDraftParameters("student-1", "2026-12-14",
-                "Europe/Istanbul", List.of(), new JsonObject(Map.of()), "req-1"), c));
+        String planId = (String) run((s, c) -> plans.createWeeklyPlanDraft(new CreateWeeklyPlanDraftParameters(0x3f, "student-1", "2026-12-14",
+                "Europe/Istanbul", List.of(), new JsonObjectValue(Map.of()), "req-1"), c));
         PublishParameters publish = new PublishParameters(planId, "req-2");
         assertThrows(PostgrestRestException.class, () -> run((s, c) -> plans.publishWeeklyPlan(publish, c)));
 
