@@ -3,6 +3,12 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
+typealias CreateInviteRequest = CreateInviteParameters
+
+typealias RevokeInviteRequest = RevokeInviteParameters
+
+typealias CreatedInvite = InviteCreateResult
+
 @Serializable
 data class CreateCoachStudentInviteRequest(
     @SerialName("p_placeholder_display_name") val placeholderDisplayName: String,

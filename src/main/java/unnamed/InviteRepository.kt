@@ -17,7 +17,7 @@ class InviteRepository(
     studentId: String?,
     placeholderDisplayName: String?,
     placeholderGradeLevel: String?,
-  ): InviteCreateResult? {
+  ): CreatedInvite? {
     // Trimmed; blank input becomes null, so it counts as missing in the checks below.
     val normalizedStudentName = placeholderDisplayName?.trim()?.takeIf { it.isNotBlank() }
     val normalizedGrade = placeholderGradeLevel?.trim()?.takeIf { it.isNotBlank() }
@@ -34,14 +34,14 @@ class InviteRepository(
           // returns no rows.
           client.postgrest.rpc(
             function = "create_invite",
-            parameters = CreateInviteParameters(
+            parameters = CreateInviteRequest(
               targetRole,
               studentId,
               programId,
               if (studentId == null) normalizedStudentName else null,
               if (studentId == null) normalizedGrade else null,
             ),
-          ).decodeList<InviteCreateResult>().firstOrNull()
+          ).decodeList<CreatedInvite>().firstOrNull()
         }
         "COACH_TO_STUDENT" -> {
           // A direct student invite always creates a new placeholder student, so it takes a name
@@ -58,7 +58,7 @@ class InviteRepository(
               placeholderDisplayName = normalizedStudentName,
               placeholderGradeLevel = normalizedGrade,
             ),
-          ).decodeList<InviteCreateResult>().firstOrNull()
+          ).decodeList<CreatedInvite>().firstOrNull()
         }
         else -> {
           // Unknown roles throw IllegalStateException, not the IllegalArgumentException the checks
@@ -68,17 +68,17 @@ class InviteRepository(
       }
   }
 
-  suspend fun createParentDeviceInvite(studentId: String): InviteCreateResult? =
+  suspend fun createParentDeviceInvite(studentId: String): CreatedInvite? =
     client.postgrest.rpc(
       function = "create_invite",
-      parameters = CreateInviteParameters(
+      parameters = CreateInviteRequest(
         "PARENT_TO_STUDENT_DEVICE",
         studentId,
         null,
         null,
         null,
       ),
-    ).decodeList<InviteCreateResult>().firstOrNull()
+    ).decodeList<CreatedInvite>().firstOrNull()
 
   /**
    * The device id is also sent as the FCM token.
@@ -135,7 +135,7 @@ class InviteRepository(
     }
     client.postgrest.rpc(
       function = "revoke_invite",
-      parameters = RevokeInviteParameters(inviteId),
+      parameters = RevokeInviteRequest(inviteId),
     )
   }
 
@@ -148,7 +148,7 @@ class InviteRepository(
     }
     client.postgrest.rpc(
       function = "revoke_coach_student_invite_v2",
-      parameters = RevokeInviteParameters(inviteId),
+      parameters = RevokeInviteRequest(inviteId),
     )
   }
 }
