@@ -244,7 +244,7 @@ class OnboardingViewModel(
     fun setStudyRoomPermission(studentId: String, enabled: Boolean) {
         if (state.value.selectedRole != MemberRole.PARENT) return setErrorMessage("\u00c7al\u0131\u015fma odas\u0131 iznini yaln\u0131z veli de\u011fi\u015ftirebilir.")
         startRequest(if (enabled) "\u00c7al\u0131\u015fma odas\u0131 izni a\u00e7\u0131ld\u0131." else "\u00c7al\u0131\u015fma odas\u0131 izni kapat\u0131ld\u0131.", false) {
-            clock.setStudyRoomPermission(SetStudyRoomPermissionRequest(studentId, enabled, java.util.UUID.randomUUID().toString()))
+            clock.setStudyRoomPermission(SetStudyRoomPermissionRequest(7, studentId, java.util.UUID.randomUUID().toString(), enabled))
             val permission = clock.getStudyRoomPermission(StudyRoomPermissionRequest(studentId))
             state.update { it.copy(product = it.product.copy(studyRoomPermission = permission)) }
         }

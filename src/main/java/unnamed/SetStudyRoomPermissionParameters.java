@@ -2,6 +2,7 @@ package unnamed;
 
 @qv4
 public final class SetStudyRoomPermissionParameters {
+    public static final SetStudyRoomPermissionParametersCompanion Companion = new SetStudyRoomPermissionParametersCompanion();
     public final String studentId;
     public final boolean enabled;
     public final String clientRequestId;

@@ -21,12 +21,7 @@ data class StudyRoomPresenceRequest(@SerialName("p_room_id") val roomId: String)
 @Serializable
 data class StudyRoomPermissionRequest(@SerialName("p_student_id") val studentId: String)
 
-@Serializable
-data class SetStudyRoomPermissionRequest(
-    @SerialName("p_student_id") val studentId: String,
-    @SerialName("p_enabled") val enabled: Boolean,
-    @SerialName("p_client_request_id") val clientRequestId: String,
-)
+typealias SetStudyRoomPermissionRequest = SetStudyRoomPermissionParameters
 
 @Serializable
 data class StudyRoom(

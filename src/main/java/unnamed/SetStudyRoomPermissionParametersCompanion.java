@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetStudyRoomPermissionParametersCompanion {
+    public final KSerializer serializer() {
+        return SetStudyRoomPermissionParametersSerializer.INSTANCE;
+    }
+}
