@@ -3,14 +3,11 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-@Serializable
-data class CreateInviteRequest(
-    @SerialName("p_invite_type") val inviteType: String,
-    @SerialName("p_student_id") val studentId: String?,
-    @SerialName("p_program_id") val programId: String?,
-    @SerialName("p_placeholder_display_name") val placeholderDisplayName: String?,
-    @SerialName("p_placeholder_grade_level") val placeholderGradeLevel: String?,
-)
+typealias CreateInviteRequest = CreateInviteParameters
+
+typealias RevokeInviteRequest = RevokeInviteParameters
+
+typealias CreatedInvite = InviteCreateResult
 
 @Serializable
 data class CreateCoachStudentInviteRequest(
@@ -25,17 +22,6 @@ data class ConsumeInviteRequest(
     val p_student_code: String? = null,
     val p_device_id: String,
     val p_fcm_token: String,
-)
-
-@Serializable
-data class RevokeInviteRequest(@SerialName("p_invite_id") val inviteId: String)
-
-@Serializable
-data class CreatedInvite(
-    val id: String,
-    val code: String,
-    @SerialName("opaque_token") val opaqueToken: String,
-    @SerialName("expires_at") val expiresAt: String,
 )
 
 @Serializable

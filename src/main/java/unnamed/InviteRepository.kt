@@ -35,11 +35,11 @@ class InviteRepository(
           client.postgrest.rpc(
             function = "create_invite",
             parameters = CreateInviteRequest(
-              inviteType = targetRole,
-              programId = programId,
-              studentId = studentId,
-              placeholderDisplayName = if (studentId == null) normalizedStudentName else null,
-              placeholderGradeLevel = if (studentId == null) normalizedGrade else null,
+              targetRole,
+              studentId,
+              programId,
+              if (studentId == null) normalizedStudentName else null,
+              if (studentId == null) normalizedGrade else null,
             ),
           ).decodeList<CreatedInvite>().firstOrNull()
         }
@@ -72,11 +72,11 @@ class InviteRepository(
     client.postgrest.rpc(
       function = "create_invite",
       parameters = CreateInviteRequest(
-        inviteType = "PARENT_TO_STUDENT_DEVICE",
-        studentId = studentId,
-        programId = null,
-        placeholderDisplayName = null,
-        placeholderGradeLevel = null,
+        "PARENT_TO_STUDENT_DEVICE",
+        studentId,
+        null,
+        null,
+        null,
       ),
     ).decodeList<CreatedInvite>().firstOrNull()
 
@@ -135,7 +135,7 @@ class InviteRepository(
     }
     client.postgrest.rpc(
       function = "revoke_invite",
-      parameters = RevokeInviteRequest(inviteId = inviteId),
+      parameters = RevokeInviteRequest(inviteId),
     )
   }
 
@@ -148,7 +148,7 @@ class InviteRepository(
     }
     client.postgrest.rpc(
       function = "revoke_coach_student_invite_v2",
-      parameters = RevokeInviteRequest(inviteId = inviteId),
+      parameters = RevokeInviteRequest(inviteId),
     )
   }
 }
