@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class lg5 {
+public class lg5 {
     public final oe a;
     public final long b;
     public final gh5 c;
