@@ -89,4 +89,9 @@ public class ClickableButtons extends sp2 {
     public static int compareSortKeys(SortKey first, SortKey second, java.text.Collator collator) {
         return collator.compare(first.text, second.text);
     }
+
+    /** padding(horizontal, vertical) with the Kotlin defaults mask (bit 1: horizontal omitted, bit 2: vertical omitted). */
+    public static Modifier paddingSymmetric(za3 modifier, float horizontal, float vertical, int defaults) {
+        return G(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -5,4 +5,8 @@ public final class ScreenDensity extends Spec {
     public float fontScale() {
         return fontScale;
     }
+
+    public float toDp(int px) {
+        return px / density;
+    }
 }

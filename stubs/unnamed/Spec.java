@@ -3,4 +3,5 @@ package unnamed;
 
 public class Spec {
     public float fontScale = 1f;
+    public float density = 1f;
 }

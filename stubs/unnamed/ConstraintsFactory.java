@@ -1,0 +1,5 @@
+// Renamed Compose ConstraintsKt (offset), joined to ConstraintUtils.
+package unnamed;
+
+public class ConstraintsFactory extends ConstraintUtils {
+}

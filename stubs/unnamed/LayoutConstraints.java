@@ -1,0 +1,10 @@
+// Renamed Compose Constraints (value class; packed holds the ConstraintUtils packing).
+package unnamed;
+
+public final class LayoutConstraints {
+    public final long packed;
+
+    public LayoutConstraints(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,6 @@
+// Renamed Compose Measurable.
+package unnamed;
+
+public interface MeasurableNode {
+    PlaceableNode measure(long constraints);
+}
