@@ -99,4 +99,22 @@ public abstract class ComposeBase extends ViewGroup {
         if (n == null || n.onValueChange == null) throw new IllegalStateException(tagOrText + " is not a field");
         n.onValueChange.invoke(text);
     }
+
+    /** AndroidComposeView's out-of-frame actions, its pending hover exit and the last motion event. */
+    public final ActionDeque pendingActions = new ActionDeque();
+    public boolean hoverExitPending;
+    public android.view.MotionEvent previousMotionEvent;
+
+    /** The stand-in has no pointer input, so a hover exit only clears the saved event. */
+    public void sendHoverExit(android.view.MotionEvent event) {
+        previousMotionEvent = null;
+    }
+
+    public UiNode getRoot() {
+        return tree;
+    }
+
+    /** The stand-in lays nothing out, so a remeasure request has nothing to redo. */
+    public static void requestRemeasure(UiNode root) {
+    }
 }
