@@ -5,4 +5,8 @@ public class LambdaFactory extends iy0 {
     public static LambdaContent lambda(int key, Object block, Composer composer) {
         return M(key, block, composer);
     }
+
+    /** The app's fixed labels: the pending invite's use button and the licence code field. */
+    public static final LambdaContent useInviteContent = new LambdaContent(1700000101, new TextContent("Davet ba\u011flant\u0131s\u0131n\u0131 kullan"));
+    public static final LambdaContent licenseCodeLabel = new LambdaContent(1700000102, new TextContent("Lisans kodu"));
 }

@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take(n): the first n characters, or all when shorter. */
+    public static String takeFirst(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
 }

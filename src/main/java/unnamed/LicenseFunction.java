@@ -196,7 +196,7 @@ public final class LicenseFunction implements ContentLambda {
                         // Selection is compared by identity, and exactly one constant can match
                         // selected.
                         boolean z4 = sessionHeaderState == selected;
-                        ComposableLambda icon;
+                        LambdaContent icon;
                         if (this.flag) {
                             composer3.startGroup(1385026588);
                             composer3.endGroup(false);

@@ -1,0 +1,12 @@
+// Renamed Compose BoxWithConstraintsScope: the density and the packed constraints (ConstraintUtils) the content is given.
+package unnamed;
+
+public final class SizeHolder {
+    public final ScreenDensity density;
+    public final long constraints;
+
+    public SizeHolder(ScreenDensity density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+}
