@@ -12,9 +12,17 @@ public final class JobCallback implements kx1 {
     this.second = second;
   }
 
+  public JobCallback(int kind, Object first) {
+    this(kind, first, null);
+  }
+
   /** The entry stays when its destination is kept, moves to the transformed destination, or drops (null). */
   @Override
   public Object s(Object value) {
+    if (kind == 12) {
+      // The welcome screen's DisposableEffect on its rc handle: with no handle there is nothing to set up or release.
+      return lq5.a;
+    }
     BackStackEntry entry = (BackStackEntry) value;
     Destination destination = ((Navigator) first).transformDestination(entry.destination);
     if (destination == null) {

@@ -12,4 +12,7 @@ public class iy0 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** The welcome screen's logo content; the stand-in draws no images. */
+    public static final LambdaContent b = new LambdaContent(1700000105, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> lq5.a);
 }

@@ -157,7 +157,7 @@ public final class ComposableLambda implements ox1 {
                     String statusText;
                     // Parents get the formatStatus wording; every other role gets statusLabel.
                     if (memberRole2 == MemberRole.PARENT) {
-                        statusText = ScreenUtils.formatStatus(14, status, false);
+                        statusText = ScreenUtils.statusLabel$default(14, status, false);
                     } else {
                         statusText = CheckinScheduleScreens.statusLabel(status);
                     }

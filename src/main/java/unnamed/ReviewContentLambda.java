@@ -141,7 +141,7 @@ public final class ReviewContentLambda implements ContentLambda {
           // When localized is set, the label comes from the shared helper. Otherwise the fixed
           // table below applies, and any unknown status gets the fallback text.
           if (localized) {
-            attemptStatusLabel = ScreenUtils.statusLabelDefault(14, attemptStatus, false);
+            attemptStatusLabel = ScreenUtils.statusLabel$default(14, attemptStatus, false);
           } else {
             // A switch on a String throws NullPointerException when the value is null, so
             // attempt.status must be set on this path.
