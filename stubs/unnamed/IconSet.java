@@ -38,4 +38,7 @@ public abstract class IconSet {
     public static final LambdaContent roomManagerActionContent = new LambdaContent(1710000016, new DialogActionLambda(16));
     public static final LambdaContent checkInCancelContent = new LambdaContent(1710000019, new DialogActionLambda(19));
     public static final LambdaContent activeRoomSecondaryContent = new LambdaContent(1710000021, new DialogActionLambda(21));
+
+    /** The review feedback field's label. */
+    public static final LambdaContent leadingIcon = new LambdaContent(1700000106, new TextContent("Geri bildirim"));
 }
