@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The dashboard's tab bar inside its surface: one tab per entry (LicenseFunction variant 2), icons dropped when compact. */
-public final class SessionListContent implements nx1 {
+public final class SessionListContent implements ContentLambda, nx1 {
     private final List tabs;
     private final SessionHeaderState selected;
     private final boolean compact;
@@ -14,6 +14,11 @@ public final class SessionListContent implements nx1 {
         this.selected = selected;
         this.compact = compact;
         this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
