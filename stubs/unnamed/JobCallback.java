@@ -12,10 +12,6 @@ public final class JobCallback implements kx1 {
     this.second = second;
   }
 
-  public JobCallback(int kind, Object first) {
-    this(kind, first, null);
-  }
-
   /** The entry stays when its destination is kept, moves to the transformed destination, or drops (null). */
   @Override
   public Object s(Object value) {
@@ -29,5 +25,9 @@ public final class JobCallback implements kx1 {
       return null;
     }
     return destination == entry.destination ? entry : new BackStackEntry(destination, entry.arguments);
+  }
+
+  public JobCallback(int kind, Object first) {
+    this(kind, first, null);
   }
 }
