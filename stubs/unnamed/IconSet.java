@@ -23,6 +23,8 @@ public abstract class IconSet {
     public static final LambdaContent captureImageContent = new LambdaContent(1700000009, new ActionClickHandler(9));
     public static final LambdaContent pickPdfContent = new LambdaContent(1700000010, new ActionClickHandler(10));
     public static final LambdaContent BUTTON_CONTENT = new LambdaContent(1700000012, new ActionClickHandler(12));
+    /** The review feedback field's label. */
+    public static final LambdaContent leadingIcon = new LambdaContent(1700000106, new TextContent("Geri bildirim"));
     public static final LambdaContent sendIcon = new LambdaContent(1700000013, new ActionClickHandler(13));
     public static final LambdaContent PROGRAM_ICON = new LambdaContent(1700000017, new ActionClickHandler(17));
     public static final LambdaContent STAGE_ICON = new LambdaContent(1700000018, new ActionClickHandler(18));
@@ -38,7 +40,4 @@ public abstract class IconSet {
     public static final LambdaContent roomManagerActionContent = new LambdaContent(1710000016, new DialogActionLambda(16));
     public static final LambdaContent checkInCancelContent = new LambdaContent(1710000019, new DialogActionLambda(19));
     public static final LambdaContent activeRoomSecondaryContent = new LambdaContent(1710000021, new DialogActionLambda(21));
-
-    /** The review feedback field's label. */
-    public static final LambdaContent leadingIcon = new LambdaContent(1700000106, new TextContent("Geri bildirim"));
 }

@@ -5,8 +5,4 @@ public final class ScreenDensity extends Spec {
     public float fontScale() {
         return fontScale;
     }
-
-    public float toDp(int px) {
-        return px / density;
-    }
 }

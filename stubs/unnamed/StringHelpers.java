@@ -10,12 +10,12 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
     /** take(n): the first n characters, or all when shorter. */
     public static String takeFirst(int n, String text) {
-        return text.length() <= n ? text : text.substring(0, n);
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }
