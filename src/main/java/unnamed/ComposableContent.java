@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field's supporting text; kind 14 is the licence code field's: the licence error, else how many of the 20 characters are typed. */
-public final class ComposableContent implements nx1 {
+public final class ComposableContent implements SectionCallbacks {
     private final AppUiState state;
     private final String code;
 
