@@ -1,8 +1,5 @@
-// Renamed kotlin compareValues for floats, joined to Float.compare.
+// Renamed kotlin Float compareTo, joined to FloatCompare.
 package unnamed;
 
-public class FloatUtils {
-    public static int compare(float a, float b) {
-        return Float.compare(a, b);
-    }
+public class FloatUtils extends FloatCompare {
 }

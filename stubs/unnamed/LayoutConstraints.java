@@ -1,4 +1,4 @@
-// Renamed Compose Constraints (value class; packed holds the ConstraintUtils packing).
+// Renamed Compose Constraints (value class; packed holds the SizeUtils packing).
 package unnamed;
 
 public final class LayoutConstraints {

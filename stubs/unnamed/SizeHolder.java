@@ -1,4 +1,4 @@
-// Renamed Compose BoxWithConstraintsScope: the density and the packed constraints (ConstraintUtils) the content is given.
+// Renamed Compose BoxWithConstraintsScope: the density and the packed constraints (SizeUtils) the content is given.
 package unnamed;
 
 public final class SizeHolder {
