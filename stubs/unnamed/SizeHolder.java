@@ -1,12 +1,11 @@
-// Renamed Compose BoxWithConstraintsScope: the density and the packed constraints (SizeUtils) the content is given.
+// Renamed Compose BoxWithConstraintsScope as CoachInviteContent reads it (density), joined to ProgressInput.
 package unnamed;
 
-public final class SizeHolder {
+public final class SizeHolder extends ProgressInput {
     public final ScreenDensity density;
-    public final long constraints;
 
     public SizeHolder(ScreenDensity density, long constraints) {
+        super(density, constraints);
         this.density = density;
-        this.constraints = constraints;
     }
 }
