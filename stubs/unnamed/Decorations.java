@@ -1,8 +1,8 @@
-// Renamed Compose Box(modifier) without content.
+// Renamed Compose Box(modifier) without content, joined to Container.
 package unnamed;
 
-public class Decorations {
+public class Decorations extends Container {
     public static void render(za3 modifier, Composer composer, int changed) {
-        composer.leaf("Box", modifier);
+        render(modifier, null, null, composer, changed);
     }
 }
