@@ -76,6 +76,11 @@ public class ClickableButtons extends sp2 {
         return G(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with the Kotlin defaults mask (bit 1: horizontal omitted, bit 2: vertical omitted). */
+    public static Modifier paddingSymmetric(za3 modifier, float horizontal, float vertical, int defaults) {
+        return G(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
     public static Modifier paddingOnly(za3 modifier, float start, float top, float end, int defaults) {
         return F(modifier, start);
     }

@@ -30,6 +30,10 @@ public final class JobCallback implements kx1 {
       ((DisposableHandle) first).dispose();
       return Unit.INSTANCE;
     }
+    if (kind == 12) {
+      // The welcome screen's DisposableEffect on its rc handle: with no handle there is nothing to set up or release.
+      return lq5.a;
+    }
     BackStackEntry entry = (BackStackEntry) value;
     Destination destination = ((Navigator) first).transformDestination(entry.destination);
     if (destination == null) {

@@ -10,6 +10,11 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** take(n): the first n characters, or all when shorter. */
+    public static String takeFirst(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

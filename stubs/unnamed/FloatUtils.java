@@ -1,0 +1,5 @@
+// Renamed kotlin Float compareTo, joined to FloatCompare.
+package unnamed;
+
+public class FloatUtils extends FloatCompare {
+}
