@@ -15,7 +15,11 @@ class SessionInfo(@JvmField val account: AccountInfo?)
 class AccountInfo(@JvmField val accountId: String)
 
 /** Renamed json codec holder: the default kotlinx Json. */
-class StagePolicy(@JvmField val json: kotlinx.serialization.json.Json)
+class StagePolicy(@JvmField val json: kotlinx.serialization.json.Json) {
+    @Suppress("UNCHECKED_CAST")
+    fun c(serializer: kotlinx.serialization.SerializationStrategy<*>, value: Any?): String =
+        json.encodeToString(serializer as kotlinx.serialization.SerializationStrategy<Any?>, value)
+}
 
 object JsonCodec {
     @JvmField val DEFAULT = StagePolicy(kotlinx.serialization.json.Json)

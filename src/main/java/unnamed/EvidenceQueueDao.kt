@@ -13,7 +13,7 @@ typealias QueueEntry = EvidenceQueueEntity
 
 /** Queue of staged evidence waiting for upload; a due PENDING row is claimed as UPLOADING. */
 @Dao
-interface EvidenceQueueDao {
+interface EvidenceQueueDao : UploadConfig {
     suspend fun insert(entry: EvidenceQueueEntity)
 
     suspend fun getById(queueId: String): QueueEntry?

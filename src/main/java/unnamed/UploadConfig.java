@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The evidence upload settings the stager is built with: the storage bucket of submitted files. */
-public final class UploadConfig {
-    public final String bucket = SessionPlanManager.STORAGE_BUCKET;
+/** The queue the stager is built with: EvidenceQueueDao (StageEvidence inserts its row through EvidenceQueueDao_Impl). */
+public interface UploadConfig {
 }

@@ -31,7 +31,7 @@ public class StageEvidenceTest {
         Application app = RuntimeEnvironment.getApplication();
         EvidenceQueueDao dao = Room.databaseBuilder(app, OdakEtapDatabase.class, "stage.db").build().evidenceQueueDao();
         SupabaseClient client = SupabaseClientFactory.create("https://project.supabase.example", "key");
-        EvidenceStager stager = new EvidenceStager(app, dao, client);
+        EvidenceStager stager = new EvidenceStager(app, dao, new RemoteClient(client));
         File dir = new File(new File(app.getNoBackupFilesDir(), "evidence_upload_queue"), "job1");
         assertTrue(dir.mkdirs());
         String fileId = UUID.randomUUID().toString();

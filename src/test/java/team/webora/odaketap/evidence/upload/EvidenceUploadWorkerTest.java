@@ -52,6 +52,7 @@ import unnamed.EvidenceSource;
 import unnamed.EvidenceStager;
 import unnamed.EvidenceType;
 import unnamed.EvidenceUploader;
+import unnamed.RemoteClient;
 import unnamed.ExistingWorkPolicy;
 import unnamed.SessionRepository;
 import unnamed.StorageKt;
@@ -113,7 +114,7 @@ public class EvidenceUploadWorkerTest {
     }
 
     private State upload(String queueId) {
-        EvidenceStager stager = new EvidenceStager(app, dao, client);
+        EvidenceStager stager = new EvidenceStager(app, dao, new RemoteClient(client));
         EvidenceUploader uploader = new EvidenceUploader(client, new SessionRepository(client), stager, app);
         Provider<WorkerAssistedFactory<EvidenceUploadWorker>> provider =
                 () -> (context, params) -> new EvidenceUploadWorker(context, params, dao, uploader, client, stager);
