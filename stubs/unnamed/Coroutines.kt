@@ -1,8 +1,10 @@
 // Renamed kotlinx.coroutines entry points (CoroutineScope(), cancel, launch, runBlocking, Job, Dispatchers) joined to the real ones.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object Coroutines {
     /** launch with the defaults filled in for null [context] and [start]; [mask] is the defaults mask. */
@@ -71,6 +74,19 @@ object CoroutineBuilders {
 object CoroutineRunner {
     @JvmStatic
     fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(context, block)
+
+    /** withContext(context, block) resumed into [continuation]: the value, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun runOn(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+object DispatcherPool {
+    @JvmField
+    val io: CoroutineContext = Dispatchers.IO
 }
 
 object DispatcherSpec {

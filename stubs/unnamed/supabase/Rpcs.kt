@@ -284,6 +284,23 @@ object Rpcs {
             one(c.server.insert("photo_checkin_preferences", row("student_id" to student, "parent_user_id" to c.user(), "days" to c.args["days"],
                 "start_time" to c.need("start_time"), "end_time" to c.need("end_time"), "daily_limit" to limit, "timezone" to c.need("timezone"))).str("student_id"))
         },
+        "create_photo_checkin_schedule" to { c ->
+            val a = c.server.find("assignments", c.need("assignment_id"))?.takeIf { it.str("coach_user_id") == c.user() } ?: fail("assignment not found")
+            if ((a["required_evidence"] as? JsonArray)?.none { it.str() == "IMAGE" } != false) fail("assignment does not take IMAGE evidence")
+            val request = c.need("client_request_id")
+            val existing = c.server.table("photo_checkins").firstOrNull { it.str("client_request_id") == request }
+            one((existing ?: c.server.insert("photo_checkins", row("id" to id(), "assignment_id" to a.str("id"), "student_id" to a.str("student_id"),
+                "window_start" to c.need("window_start"), "window_end" to c.need("window_end"), "status" to "SCHEDULED", "client_request_id" to request,
+                "created_by" to c.user(), "created_at" to SupabaseServer.now()))).str("id"))
+        },
+        "upsert_focus_policy" to { c ->
+            val student = c.need("student_id")
+            c.server.table("focus_policies").removeAll { it.str("student_id") == student }
+            one(c.server.insert("focus_policies", row("id" to id(), "student_id" to student, "parent_user_id" to c.user(), "days" to c.args["days"],
+                "start_time" to c.need("start_time"), "end_time" to c.need("end_time"), "session_max_minutes" to c.args["session_max_minutes"],
+                "daily_max_minutes" to c.args["daily_max_minutes"], "coach_can_start" to c.args["coach_can_start"], "coach_can_end_early" to c.args["coach_can_end_early"],
+                "enabled" to c.args["enabled"], "blocked_apps" to c.args["blocked_apps"], "updated_at" to SupabaseServer.now())).str("id"))
+        },
         "set_photo_checkin_consent" to { c ->
             val student = c.need("student_id")
             val approved = c.args["approved"]?.jsonPrimitive?.boolean ?: false

@@ -1076,3 +1076,14 @@ class OnboardingViewModel(
         }
     }
 }
+
+/** BackgroundWorkContinuation's view of the view model: the schedule/policy writes, the evidence list, the PDF loader, reloads. */
+val OnboardingViewModel.dao: ScheduleDao get() = ScheduleDao(client())
+@Suppress("UNCHECKED_CAST")
+var OnboardingViewModel.entries: List<*>
+    get() = attachments
+    set(value) { attachments = value as List<EvidenceItem> }
+val OnboardingViewModel.contentLoader: PdfLoader get() = PdfLoader(context)
+fun OnboardingViewModel.refresh() = refreshAttachments()
+fun OnboardingViewModel.reload(scope: RefreshScope, force: Boolean, c: kotlin.coroutines.Continuation<Any?>): Any? =
+    startWith(c) { reloadMembers(scope, force) }
