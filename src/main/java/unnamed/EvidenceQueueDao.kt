@@ -27,6 +27,9 @@ interface EvidenceQueueDao : UploadConfig {
     suspend fun markConsumed(queueId: String, title: String, contentUrls: String, now: Long)
 
     suspend fun deleteById(queueId: String)
+
+    /** True when a row already holds this submission request (its client request id is the row's note). */
+    suspend fun isRequestQueued(requestId: String): Boolean
 }
 
 typealias EvidenceQueueDaoImpl = EvidenceQueueDao_Impl
@@ -84,6 +87,10 @@ class EvidenceQueueDao_Impl(val database: RoomDatabase) : EvidenceQueueDao {
 
     override suspend fun deleteById(queueId: String) {
         performSuspending(database, false, true) { c -> write(c, "DELETE FROM evidence_upload_queue WHERE queueId = ?", queueId) }
+    }
+
+    override suspend fun isRequestQueued(requestId: String) = performSuspending(database, true, false) { c ->
+        c.prepare("SELECT 1 FROM evidence_upload_queue WHERE note = ? LIMIT 1").use { s -> s.bindText(1, requestId); s.step() }
     }
 
     private fun bind(s: SQLiteStatement, vararg values: Any?) = values.forEachIndexed { i, v ->

@@ -29,5 +29,11 @@ suspend fun EvidenceStager.discard(job: UploadJob) {
     processBatch(job)
 }
 
-/** Queues the staged job for EvidenceUploadWorker; returns the queue id. */
-suspend fun EvidenceStager.recordFailure(record: EvidenceRecord, job: UploadJob, now: Long): Any? = stageEvidence(record, job, this, now)
+/**
+ * Queues the staged job for EvidenceUploadWorker; returns the queue id. A request that already has its row (the worker's
+ * own retry) is not queued twice: the failure is left to that row and the new staged copy is discarded.
+ */
+suspend fun EvidenceStager.recordFailure(record: EvidenceRecord, job: UploadJob, now: Long): Any? {
+    check(!(config as EvidenceQueueDao).isRequestQueued(record.note)) { "Evidence request is already queued" }
+    return stageEvidence(record, job, this, now)
+}

@@ -159,5 +159,6 @@ public class EvidenceUploadWorkerTest {
         assertEquals(UploadStatus.PENDING, retried.getStatus());
         assertEquals(1, retried.getAttemptCount());
         assertTrue(retried.getNextAttemptAt() >= before + 30_000 && retried.getNextAttemptAt() <= System.currentTimeMillis() + 30_000);
+        assertEquals("the retry stays on the row's own work", 2, WorkManagerHelper.getInstance(app).describeWork(System.currentTimeMillis()).size());
     }
 }
