@@ -52,6 +52,7 @@ import unnamed.EvidenceSource;
 import unnamed.EvidenceStager;
 import unnamed.EvidenceType;
 import unnamed.EvidenceUploader;
+import unnamed.RemoteClient;
 import unnamed.ExistingWorkPolicy;
 import unnamed.SessionRepository;
 import unnamed.StorageKt;
@@ -113,7 +114,7 @@ public class EvidenceUploadWorkerTest {
     }
 
     private State upload(String queueId) {
-        EvidenceStager stager = new EvidenceStager(app, dao, client);
+        EvidenceStager stager = new EvidenceStager(app, dao, new RemoteClient(client));
         EvidenceUploader uploader = new EvidenceUploader(client, new SessionRepository(client), stager, app);
         Provider<WorkerAssistedFactory<EvidenceUploadWorker>> provider =
                 () -> (context, params) -> new EvidenceUploadWorker(context, params, dao, uploader, client, stager);
@@ -158,5 +159,6 @@ public class EvidenceUploadWorkerTest {
         assertEquals(UploadStatus.PENDING, retried.getStatus());
         assertEquals(1, retried.getAttemptCount());
         assertTrue(retried.getNextAttemptAt() >= before + 30_000 && retried.getNextAttemptAt() <= System.currentTimeMillis() + 30_000);
+        assertEquals("the retry stays on the row's own work", 2, WorkManagerHelper.getInstance(app).describeWork(System.currentTimeMillis()).size());
     }
 }
