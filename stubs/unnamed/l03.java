@@ -6,6 +6,12 @@ public class l03 {
     public ErrorHandler e;
     public MessageOutput v;
     public boolean hasFocus;
+    /** The state itself hands edits on: emit passes the new value to onValueChange. */
+    public final l03 editor = this;
+
+    public void emit(lg5 value) {
+        v.s(value);
+    }
 
     public boolean b() {
         return hasFocus;

@@ -7,11 +7,16 @@ public class lg5 {
     public final oe a;
     public final long b;
     public final gh5 c;
+    /** The text and the packed selection under the names that the selection handler reads. */
+    public final oe content;
+    public final long selection;
 
     public lg5(oe text, long selection, gh5 composition) {
         a = text;
         b = selection;
         c = composition;
+        content = text;
+        this.selection = selection;
     }
 
     /** The defaults constructor: (mask, selection, text) with no composition. */
