@@ -279,7 +279,11 @@ class OnboardingViewModel(
         state.update { it.copy(isBusy = true, accountDeletionError = null) }
         runCatching { authSessionManager.deleteAccount() }.fold(
             onSuccess = { clearUser() },
-            onFailure = { state.update { it.copy(isBusy = false, accountDeletionError = "Hesap silinemedi. \u00c7\u0131k\u0131\u015f yap\u0131p yeniden deneyin.") } },
+            onFailure = {
+                state.update {
+                    it.copy(isBusy = false, accountDeletionError = "Güvenliğin için oturumu kapatıp yeniden giriş yap, ardından hesap silmeyi tekrar dene.", showAccountDeletionConfirmation = true)
+                }
+            },
         )
     }
 
