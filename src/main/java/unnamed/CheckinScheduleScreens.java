@@ -195,7 +195,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 return;
             }
             zf4.g(fp0.Q(u15.c(wa3.a, 1.0F), "odaketap.guidance_feedback"), null, null, null, null,
-                    iy0.M(487048156, new lm3(2, list), composer), composer, 196614, 30);
+                    iy0.M(487048156, new StudyRoomScreen(2, list), composer), composer, 196614, 30);
         } else {
             composer.R();
         }
@@ -212,7 +212,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         int dirty = (composer.f(parentWeeklySummaryUi) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             zf4.g(fp0.Q(u15.c(wa3.a, 1.0F), "odaketap.parent.weekly_summary"), null, null, null,
-                    re0.b(1.0F, ((ud0) composer.j(wd0.a)).B), iy0.M(-1176883955, new ul4(9, parentWeeklySummaryUi), composer), composer, 196614, 14);
+                    re0.b(1.0F, ((ud0) composer.j(wd0.a)).B), iy0.M(-1176883955, new ComposeScreenLambda2(9, parentWeeklySummaryUi), composer), composer, 196614, 14);
         } else {
             composer.R();
         }
@@ -282,7 +282,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                             composer.p(false);
                         } else {
                             composer.W(507249187);
-                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.assignmentItems, productUiState.isActionInProgress, null, null, null, null, null, null, null, composer, 0x38 | callbacksChanged, 0, 4064);
+                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.topicCompletionStatuses, productUiState.isActionInProgress, null, null, null, null, null, null, null, composer, 0x38 | callbacksChanged, 0, 4064);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -291,7 +291,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 case 11:
                     {
                         composer.W(507656465);
-                        FocusBorder focusBorder = reviewStatusState.focusBorder;
+                        ActiveFocusSession focusBorder = reviewStatusState.focusBorder;
                         if (focusBorder == null) {
                             composer.W(507677110);
                         } else {
@@ -361,7 +361,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             zf4.g(fp0.Q(u15.c(wa3.a, 1.0F), "odaketap.student.permission_onboarding"), null,
                     s73.e(((ud0) composer.j(wd0.a)).l, 0L, composer, 14), null, null,
-                    iy0.M(2105581597, new gy(4, focusPermission, appCallbacks), composer), composer, 196614, 26);
+                    iy0.M(2105581597, new ComposeLambda(4, focusPermission, appCallbacks), composer), composer, 196614, 26);
         } else {
             composer.R();
         }
@@ -399,12 +399,12 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             int checkedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object object = composer.L();
             if (checkedChanged != 0 || object == uh0.a) {
-                object = new us(z, str, 4);
+                object = new SemanticsSetter(4);
                 composer.g0(object);
             }
             wg5.b(mark, fu4.a(markModifier, false, (kx1) object), 0L, 0L, uu1.r, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             wg5.b(str, new ey2(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-            sp2.g(onClick, null, false, null, null, null, iy0.M(-1873505948, new rd1(2, z), composer), composer,
+            sp2.g(onClick, null, false, null, null, null, iy0.M(-1873505948, new TextContent(z ? "Açık" : "Aç"), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // This closes the layout node started at 304 and must stay paired with it.
             composer.p(true);
@@ -672,7 +672,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 return;
             }
             ContextBuilder.card(StringResources.testTag(ModifierExtensions.fillWidth(ModifierCompanion.INSTANCE, 1.0F), "odaketap.photo_checkin_schedules"), null, null, null, null,
-                    iy0.M(2024193135, new ScheduleListContent(schedules, readOnly, callbacks, 1), composer), composer, 196614, 30);
+                    iy0.M(2024193135, new FocusSessionSections(schedules, readOnly, callbacks, 1), composer), composer, 196614, 30);
         } else {
             composer.R();
         }
@@ -1458,7 +1458,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     renderNextAction(product, dashboard, callbacks, composer, 72 | (extra & 896));
                     // Shifting right by 3 and masking 112 moves callbacks' bits from the third
                     // slot into the second slot of the callee.
-                    RenderAssignmentList(dashboard.queue, callbacks, false, composer, (extra >> 3) & 112, 4);
+                    RenderAssignmentList(dashboard.assignments, callbacks, false, composer, (extra >> 3) & 112, 4);
                     if (product.selectedAssignment == null) {
                         composer.startReplaceGroup(-2115092257);
                         composer.endReplaceGroup(false);
@@ -1487,7 +1487,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     break;
                 case 7:
                     composer.startReplaceGroup(-2113888433);
-                    FocusBorderState focusBorder = dashboard.focusBorder;
+                    ActiveFocusSession focusBorder = dashboard.focusBorder;
                     // Both branches open a group, and the single endReplaceGroup after the if
                     // closes whichever one was started.
                     if (focusBorder == null) {
@@ -1581,7 +1581,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
 
             MutableState expandedRoomIds = (MutableState) minDateState;
-            Map studentCoaches = product.studentCoaches;
+            Map studentCoaches = product.studyRoomPermissions;
             Set studentMemberIds = ScreenUtils.distinctUnion(product.visibleStudents, studentCoaches);
             // (extra & 14) == 4 means product was reported changed by equality. When the identity
             // bit 8 is set, an identity check is made instead. Either way, the effect is rebuilt
@@ -1706,9 +1706,9 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             // The header is drawn only when there is at least one notification.
             TextComponent.Text("Gönderimler", null, 0L, 0L, ColorTokens.mutedText, 0L, 0L, 0, false, 0, 0, null,
                     composer, 1572870, 0, 262078);
-            Iterator<NotificationItem> iterator = notifications.iterator();
+            Iterator<ReviewAttempt> iterator = notifications.iterator();
             while (iterator.hasNext()) {
-                NotificationItem notification = iterator.next();
+                ReviewAttempt notification = iterator.next();
                 // Each notification gets its own surface-variant card, drawn in list order.
                 Cards.card(null, null, LayoutNodes.toColor(((ColorPalette) composer.consume(ColorPaletteKeys.LOCAL)).surfaceVariant, 0L, composer, 14), null, null,
                         ComposableLambdas.composableLambda(-1424696169, new ReviewContentLambda(notification, includeFeedback, callbacks), composer), composer, 196608, 27);
@@ -1974,7 +1974,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         // 306783378 is 0x12492492, the "unchanged" bit of all ten slots in $dirty3. Any slot
         // marked changed, or either $dirty1 slot changed, forces the body to run.
         if (composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            List emptyList = EmptyListValue.INSTANCE;
             // Default values are put in place only when the body runs. On a skip, the caller's raw
             // values go to the restart block together with $default, so the next restart applies
             // the defaults again.
@@ -2162,7 +2162,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 for (OptionItem assignment : assignments) {
                     Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(composerScope, 1.0f), "odaketap.assignment." + assignment.id);
                     ModifierLocalsKt.Surface(modifier, null, null, null, null,
-                            ComposableLambdas.remember(126274327, new AssignmentListContent(callbacks, assignment, isTopicCompletion), composer),
+                            ComposableLambdas.remember(126274327, new ReviewContentLambda(callbacks, assignment, isTopicCompletion), composer),
                             composer, 196608, 30);
                     // A spacer follows every item, including the last one.
                     Spacers.vertical(composer, ModifierExtensions.padding(composerScope, 8.0f));
@@ -2190,7 +2190,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // With no checks, the restart group is closed early with variant 0 and nothing is
             // drawn.
-            if (assignment.checks.isEmpty()) {
+            if (assignment.evidence.isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.restartBlock = new TopicCompletionRestart(assignment, approvals, isTopicCompletion, callbacks, $changed, 0);
@@ -2200,10 +2200,10 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
 
             // The record with the highest sequence number wins; the first one wins a tie.
-            List<CompletionRecord> records = assignment.records;
-            CompletionRecord latestRec = null;
+            List<SubmissionItem> records = assignment.submissions;
+            SubmissionItem latestRec = null;
 
-            for (CompletionRecord rec : records) {
+            for (SubmissionItem rec : records) {
                 if (latestRec == null) {
                     latestRec = rec;
                 } else {
@@ -2240,14 +2240,14 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
 
             composer.startReplaceableGroup(-666097419);
 
-            for (CompletionCheck check : (ArrayList<CompletionCheck>) assignment.checks) {
-                ApprovalItem apv = null;
+            for (EvidenceRef check : (List<EvidenceRef>) assignment.evidence) {
+                TopicCompletion apv = null;
                 if (latestRec != null) {
                     // Only the approval tied to this assignment's topic, the latest record and
                     // this check counts here. With no record, apv stays null.
                     for (Object element : approvals) {
-                        ApprovalItem item = (ApprovalItem) element;
-                        if (Objects.equals(item.assignmentId, assignment.summary.id) && Objects.equals(item.recordId, latestRec.id) && Objects.equals(item.checkId, check.id)) {
+                        TopicCompletion item = (TopicCompletion) element;
+                        if (Objects.equals(item.assignmentId, assignment.summary.id) && Objects.equals(item.submissionId, latestRec.id) && Objects.equals(item.evidenceId, check.id)) {
                             apv = item;
                             break;
                         }
@@ -2257,8 +2257,8 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 // Any coach approval of this check counts, whatever record it belongs to.
                 boolean approved = false;
                 for (Object element : approvals) {
-                    ApprovalItem it = (ApprovalItem) element;
-                    if (Objects.equals(it.checkId, check.id) && Objects.equals(it.status, "APPROVED")) {
+                    TopicCompletion it = (TopicCompletion) element;
+                    if (Objects.equals(it.evidenceId, check.id) && Objects.equals(it.status, "APPROVED")) {
                         approved = true;
                         break;
                     }
@@ -2421,7 +2421,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         // 0x13 is 2 | 16 = 18 and the else branch runs instead of building the form.
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             String studentId = productUiState.selectedStudentId;
-            String stageId = productUiState.selectedStageId;
+            String stageId = selectedStageId(productUiState);
             List topics = productUiState.topicCatalog;
             c92 empty = uh0.a;
 
@@ -3728,11 +3728,10 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 // 512x512 QR image of the invite code, null when it cannot be built
                 Object result;
                 try {
-                    tg4 encoder = rh2.a;
                     // 512 × 512 is 262,144 pixels. At 4 bytes each for ARGB_8888 that is about 1
                     // MiB per code. createBitmap throws if the color array has fewer entries than
                     // that.
-                    result = Bitmap.createBitmap(rh2.a(invite.code).a, 512, 512, Bitmap.Config.ARGB_8888);
+                    result = Bitmap.createBitmap(rh2.a(invite.code).pixels, 512, 512, Bitmap.Config.ARGB_8888);
                 } catch (Throwable e) {
                     result = new tj4(e);
                 }
@@ -4014,7 +4013,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
             $composer.endGroup(false);
             ClickableButtons.renderButton(
-                    callbacks.submitAction,
+                    callbacks.onClearEvidenceSelection,
                     null,
                     false,
                     null,
@@ -4278,7 +4277,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     null,
                     ComposableLambdas.rememberLambda(
                             1805738166,
-                            new FocusPolicyContent(
+                            new FocusPolicyScreen(
                                     enabledValue,
                                     noDailyLimitValue,
                                     state,
@@ -4361,7 +4360,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     null,
                     ComposableLambdas.rememberLambda(
                             2036808208,
-                            new ListSectionContent(
+                            new FocusSessionSections(
                                     requests,
                                     enabled,
                                     callbacks,
@@ -4432,7 +4431,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     null,
                     ComposableLambdas.rememberLambda(
                             1139309673,
-                            new ListSectionContent(
+                            new FocusSessionSections(
                                     sessions,
                                     enabled,
                                     callbacks,
@@ -4523,7 +4522,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             ArrayList packageNames = new ArrayList<>(CollectionSizes.sizeOrDefault(blockedApps, 10));
             Iterator iterator = blockedApps.iterator();
             while (iterator.hasNext()) {
-                packageNames.add(((AppEntry) iterator.next()).packageName);
+                packageNames.add(((OptionItem) iterator.next()).id);
             }
             // 0x70 is the blockedApps slot, and 32 means it changed. The effect is rebuilt then,
             // or when selectedPackages changes.

@@ -22,8 +22,10 @@ data class ProfileState(
     val hasSeenOnboarding: Boolean,
 )
 
-/** One role's dashboard: its assignment queue and, for students, their coaches. */
+/** One role's dashboard: its assignment queue and the assignments its forms offer. */
 data class ReviewStatusState(
-    @JvmField val assignments: List<Any?> = emptyList(),
+    @JvmField val assignments: List<OptionItem> = emptyList(),
     @JvmField val studentCoaches: List<Any?> = emptyList(),
+    /** The student's running focus session, shown as the focus border. */
+    @JvmField val focusBorder: ActiveFocusSession? = null,
 )

@@ -765,10 +765,10 @@ class OnboardingViewModel(
         groups.map { group -> async { group.id to dataGateway.trackedSessions(group.id) } }.awaitAll().toMap()
     }
 
-    private suspend fun homeAssignments(studentId: String?) = ReviewStatusState(
-        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { toAssignmentItem(it) } } ?: emptyList(),
-        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence) } } ?: emptyList(),
-    )
+    private suspend fun homeAssignments(studentId: String?): ReviewStatusState {
+        val options = studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence) } } ?: emptyList()
+        return ReviewStatusState(options, options, studentId?.let { id -> runCatching { ActiveFocusSession.of(dataGateway.focus(id).first) }.getOrNull() })
+    }
 
     /** The student's home: their assignments and coaches (trends only with premium). */
     private suspend fun homeLoader(includeTrends: Boolean) = Loaded.of { homeAssignments(userProfile.studentId) }

@@ -47,13 +47,20 @@ data class Assignment(
 ) {
     /** The summary under the name the coach actions read. */
     @JvmField val ref: AssignmentItem = summary
+
+    /** The submissions as the guidance form offers them, latest attempt first. */
+    @JvmField val options: List<Option> = submissions.sortedByDescending { it.sequence }.map { Option(it.id, "Gönderim ${it.sequence + 1} · ${it.status}") }
 }
 
 /** A submission of the open assignment with its status (DRAFT, SUBMITTED, REVIEWED, REVISION_REQUESTED). */
-data class SubmissionItem(@JvmField val id: String, @JvmField val status: String)
+data class SubmissionItem(@JvmField val id: String, @JvmField val status: String, @JvmField val sequence: Int = 0)
 
 /** A submitted evidence file of the open assignment. */
-data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String, @JvmField val objectPath: String)
+data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String, @JvmField val objectPath: String) {
+    /** The evidence as the topic-completion card lists it: its type over its file name. */
+    @JvmField val title: String = when (type) { "IMAGE" -> "Görsel"; "PDF" -> "PDF"; else -> "Metin" }
+    @JvmField val description: String = objectPath.substringAfterLast('/')
+}
 
 /** An assignment offered in the coach's forms, with the evidence types it requires. */
 data class OptionItem(@JvmField val id: String, @JvmField val title: String, @JvmField val evidenceTypes: List<String>)

@@ -59,7 +59,11 @@ data class StudyRoomPresence(
     @SerialName("room_id") val roomId: String,
     @SerialName("user_id") val userId: String,
     @SerialName("joined_at") val joinedAt: String,
-)
+) {
+    /** The presence row: no names, only since when someone is in the room. */
+    @JvmField @kotlinx.serialization.Transient
+    val text: String = "Katılımcı · " + DashboardSections.formatIstanbulTime(joinedAt) + " itibarıyla odada"
+}
 
 @Serializable
 data class StudyRoomPermission(

@@ -261,7 +261,7 @@ public final class StudyRoomScreen implements ContentLambda {
                         while (it5.hasNext()) {
                             // Every presence row gets the same modifier, built by
                             // StringResources.Q with a fixed key.
-                            TextComponent.b(((RoomPresence) it5.next()).text, StringResources.Q(modifierCompanion, "odaketap.study_room.presence"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                            TextComponent.b(((StudyRoomPresence) it5.next()).text, StringResources.Q(modifierCompanion, "odaketap.study_room.presence"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         }
                         composer.p(false);
                     }

@@ -129,7 +129,7 @@ class DataGateway(private val client: SupabaseClient) {
     suspend fun resources(assignmentId: String): List<AssignmentResourceDto> = rows("assignment_resources", "assignment_id", assignmentId)
     suspend fun trackedSessions(groupId: String): List<TrackedSessionDto> = rows("evidence_sessions", "group_id", groupId)
     suspend fun submissions(assignmentId: String): List<SubmissionItem> =
-        rows<kotlinx.serialization.json.JsonObject>("submissions", "assignment_id", assignmentId).map { SubmissionItem(it.text("id"), it.text("status")) }
+        rows<kotlinx.serialization.json.JsonObject>("submissions", "assignment_id", assignmentId).sortedBy { it.text("created_at") }.mapIndexed { i, it -> SubmissionItem(it.text("id"), it.text("status"), i) }
     suspend fun evidence(submissionIds: List<String>): List<EvidenceRef> =
         rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type"), it.text("object_path")) }
     private fun kotlinx.serialization.json.JsonObject.text(key: String) = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()

@@ -52,6 +52,33 @@ data class WeeklyPlan(
     /** The plan as the coach's draft editor reads it: status, week start and time zone. */
     @JvmField @kotlinx.serialization.Transient
     val draft: PlanDraft? = PlanDraft(id, PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, weekStart, null, timezone ?: "Europe/Istanbul")
+
+    /** The published week's items in day order, as the student's next action reads them. */
+    @JvmField @kotlinx.serialization.Transient
+    val currentWeek: PlanWeek? = if (status != "PUBLISHED") null
+        else PlanWeek(weekStart, items.sortedWith(compareBy({ it.dayOfWeek ?: 8 }, { it.ordinal })).map { ReviewEntry(it) })
+}
+
+/** One plan week and its items. */
+class PlanWeek(@JvmField val weekStart: String, @JvmField val topics: List<ReviewEntry>)
+
+/** A plan item as the next-action card shows it: title, due time, minutes and status. */
+class ReviewEntry(item: PlanItem) {
+    @JvmField val id: String = item.id
+    @JvmField val title: String = item.title ?: item.topic ?: item.subject ?: "Görev"
+    @JvmField val due: String? = item.dueAt?.let { DashboardSections.formatDate(it) + " " + DashboardSections.formatIstanbulTime(it) }
+    @JvmField val count: Int = item.estimatedMinutes ?: 0
+    @JvmField val status: SessionStatus = SessionStatus.of(item.statusName)
+}
+
+/** A plan item's status on the server. */
+enum class SessionStatus {
+    PLANNED, ACCEPTED, IN_PROGRESS, EVIDENCE_SUBMITTED, REVISION_REQUESTED, COACH_VERIFIED, SKIPPED, CANCELLED, UNKNOWN;
+
+    companion object {
+        @JvmStatic
+        fun of(name: String): SessionStatus = entries.firstOrNull { it.name == name } ?: UNKNOWN
+    }
 }
 
 enum class PlanStatus { DRAFT, PUBLISHED, ARCHIVED }
