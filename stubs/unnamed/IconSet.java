@@ -38,4 +38,6 @@ public abstract class IconSet {
     public static final LambdaContent roomManagerActionContent = new LambdaContent(1710000016, new DialogActionLambda(16));
     public static final LambdaContent checkInCancelContent = new LambdaContent(1710000019, new DialogActionLambda(19));
     public static final LambdaContent activeRoomSecondaryContent = new LambdaContent(1710000021, new DialogActionLambda(21));
+    public static final LambdaContent trailingIcon = new LambdaContent(1700000011, new ActionClickHandler(11));
+    public static final LambdaContent inlineIcon = new LambdaContent(1700000030, new TextContent("Yazılı kanıt"));
 }

@@ -275,14 +275,14 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                         // slot-1 comparison bit for productUiState.
                         int callbacksChanged = dirty & 0x380;
                         AssignmentEditor(role, productUiState, appCallbacks, composer, 0x46 | callbacksChanged);
-                        RenderAssignmentList(reviewStatusState.assignments, appCallbacks, true, composer, 0x180 | dirty >> 3 & 0x70, 0);
+                        RenderAssignmentList(reviewStatusState.assignments, appCallbacks, true, (UiComposer) composer, 0x180 | dirty >> 3 & 0x70, 0);
                         Assignment assignment = productUiState.selectedAssignment;
                         if (assignment == null) {
                             composer.W(507249186);
                             composer.p(false);
                         } else {
                             composer.W(507249187);
-                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.topicCompletionStatuses, productUiState.isActionInProgress, null, null, null, null, null, null, null, composer, 0x38 | callbacksChanged, 0, 4064);
+                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.topicCompletionStatuses, productUiState.isActionInProgress, null, null, null, null, null, null, null, (UiComposer) composer, 0x38 | callbacksChanged, 0, 4064);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -296,7 +296,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                             composer.W(507677110);
                         } else {
                             composer.W(507677111);
-                            RenderFocusBorder(focusBorder, role, composer, 48);
+                            RenderFocusBorder(focusBorder, role, (UiComposer) composer, 48);
                         }
                         // This closes only the focus-border group opened at 223 or 226. The case
                         // group from 220 is closed at 240.
@@ -1417,7 +1417,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     options.add(new Option(item.id, item.name));
                 }
 
-                renderSelectorDialog("Öğrenci", selectedName, options, callbacks.onStudentSelected, "odaketap.selector.student", composer, 24582);
+                renderSelectorDialog("Öğrenci", selectedName, options, callbacks.onStudentSelected, "odaketap.selector.student", (fz1) composer, 24582);
                 composer.endReplaceGroup(false);
             }
         }
@@ -1458,7 +1458,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     renderNextAction(product, dashboard, callbacks, composer, 72 | (extra & 896));
                     // Shifting right by 3 and masking 112 moves callbacks' bits from the third
                     // slot into the second slot of the callee.
-                    RenderAssignmentList(dashboard.assignments, callbacks, false, composer, (extra >> 3) & 112, 4);
+                    RenderAssignmentList(dashboard.assignments, callbacks, false, (UiComposer) composer, (extra >> 3) & 112, 4);
                     if (product.selectedAssignment == null) {
                         composer.startReplaceGroup(-2115092257);
                         composer.endReplaceGroup(false);
@@ -1494,7 +1494,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                         composer.startReplaceGroup(-2113868594);
                     } else {
                         composer.startReplaceGroup(-2113868593);
-                        RenderFocusBorder(focusBorder, MemberRole.STUDENT, composer, 48);
+                        RenderFocusBorder(focusBorder, MemberRole.STUDENT, (UiComposer) composer, 48);
                     }
 
                     composer.endReplaceGroup(false);
@@ -2077,7 +2077,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // With no content, the restart group is closed early, a restart block with variant 0
             // is registered and nothing is drawn.
-            if (state.content == null) {
+            if (state.selectedStudentId == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.restartBlock = new TopicHistoryRestart(role, state, callbacks, $changed, 0);
@@ -2103,7 +2103,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(composerScope, 1.0f), testTag);
 
             ModifierLocalsKt.Surface(modifier, null, null, null, null,
-                    ComposableLambdas.remember(1764900196, new TopicHistoryContent(role, state, testTag, callbacks, 4), composer),
+                    ComposableLambdas.remember(1764900196, new ComposableLambda(role, state, testTag, callbacks, 4), composer),
                     composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
@@ -3988,7 +3988,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     0,
                     ComposableLambdas.rememberLambda(
                             1211034226,
-                            new EvidenceButtonsContent(
+                            new ComposableLambda(
                                     allowedEvidenceTypes,
                                     onAddImage,
                                     onAddPdf,
@@ -4608,5 +4608,14 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         fp0.b(checked, onCheckedChange, null, enabled, null, composer, 0, 52);
         wg5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(true);
+    }
+
+    /** The stage the selected student is at in the selected programme, or null. */
+    static String selectedStageId(ProductUiState state) {
+        for (Object item : state.studentStageContexts) {
+            StageItem stage = (StageItem) item;
+            if (ug2.g(stage.studentId, state.selectedStudentId) && ug2.g(stage.programId, state.selectedProgramId)) return stage.stageId;
+        }
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A time range a card shows: its title, its end label, and whether its end holds offline (fail-open). */
+/** The running focus session as its banner shows it: title, end time label and whether it ends offline-safely on the device. */
 public class EvaluationRange {
     public final String title;
     public final String endLabel;

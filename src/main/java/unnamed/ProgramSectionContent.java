@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * The selected tab of a role's home under the account header: the student's and parent's sections, and the coach's
+ * today, students, programmes, weekly plan and focus tabs. The student's evidence pickers launch here.
+ */
+public final class ProgramSectionContent extends ScreenContent {
+    private final MemberRole role;
+    private final ProductUiState product;
+    private final AppCallbacks callbacks;
+    private final SessionHeaderState header;
+    private final AppUiState state;
+    private final me3 draft;
+    private final LauncherHandle imagePicker, pdfPicker;
+
+    public ProgramSectionContent(MemberRole role, ProductUiState product, AppCallbacks callbacks, SessionHeaderState header, AppUiState state, me3 draft,
+            LauncherHandle imagePicker, LauncherHandle pdfPicker) {
+        this.role = role;
+        this.product = product;
+        this.callbacks = callbacks;
+        this.header = header;
+        this.state = state;
+        this.draft = draft;
+        this.imagePicker = imagePicker;
+        this.pdfPicker = pdfPicker;
+    }
+
+    @Override
+    void body(Composer c) {
+        fz1 f = (fz1) c;
+        if (role == MemberRole.STUDENT) {
+            CheckinScheduleScreens.showSection(header, state, callbacks, (String) draft.getValue(), v -> {
+                draft.setValue(v);
+                return lq5.a;
+            }, () -> {
+                imagePicker.launch("image/*");
+                return lq5.a;
+            }, callbacks.onCaptureImage::invoke, () -> {
+                pdfPicker.launch("application/pdf");
+                return lq5.a;
+            }, c, 0);
+            return;
+        }
+        if (role == MemberRole.PARENT) {
+            CheckinScheduleScreens.ParentSection(header, state, callbacks, f, 0);
+            return;
+        }
+        ReviewStatusState dashboard = state.coachDashboard;
+        switch (header) {
+            case COACH_TODAY:
+                CheckinScheduleScreens.showStudentSelector(product, callbacks, c, 0);
+                CheckinScheduleScreens.RenderAssignmentList(dashboard.assignments, callbacks, false, (UiComposer) c, 0, 4);
+                Assignment assignment = product.selectedAssignment;
+                if (assignment != null) {
+                    CheckinScheduleScreens.RenderAssignmentDetail(assignment, MemberRole.COACH, callbacks, product.topicCompletionStatuses, product.isActionInProgress,
+                            null, null, null, null, null, null, null, (UiComposer) c, 0, 0, 0xfe0);
+                    CheckinScheduleScreens.GuidanceForm(assignment, product, callbacks, f, 0);
+                }
+                CheckinScheduleScreens.RenderTopicHistory(MemberRole.COACH, product, callbacks, (UiComposer) c, 0);
+                break;
+            case COACH_STUDENTS:
+                CheckinScheduleScreens.showStudentSelector(product, callbacks, c, 0);
+                CheckinScheduleScreens.InviteContent(product, callbacks, f, 0);
+                if (product.createdInvite != null) CheckinScheduleScreens.showInviteCreated(product.createdInvite, f, 0);
+                break;
+            case COACH_PROGRAMS:
+                CheckinScheduleScreens.showStudentSelector(product, callbacks, c, 0);
+                CheckinScheduleScreens.renderProgramSelector(product, callbacks, f, 0);
+                CheckinScheduleScreens.ProgramContent(product, callbacks, f, 0);
+                CheckinScheduleScreens.StageContent(product, callbacks, f, 0);
+                CheckinScheduleScreens.renderAssignmentForm(product, callbacks, f, 0);
+                CheckinScheduleScreens.showWeeklyGoalForm(product, callbacks, f, 0);
+                break;
+            case COACH_WEEKLY_PLAN:
+                CheckinScheduleScreens.showStudentSelector(product, callbacks, c, 0);
+                CheckinScheduleScreens.renderLoadingOrEmptyState(MemberRole.COACH, product, callbacks, c, 0);
+                break;
+            default:
+                CheckinScheduleScreens.showStudentSelector(product, callbacks, c, 0);
+                CheckinScheduleScreens.focusSessionEntry(product, dashboard.assignments, callbacks, "odaketap.coach", (UiComposer) c, 0);
+                CheckinScheduleScreens.focusRequestsSection(product.focusSessionRequests, callbacks, false, (UiComposer) c, 0);
+                CheckinScheduleScreens.focusSessionsSection(product.focusSessions, callbacks, true, (UiComposer) c, 0);
+                CheckinScheduleScreens.showCoachStudyRoom(product, callbacks, c, 0);
+                CheckinScheduleScreens.renderPhotoCheckinSchedule(product, dashboard.assignments, callbacks, f, 0);
+                CheckinScheduleScreens.renderPhotoCheckinSchedules(product.photoCheckinSchedules, callbacks, true, f, 0, 0);
+                break;
+        }
+    }
+}
