@@ -248,9 +248,9 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                         showStudentSelector(productUiState, appCallbacks, composer, childChanged);
                         StudentOverview(productUiState, appCallbacks, composer, childChanged);
                         RenderLabeledAction("Öğrenci profili", "odaketap.parent.create_student",
-                                iy0.M(701772255, new or1(appCallbacks), composer), composer, 438);
+                                iy0.M(701772255, new or1(appCallbacks), composer), (UiComposer) composer, 438);
                         RenderLabeledAction("Cihaz eşleştir", "odaketap.parent.create_device_invite",
-                                iy0.M(650177942, new n44(appCallbacks, productUiState), composer), composer, 438);
+                                iy0.M(650177942, new n44(appCallbacks, productUiState), composer), (UiComposer) composer, 438);
                         CreatedInviteUi createdInviteUi = productUiState.createdInvite;
                         if (createdInviteUi == null) {
                             composer.W(506964389);

@@ -29,9 +29,12 @@ public final class ProgramSectionContent extends ScreenContent {
     void body(Composer c) {
         fz1 f = (fz1) c;
         if (role == MemberRole.STUDENT) {
-            CheckinScheduleScreens.showSection(header, state, callbacks, (String) draft.getValue(), v -> {
-                draft.setValue(v);
-                return lq5.a;
+            CheckinScheduleScreens.showSection(header, state, callbacks, (String) draft.getValue(), new ActionFunction() {
+                @Override
+                public Object invoke(Object value) {
+                    draft.setValue(value);
+                    return lq5.a;
+                }
             }, () -> {
                 imagePicker.launch("image/*");
                 return lq5.a;
