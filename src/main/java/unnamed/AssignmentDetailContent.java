@@ -42,7 +42,7 @@ public final class AssignmentDetailContent extends ScreenContent {
         for (String question : assignment.writtenQuestions) ScreenNodes.text(c, "• " + question);
         for (ResourceItem resource : assignment.resources) CheckinScheduleScreens.renderResourceItem(resource, callbacks, (fz1) c, 0);
         for (SubmissionItem submission : assignment.submissions) {
-            ScreenNodes.text(c, "Gönderim " + (submission.sequence + 1) + " · " + DashboardSections.statusLabel(submission.status));
+            ScreenNodes.text(c, "Gönderim " + (submission.sequence + 1) + " · " + submission.statusLabel);
         }
         for (EvidenceRef evidence : assignment.evidence) {
             ScreenNodes.button(c, evidence.title + " · " + evidence.description, "odaketap.evidence.open." + evidence.id, !busy,

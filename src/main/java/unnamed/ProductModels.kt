@@ -49,11 +49,15 @@ data class Assignment(
     @JvmField val ref: AssignmentItem = summary
 
     /** The submissions as the guidance form offers them, latest attempt first. */
-    @JvmField val options: List<Option> = submissions.sortedByDescending { it.sequence }.map { Option(it.id, "Gönderim ${it.sequence + 1} · ${it.status}") }
+    @JvmField val options: List<Option> = submissions.sortedByDescending { it.sequence }.map { Option(it.id, "Gönderim ${it.sequence + 1} · ${it.statusLabel}") }
 }
 
 /** A submission of the open assignment with its status (DRAFT, SUBMITTED, REVIEWED, REVISION_REQUESTED). */
-data class SubmissionItem(@JvmField val id: String, @JvmField val status: String, @JvmField val sequence: Int = 0)
+data class SubmissionItem(@JvmField val id: String, @JvmField val status: String, @JvmField val sequence: Int = 0) {
+    @JvmField val statusLabel: String = when (status) {
+        "DRAFT" -> "Taslak"; "SUBMITTED" -> "Koça gönderildi"; "REVIEWED" -> "İncelendi"; "REVISION_REQUESTED" -> "Düzeltme istendi"; else -> status
+    }
+}
 
 /** A submitted evidence file of the open assignment. */
 data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String, @JvmField val objectPath: String) {
