@@ -1596,9 +1596,8 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             // The effect restarts when the visible students or the student-to-coach map change,
             // not on every recomposition.
             EffectUtils.observe(product.visibleStudents, studentCoaches, (SuspendBlock) effectState, composer);
-            // Expanded room ids come first, then student member ids. The LinkedHashSet keeps that
-            // order and holds each id once.
-            LinkedHashSet visibleMemberIds = CollectionUtils.union((Iterable) (Set) expandedRoomIds.getValue(), (Iterable) studentMemberIds);
+            // The chosen ids that are also eligible, in the order they were chosen.
+            LinkedHashSet visibleMemberIds = CollectionUtils.intersect((Iterable) (Set) expandedRoomIds.getValue(), (Iterable) studentMemberIds);
             Cards.card(TestTagModifiers.testTag(ModifierExtensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "odaketap.coach.study_room"), null, null, null, null,
                     ComposableLambdas.composableLambda(-1384969834, new StudyRoomPanel(minDate, chatInputState, selectedRoomState, product, studentMemberIds, visibleMemberIds, callbacks, expandedRoomIds), composer), composer, 196614, 30);
             // 384 fills both bits of the isTeacher slot, so showStudyRoomList does not compare
