@@ -66,8 +66,8 @@ data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: Str
     @JvmField val description: String = objectPath.substringAfterLast('/')
 }
 
-/** An assignment offered in the coach's forms, with the evidence types it requires. */
-data class OptionItem(@JvmField val id: String, @JvmField val title: String, @JvmField val evidenceTypes: List<String>)
+/** An assignment as the dashboard lists and the forms offer it, with the evidence types it requires and its status. */
+data class OptionItem(@JvmField val id: String, @JvmField val title: String, @JvmField val evidenceTypes: List<String>, @JvmField val status: String = "")
 
 /** The device permissions focus mode needs, as last checked. */
 data class FocusPermission(
