@@ -59,28 +59,6 @@ data class WeeklyPlan(
         else PlanWeek(weekStart, items.sortedWith(compareBy({ it.dayOfWeek ?: 8 }, { it.ordinal })).map { ReviewEntry(it) })
 }
 
-/** One plan week and its items. */
-class PlanWeek(@JvmField val weekStart: String, @JvmField val topics: List<ReviewEntry>)
-
-/** A plan item as the next-action card shows it: title, due time, minutes and status. */
-class ReviewEntry(item: PlanItem) {
-    @JvmField val id: String = item.id
-    @JvmField val title: String = item.title ?: item.topic ?: item.subject ?: "Görev"
-    @JvmField val due: String? = item.dueAt?.let { DashboardSections.formatDate(it) + " " + DashboardSections.formatIstanbulTime(it) }
-    @JvmField val count: Int = item.estimatedMinutes ?: 0
-    @JvmField val status: SessionStatus = SessionStatus.of(item.statusName)
-}
-
-/** A plan item's status on the server. */
-enum class SessionStatus {
-    PLANNED, ACCEPTED, IN_PROGRESS, EVIDENCE_SUBMITTED, REVISION_REQUESTED, COACH_VERIFIED, SKIPPED, CANCELLED, UNKNOWN;
-
-    companion object {
-        @JvmStatic
-        fun of(name: String): SessionStatus = entries.firstOrNull { it.name == name } ?: UNKNOWN
-    }
-}
-
 enum class PlanStatus { DRAFT, PUBLISHED, ARCHIVED }
 
 /** Whose view of the plan: the coach publishes and reviews, the student works through items, the parent reads. */
@@ -121,4 +99,26 @@ data class PlanItem(
 ) {
     @JvmField @kotlinx.serialization.Transient
     val status: ItemStatus = ItemStatus.of(statusName)
+}
+
+/** One plan week and its items. */
+class PlanWeek(@JvmField val weekStart: String, @JvmField val topics: List<ReviewEntry>)
+
+/** A plan item as the next-action card shows it (title, due time, course, minutes and amount), with its status. */
+class ReviewEntry(item: PlanItem) : ReviewItem(
+    item.id, 0, item.title ?: item.topic ?: item.subject ?: "Görev",
+    item.dueAt?.let { DashboardSections.formatDate(it) + " " + DashboardSections.formatIstanbulTime(it) }, item.subject, item.estimatedMinutes ?: 0,
+    DueDate(DueUnit.entries.firstOrNull { it.name == item.quantityType } ?: DueUnit.CUSTOM, item.quantityValue?.toInt(), item.quantityLabel),
+) {
+    @JvmField val status: SessionStatus = SessionStatus.of(item.statusName)
+}
+
+/** A plan item's status on the server. */
+enum class SessionStatus {
+    PLANNED, ACCEPTED, IN_PROGRESS, EVIDENCE_SUBMITTED, REVISION_REQUESTED, COACH_VERIFIED, SKIPPED, CANCELLED, UNKNOWN;
+
+    companion object {
+        @JvmStatic
+        fun of(name: String): SessionStatus = entries.firstOrNull { it.name == name } ?: UNKNOWN
+    }
 }
