@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Body of the open assignment: its summary, sheet, questions and resources, the submitted files, and for the student
+ * Body of the open assignment: its summary, sheet, questions and resources, the submission attempts with their files, and for the student
  * the topic-completion card and the evidence form (text, image, photo, PDF and submit).
  */
 public final class AssignmentDetailContent extends ScreenContent {
@@ -41,13 +42,15 @@ public final class AssignmentDetailContent extends ScreenContent {
         if (assignment.conceptSheetMarkdown != null) ScreenNodes.text(c, assignment.conceptSheetMarkdown);
         for (String question : assignment.writtenQuestions) ScreenNodes.text(c, "• " + question);
         for (ResourceItem resource : assignment.resources) CheckinScheduleScreens.renderResourceItem(resource, callbacks, (fz1) c, 0);
+        ArrayList<ReviewAttempt> attempts = new ArrayList<>();
         for (SubmissionItem submission : assignment.submissions) {
-            ScreenNodes.text(c, "Gönderim " + (submission.sequence + 1) + " · " + submission.statusLabel);
+            ArrayList<ReviewAttachment> files = new ArrayList<>();
+            for (EvidenceRef evidence : assignment.evidence) {
+                if (evidence.submissionId.equals(submission.id)) files.add(new ReviewAttachment(evidence.id, evidence.type, "ACTIVE", 0L));
+            }
+            attempts.add(new ReviewAttempt(submission.sequence + 1, submission.status, null, null, files));
         }
-        for (EvidenceRef evidence : assignment.evidence) {
-            ScreenNodes.button(c, evidence.title + " · " + evidence.description, "odaketap.evidence.open." + evidence.id, !busy,
-                    () -> callbacks.onSubmissionFileOpen.invoke(evidence.id));
-        }
+        CheckinScheduleScreens.showNotifications(attempts, callbacks, true, c, 0);
         if (role != MemberRole.STUDENT) return;
         CheckinScheduleScreens.RenderTopicCompletion(assignment, completions, busy, callbacks, (UiComposer) c, 0);
         CheckinScheduleScreens.submitEvidence(assignment.attachmentTypes, draft == null ? "" : draft, onDraftChange, onPickImage::invoke, onCaptureImage::invoke,
