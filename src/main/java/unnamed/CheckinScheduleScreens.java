@@ -404,7 +404,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
             wg5.b(mark, fu4.a(markModifier, false, (kx1) object), 0L, 0L, uu1.r, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             wg5.b(str, new ey2(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-            sp2.g(onClick, null, false, null, null, null, iy0.M(-1873505948, new TextContent(z ? "Açık" : "Aç"), composer), composer,
+            sp2.g(onClick, null, false, null, null, null, iy0.M(-1873505948, new TextContent(z ? "Ayarlar" : "İzin ver"), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // This closes the layout node started at 304 and must stay paired with it.
             composer.p(true);
