@@ -61,14 +61,14 @@ public final class CollectionUtils {
         return result;
     }
 
-    public static Object first(java.util.List items) {
-        return CollectionsKt.first(items);
-    }
-
     public static java.util.LinkedHashSet intersect(Iterable items, Iterable other) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet();
         CollectionsKt.addAll(result, items);
         result.retainAll(CollectionsKt.toSet(other));
         return result;
+    }
+
+    public static Object first(java.util.List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -25,7 +25,7 @@ data class ProfileState(
 /** One role's dashboard: its assignment queue and the assignments its forms offer. */
 data class ReviewStatusState(
     @JvmField val assignments: List<OptionItem> = emptyList(),
-    @JvmField val studentCoaches: List<Any?> = emptyList(),
     /** The student's running focus session, shown as the focus border. */
     @JvmField val focusBorder: ActiveFocusSession? = null,
+    @JvmField val studentCoaches: List<Any?> = emptyList(),
 )

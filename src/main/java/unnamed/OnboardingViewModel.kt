@@ -769,7 +769,7 @@ class OnboardingViewModel(
 
     private suspend fun homeAssignments(studentId: String?): ReviewStatusState {
         val options = studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence, it.status) } } ?: emptyList()
-        return ReviewStatusState(options, options, studentId?.let { id -> runCatching { ActiveFocusSession.of(dataGateway.focus(id).first) }.getOrNull() })
+        return ReviewStatusState(options, studentId?.let { id -> runCatching { ActiveFocusSession.of(dataGateway.focus(id).first) }.getOrNull() }, options)
     }
 
     /** The student's home: their assignments and coaches (trends only with premium). */

@@ -49,14 +49,14 @@ data class WeeklyPlan(
     @JvmField @kotlinx.serialization.Transient
     val detail: PlanDetail? = PlanDetail(PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, items)
 
-    /** The plan as the coach's draft editor reads it: status, week start and time zone. */
-    @JvmField @kotlinx.serialization.Transient
-    val draft: PlanDraft? = PlanDraft(id, PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, weekStart, null, timezone ?: "Europe/Istanbul")
-
     /** The published week's items in day order, as the student's next action reads them. */
     @JvmField @kotlinx.serialization.Transient
     val currentWeek: PlanWeek? = if (status != "PUBLISHED") null
         else PlanWeek(weekStart, items.sortedWith(compareBy({ it.dayOfWeek ?: 8 }, { it.ordinal })).map { ReviewEntry(it) })
+
+    /** The plan as the coach's draft editor reads it: status, week start and time zone. */
+    @JvmField @kotlinx.serialization.Transient
+    val draft: PlanDraft? = PlanDraft(id, PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, weekStart, null, timezone ?: "Europe/Istanbul")
 }
 
 enum class PlanStatus { DRAFT, PUBLISHED, ARCHIVED }
