@@ -45,14 +45,14 @@ data class WeeklyPlan(
     @SerialName("updated_at") val updatedAt: String? = null,
     @kotlinx.serialization.Transient val items: List<PlanItem> = emptyList(),
 ) {
-    /** The plan with its items, as the primary action reads it. */
-    @JvmField @kotlinx.serialization.Transient
-    val detail: PlanDetail? = PlanDetail(PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, items)
-
     /** The published week's items in day order, as the student's next action reads them. */
     @JvmField @kotlinx.serialization.Transient
     val currentWeek: PlanWeek? = if (status != "PUBLISHED") null
         else PlanWeek(weekStart, items.sortedWith(compareBy({ it.dayOfWeek ?: 8 }, { it.ordinal })).map { ReviewEntry(it) })
+
+    /** The plan with its items, as the primary action reads it. */
+    @JvmField @kotlinx.serialization.Transient
+    val detail: PlanDetail? = PlanDetail(PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, items)
 
     /** The plan as the coach's draft editor reads it: status, week start and time zone. */
     @JvmField @kotlinx.serialization.Transient
