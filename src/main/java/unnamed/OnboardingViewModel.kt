@@ -768,7 +768,7 @@ class OnboardingViewModel(
     }
 
     private suspend fun homeAssignments(studentId: String?): ReviewStatusState {
-        val options = studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence, it.status) } } ?: emptyList()
+        val options = studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence, it.status, toAssignmentItem(it).statusLabel) } } ?: emptyList()
         return ReviewStatusState(options, studentId?.let { id -> runCatching { ActiveFocusSession.of(dataGateway.focus(id).first) }.getOrNull() }, options)
     }
 

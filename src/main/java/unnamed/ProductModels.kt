@@ -67,7 +67,9 @@ data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: Str
 }
 
 /** An assignment as the dashboard lists and the forms offer it, with the evidence types it requires and its status. */
-data class OptionItem(@JvmField val id: String, @JvmField val title: String, @JvmField val evidenceTypes: List<String>, @JvmField val status: String = "")
+data class OptionItem(
+    @JvmField val id: String, @JvmField val title: String, @JvmField val evidenceTypes: List<String>, @JvmField val status: String = "", @JvmField val statusLabel: String = "",
+)
 
 /** The device permissions focus mode needs, as last checked. */
 data class FocusPermission(
