@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * The selected tab of a role's home under the account header: the student's and parent's sections, and the coach's
  * today, students, programmes, weekly plan and focus tabs. The student's evidence pickers launch here.
@@ -57,6 +59,7 @@ public final class ProgramSectionContent extends ScreenContent {
                 if (assignment != null) {
                     CheckinScheduleScreens.RenderAssignmentDetail(assignment, MemberRole.COACH, callbacks, product.topicCompletionStatuses, product.isActionInProgress,
                             null, null, null, null, null, null, null, (UiComposer) c, 0, 0, 0xfe0);
+                    review(assignment, c);
                     CheckinScheduleScreens.GuidanceForm(assignment, product, callbacks, f, 0);
                 }
                 CheckinScheduleScreens.RenderTopicHistory(MemberRole.COACH, product, callbacks, (UiComposer) c, 0);
@@ -88,5 +91,24 @@ public final class ProgramSectionContent extends ScreenContent {
                 CheckinScheduleScreens.renderPhotoCheckinSchedules(product.photoCheckinSchedules, callbacks, true, f, 0, 0);
                 break;
         }
+    }
+
+    /** The coach's review of the assignment's submitted attempts (latest first chosen): decision, prerequisite stage and feedback. */
+    private void review(Assignment assignment, Composer c) {
+        ArrayList<ReviewItem> attempts = new ArrayList<>();
+        for (SubmissionItem s : assignment.submissions) {
+            if ("SUBMITTED".equals(s.status)) attempts.add(new ReviewItem(s.id, s.sequence + 1, assignment.summary.title, null, null, 0, null));
+        }
+        if (attempts.isEmpty()) return;
+        ArrayList<StageOption> stages = new ArrayList<>();
+        for (Object p : product.programs) {
+            if (((ProgramItem) p).id.equals(product.selectedProgramId)) stages.addAll(((ProgramItem) p).stages);
+        }
+        ReviewItem latest = attempts.get(attempts.size() - 1);
+        // The form's states belong to the assignment: another assignment starts a fresh review.
+        c.startGroup(assignment.summary.id.hashCode());
+        zf4.g(ScreenNodes.tag("odaketap.coach.review"), null, null, null, null, new ReviewSubmissionContent(latest, attempts, ScreenNodes.remember(c, latest.id), stages,
+                ScreenNodes.remember(c, null), ScreenNodes.remember(c, ""), product, callbacks, ScreenNodes.remember(c, "APPROVE_AND_ADVANCE")), c, 0, 0);
+        c.endGroup();
     }
 }

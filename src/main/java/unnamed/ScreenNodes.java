@@ -42,6 +42,16 @@ final class ScreenNodes {
         }, tag(tag), true).text = label;
     }
 
+    /** remember { mutableStateOf(initial) }. */
+    static MutableFlag remember(Composer c, Object initial) {
+        Object state = c.rememberedValue();
+        if (state == uh0.a) {
+            state = StateFactory.mutableStateOf(initial);
+            c.updateRememberedValue(state);
+        }
+        return (MutableFlag) state;
+    }
+
     static boolean shouldRun(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) return true;
