@@ -195,7 +195,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 return;
             }
             zf4.g(fp0.Q(u15.c(wa3.a, 1.0F), "odaketap.guidance_feedback"), null, null, null, null,
-                    iy0.M(487048156, new lm3(2, list), composer), composer, 196614, 30);
+                    iy0.M(487048156, new StudyRoomScreen(2, list), composer), composer, 196614, 30);
         } else {
             composer.R();
         }
@@ -212,7 +212,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         int dirty = (composer.f(parentWeeklySummaryUi) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             zf4.g(fp0.Q(u15.c(wa3.a, 1.0F), "odaketap.parent.weekly_summary"), null, null, null,
-                    re0.b(1.0F, ((ud0) composer.j(wd0.a)).B), iy0.M(-1176883955, new ul4(9, parentWeeklySummaryUi), composer), composer, 196614, 14);
+                    re0.b(1.0F, ((ud0) composer.j(wd0.a)).B), iy0.M(-1176883955, new ComposeScreenLambda2(9, parentWeeklySummaryUi), composer), composer, 196614, 14);
         } else {
             composer.R();
         }
@@ -248,9 +248,9 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                         showStudentSelector(productUiState, appCallbacks, composer, childChanged);
                         StudentOverview(productUiState, appCallbacks, composer, childChanged);
                         RenderLabeledAction("Öğrenci profili", "odaketap.parent.create_student",
-                                iy0.M(701772255, new or1(appCallbacks), composer), composer, 438);
+                                iy0.M(701772255, new or1(appCallbacks), composer), (UiComposer) composer, 438);
                         RenderLabeledAction("Cihaz eşleştir", "odaketap.parent.create_device_invite",
-                                iy0.M(650177942, new n44(appCallbacks, productUiState), composer), composer, 438);
+                                iy0.M(650177942, new n44(appCallbacks, productUiState), composer), (UiComposer) composer, 438);
                         CreatedInviteUi createdInviteUi = productUiState.createdInvite;
                         if (createdInviteUi == null) {
                             composer.W(506964389);
@@ -275,14 +275,14 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                         // slot-1 comparison bit for productUiState.
                         int callbacksChanged = dirty & 0x380;
                         AssignmentEditor(role, productUiState, appCallbacks, composer, 0x46 | callbacksChanged);
-                        RenderAssignmentList(reviewStatusState.assignments, appCallbacks, true, composer, 0x180 | dirty >> 3 & 0x70, 0);
+                        RenderAssignmentList(reviewStatusState.assignments, appCallbacks, true, (UiComposer) composer, 0x180 | dirty >> 3 & 0x70, 0);
                         Assignment assignment = productUiState.selectedAssignment;
                         if (assignment == null) {
                             composer.W(507249186);
                             composer.p(false);
                         } else {
                             composer.W(507249187);
-                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.assignmentItems, productUiState.isActionInProgress, null, null, null, null, null, null, null, composer, 0x38 | callbacksChanged, 0, 4064);
+                            RenderAssignmentDetail(assignment, role, appCallbacks, productUiState.topicCompletionStatuses, productUiState.isActionInProgress, null, null, null, null, null, null, null, (UiComposer) composer, 0x38 | callbacksChanged, 0, 4064);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -291,12 +291,12 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 case 11:
                     {
                         composer.W(507656465);
-                        FocusBorder focusBorder = reviewStatusState.focusBorder;
+                        ActiveFocusSession focusBorder = reviewStatusState.focusBorder;
                         if (focusBorder == null) {
                             composer.W(507677110);
                         } else {
                             composer.W(507677111);
-                            RenderFocusBorder(focusBorder, role, composer, 48);
+                            RenderFocusBorder(focusBorder, role, (UiComposer) composer, 48);
                         }
                         // This closes only the focus-border group opened at 223 or 226. The case
                         // group from 220 is closed at 240.
@@ -361,7 +361,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             zf4.g(fp0.Q(u15.c(wa3.a, 1.0F), "odaketap.student.permission_onboarding"), null,
                     s73.e(((ud0) composer.j(wd0.a)).l, 0L, composer, 14), null, null,
-                    iy0.M(2105581597, new gy(4, focusPermission, appCallbacks), composer), composer, 196614, 26);
+                    iy0.M(2105581597, new ComposeLambda(4, focusPermission, appCallbacks), composer), composer, 196614, 26);
         } else {
             composer.R();
         }
@@ -399,12 +399,12 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             int checkedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object object = composer.L();
             if (checkedChanged != 0 || object == uh0.a) {
-                object = new us(z, str, 4);
+                object = new SemanticsSetter(4);
                 composer.g0(object);
             }
             wg5.b(mark, fu4.a(markModifier, false, (kx1) object), 0L, 0L, uu1.r, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             wg5.b(str, new ey2(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-            sp2.g(onClick, null, false, null, null, null, iy0.M(-1873505948, new rd1(2, z), composer), composer,
+            sp2.g(onClick, null, false, null, null, null, iy0.M(-1873505948, new TextContent(z ? "Ayarlar" : "İzin ver"), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // This closes the layout node started at 304 and must stay paired with it.
             composer.p(true);
@@ -672,7 +672,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 return;
             }
             ContextBuilder.card(StringResources.testTag(ModifierExtensions.fillWidth(ModifierCompanion.INSTANCE, 1.0F), "odaketap.photo_checkin_schedules"), null, null, null, null,
-                    iy0.M(2024193135, new ScheduleListContent(schedules, readOnly, callbacks, 1), composer), composer, 196614, 30);
+                    iy0.M(2024193135, new FocusSessionSections(schedules, readOnly, callbacks, 1), composer), composer, 196614, 30);
         } else {
             composer.R();
         }
@@ -1417,7 +1417,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     options.add(new Option(item.id, item.name));
                 }
 
-                renderSelectorDialog("Öğrenci", selectedName, options, callbacks.onStudentSelected, "odaketap.selector.student", composer, 24582);
+                renderSelectorDialog("Öğrenci", selectedName, options, callbacks.onStudentSelected, "odaketap.selector.student", (fz1) composer, 24582);
                 composer.endReplaceGroup(false);
             }
         }
@@ -1458,7 +1458,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     renderNextAction(product, dashboard, callbacks, composer, 72 | (extra & 896));
                     // Shifting right by 3 and masking 112 moves callbacks' bits from the third
                     // slot into the second slot of the callee.
-                    RenderAssignmentList(dashboard.queue, callbacks, false, composer, (extra >> 3) & 112, 4);
+                    RenderAssignmentList(dashboard.assignments, callbacks, false, (UiComposer) composer, (extra >> 3) & 112, 4);
                     if (product.selectedAssignment == null) {
                         composer.startReplaceGroup(-2115092257);
                         composer.endReplaceGroup(false);
@@ -1487,14 +1487,14 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     break;
                 case 7:
                     composer.startReplaceGroup(-2113888433);
-                    FocusBorderState focusBorder = dashboard.focusBorder;
+                    ActiveFocusSession focusBorder = dashboard.focusBorder;
                     // Both branches open a group, and the single endReplaceGroup after the if
                     // closes whichever one was started.
                     if (focusBorder == null) {
                         composer.startReplaceGroup(-2113868594);
                     } else {
                         composer.startReplaceGroup(-2113868593);
-                        RenderFocusBorder(focusBorder, MemberRole.STUDENT, composer, 48);
+                        RenderFocusBorder(focusBorder, MemberRole.STUDENT, (UiComposer) composer, 48);
                     }
 
                     composer.endReplaceGroup(false);
@@ -1581,7 +1581,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
 
             MutableState expandedRoomIds = (MutableState) minDateState;
-            Map studentCoaches = product.studentCoaches;
+            Map studentCoaches = product.studyRoomPermissions;
             Set studentMemberIds = ScreenUtils.distinctUnion(product.visibleStudents, studentCoaches);
             // (extra & 14) == 4 means product was reported changed by equality. When the identity
             // bit 8 is set, an identity check is made instead. Either way, the effect is rebuilt
@@ -1596,9 +1596,8 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             // The effect restarts when the visible students or the student-to-coach map change,
             // not on every recomposition.
             EffectUtils.observe(product.visibleStudents, studentCoaches, (SuspendBlock) effectState, composer);
-            // Expanded room ids come first, then student member ids. The LinkedHashSet keeps that
-            // order and holds each id once.
-            LinkedHashSet visibleMemberIds = CollectionUtils.union((Iterable) (Set) expandedRoomIds.getValue(), (Iterable) studentMemberIds);
+            // The chosen ids that are also eligible, in the order they were chosen.
+            LinkedHashSet visibleMemberIds = CollectionUtils.intersect((Iterable) (Set) expandedRoomIds.getValue(), (Iterable) studentMemberIds);
             Cards.card(TestTagModifiers.testTag(ModifierExtensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "odaketap.coach.study_room"), null, null, null, null,
                     ComposableLambdas.composableLambda(-1384969834, new StudyRoomPanel(minDate, chatInputState, selectedRoomState, product, studentMemberIds, visibleMemberIds, callbacks, expandedRoomIds), composer), composer, 196614, 30);
             // 384 fills both bits of the isTeacher slot, so showStudyRoomList does not compare
@@ -1706,9 +1705,9 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             // The header is drawn only when there is at least one notification.
             TextComponent.Text("Gönderimler", null, 0L, 0L, ColorTokens.mutedText, 0L, 0L, 0, false, 0, 0, null,
                     composer, 1572870, 0, 262078);
-            Iterator<NotificationItem> iterator = notifications.iterator();
+            Iterator<ReviewAttempt> iterator = notifications.iterator();
             while (iterator.hasNext()) {
-                NotificationItem notification = iterator.next();
+                ReviewAttempt notification = iterator.next();
                 // Each notification gets its own surface-variant card, drawn in list order.
                 Cards.card(null, null, LayoutNodes.toColor(((ColorPalette) composer.consume(ColorPaletteKeys.LOCAL)).surfaceVariant, 0L, composer, 14), null, null,
                         ComposableLambdas.composableLambda(-1424696169, new ReviewContentLambda(notification, includeFeedback, callbacks), composer), composer, 196608, 27);
@@ -1974,7 +1973,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         // 306783378 is 0x12492492, the "unchanged" bit of all ten slots in $dirty3. Any slot
         // marked changed, or either $dirty1 slot changed, forces the body to run.
         if (composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            List emptyList = EmptyListValue.INSTANCE;
             // Default values are put in place only when the body runs. On a skip, the caller's raw
             // values go to the restart block together with $default, so the next restart applies
             // the defaults again.
@@ -2077,7 +2076,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // With no content, the restart group is closed early, a restart block with variant 0
             // is registered and nothing is drawn.
-            if (state.content == null) {
+            if (state.selectedStudentId == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.restartBlock = new TopicHistoryRestart(role, state, callbacks, $changed, 0);
@@ -2103,7 +2102,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(composerScope, 1.0f), testTag);
 
             ModifierLocalsKt.Surface(modifier, null, null, null, null,
-                    ComposableLambdas.remember(1764900196, new TopicHistoryContent(role, state, testTag, callbacks, 4), composer),
+                    ComposableLambdas.remember(1764900196, new ComposableLambda(role, state, testTag, callbacks, 4), composer),
                     composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
@@ -2162,7 +2161,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 for (OptionItem assignment : assignments) {
                     Modifier3 modifier = StringResources.testTag(ModifierExtensions.weight(composerScope, 1.0f), "odaketap.assignment." + assignment.id);
                     ModifierLocalsKt.Surface(modifier, null, null, null, null,
-                            ComposableLambdas.remember(126274327, new AssignmentListContent(callbacks, assignment, isTopicCompletion), composer),
+                            ComposableLambdas.remember(126274327, new ReviewContentLambda(callbacks, assignment, isTopicCompletion), composer),
                             composer, 196608, 30);
                     // A spacer follows every item, including the last one.
                     Spacers.vertical(composer, ModifierExtensions.padding(composerScope, 8.0f));
@@ -2190,7 +2189,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // With no checks, the restart group is closed early with variant 0 and nothing is
             // drawn.
-            if (assignment.checks.isEmpty()) {
+            if (assignment.evidence.isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.restartBlock = new TopicCompletionRestart(assignment, approvals, isTopicCompletion, callbacks, $changed, 0);
@@ -2200,10 +2199,10 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
 
             // The record with the highest sequence number wins; the first one wins a tie.
-            List<CompletionRecord> records = assignment.records;
-            CompletionRecord latestRec = null;
+            List<SubmissionItem> records = assignment.submissions;
+            SubmissionItem latestRec = null;
 
-            for (CompletionRecord rec : records) {
+            for (SubmissionItem rec : records) {
                 if (latestRec == null) {
                     latestRec = rec;
                 } else {
@@ -2240,14 +2239,14 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
 
             composer.startReplaceableGroup(-666097419);
 
-            for (CompletionCheck check : (ArrayList<CompletionCheck>) assignment.checks) {
-                ApprovalItem apv = null;
+            for (EvidenceRef check : (List<EvidenceRef>) assignment.evidence) {
+                TopicCompletion apv = null;
                 if (latestRec != null) {
                     // Only the approval tied to this assignment's topic, the latest record and
                     // this check counts here. With no record, apv stays null.
                     for (Object element : approvals) {
-                        ApprovalItem item = (ApprovalItem) element;
-                        if (Objects.equals(item.assignmentId, assignment.summary.id) && Objects.equals(item.recordId, latestRec.id) && Objects.equals(item.checkId, check.id)) {
+                        TopicCompletion item = (TopicCompletion) element;
+                        if (Objects.equals(item.assignmentId, assignment.summary.id) && Objects.equals(item.submissionId, latestRec.id) && Objects.equals(item.evidenceId, check.id)) {
                             apv = item;
                             break;
                         }
@@ -2257,8 +2256,8 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 // Any coach approval of this check counts, whatever record it belongs to.
                 boolean approved = false;
                 for (Object element : approvals) {
-                    ApprovalItem it = (ApprovalItem) element;
-                    if (Objects.equals(it.checkId, check.id) && Objects.equals(it.status, "APPROVED")) {
+                    TopicCompletion it = (TopicCompletion) element;
+                    if (Objects.equals(it.evidenceId, check.id) && Objects.equals(it.status, "APPROVED")) {
                         approved = true;
                         break;
                     }
@@ -2421,7 +2420,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         // 0x13 is 2 | 16 = 18 and the else branch runs instead of building the form.
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             String studentId = productUiState.selectedStudentId;
-            String stageId = productUiState.selectedStageId;
+            String stageId = selectedStageId(productUiState);
             List topics = productUiState.topicCatalog;
             c92 empty = uh0.a;
 
@@ -3728,11 +3727,10 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 // 512x512 QR image of the invite code, null when it cannot be built
                 Object result;
                 try {
-                    tg4 encoder = rh2.a;
                     // 512 × 512 is 262,144 pixels. At 4 bytes each for ARGB_8888 that is about 1
                     // MiB per code. createBitmap throws if the color array has fewer entries than
                     // that.
-                    result = Bitmap.createBitmap(rh2.a(invite.code).a, 512, 512, Bitmap.Config.ARGB_8888);
+                    result = Bitmap.createBitmap(rh2.a(invite.code).pixels, 512, 512, Bitmap.Config.ARGB_8888);
                 } catch (Throwable e) {
                     result = new tj4(e);
                 }
@@ -3989,7 +3987,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     0,
                     ComposableLambdas.rememberLambda(
                             1211034226,
-                            new EvidenceButtonsContent(
+                            new ComposableLambda(
                                     allowedEvidenceTypes,
                                     onAddImage,
                                     onAddPdf,
@@ -4014,7 +4012,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
             $composer.endGroup(false);
             ClickableButtons.renderButton(
-                    callbacks.submitAction,
+                    callbacks.onClearEvidenceSelection,
                     null,
                     false,
                     null,
@@ -4278,7 +4276,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     null,
                     ComposableLambdas.rememberLambda(
                             1805738166,
-                            new FocusPolicyContent(
+                            new FocusPolicyScreen(
                                     enabledValue,
                                     noDailyLimitValue,
                                     state,
@@ -4361,7 +4359,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     null,
                     ComposableLambdas.rememberLambda(
                             2036808208,
-                            new ListSectionContent(
+                            new FocusSessionSections(
                                     requests,
                                     enabled,
                                     callbacks,
@@ -4432,7 +4430,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     null,
                     ComposableLambdas.rememberLambda(
                             1139309673,
-                            new ListSectionContent(
+                            new FocusSessionSections(
                                     sessions,
                                     enabled,
                                     callbacks,
@@ -4523,7 +4521,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             ArrayList packageNames = new ArrayList<>(CollectionSizes.sizeOrDefault(blockedApps, 10));
             Iterator iterator = blockedApps.iterator();
             while (iterator.hasNext()) {
-                packageNames.add(((AppEntry) iterator.next()).packageName);
+                packageNames.add(((OptionItem) iterator.next()).id);
             }
             // 0x70 is the blockedApps slot, and 32 means it changed. The effect is rebuilt then,
             // or when selectedPackages changes.
@@ -4609,5 +4607,14 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         fp0.b(checked, onCheckedChange, null, enabled, null, composer, 0, 52);
         wg5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(true);
+    }
+
+    /** The stage the selected student is at in the selected programme, or null. */
+    static String selectedStageId(ProductUiState state) {
+        for (Object item : state.studentStageContexts) {
+            StageItem stage = (StageItem) item;
+            if (ug2.g(stage.studentId, state.selectedStudentId) && ug2.g(stage.programId, state.selectedProgramId)) return stage.stageId;
+        }
+        return null;
     }
 }

@@ -335,6 +335,8 @@ class OnboardingViewModel(
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
+        // The coach's screens offer the selected student's assignments.
+        val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
                 visibleStudents = roster?.students ?: it.product.visibleStudents,
@@ -350,7 +352,7 @@ class OnboardingViewModel(
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
-            ))
+            ), coachDashboard = coachHome ?: it.coachDashboard)
         }
     }
 
@@ -769,10 +771,10 @@ class OnboardingViewModel(
         groups.map { group -> async { group.id to dataGateway.trackedSessions(group.id) } }.awaitAll().toMap()
     }
 
-    private suspend fun homeAssignments(studentId: String?) = ReviewStatusState(
-        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { toAssignmentItem(it) } } ?: emptyList(),
-        studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence) } } ?: emptyList(),
-    )
+    private suspend fun homeAssignments(studentId: String?): ReviewStatusState {
+        val options = studentId?.let { id -> dataGateway.listStudentAssignments(id).map { OptionItem(it.id, it.title, it.requiredEvidence, it.status, toAssignmentItem(it).statusLabel) } } ?: emptyList()
+        return ReviewStatusState(options, studentId?.let { id -> runCatching { ActiveFocusSession.of(dataGateway.focus(id).first) }.getOrNull() }, options)
+    }
 
     /** The student's home: their assignments and coaches (trends only with premium). */
     private suspend fun homeLoader(includeTrends: Boolean) = Loaded.of { homeAssignments(userProfile.studentId) }

@@ -36,6 +36,11 @@ data class WeeklyPlan(
     @SerialName("updated_at") val updatedAt: String? = null,
     @kotlinx.serialization.Transient val items: List<PlanItem> = emptyList(),
 ) {
+    /** The published week's items in day order, as the student's next action reads them. */
+    @JvmField @kotlinx.serialization.Transient
+    val currentWeek: PlanWeek? = if (status != "PUBLISHED") null
+        else PlanWeek(weekStart, items.sortedWith(compareBy({ it.dayOfWeek ?: 8 }, { it.ordinal })).map { ReviewEntry(it) })
+
     /** The plan with its items, as the primary action reads it. */
     @JvmField @kotlinx.serialization.Transient
     val detail: PlanDetail? = PlanDetail(PlanStatus.entries.firstOrNull { it.name == status } ?: PlanStatus.DRAFT, items)
@@ -95,4 +100,26 @@ data class PlanItem(
 ) {
     @JvmField @kotlinx.serialization.Transient
     val status: ItemStatus = ItemStatus.of(statusName)
+}
+
+/** One plan week and its items. */
+class PlanWeek(@JvmField val weekStart: String, @JvmField val topics: List<ReviewEntry>)
+
+/** A plan item as the next-action card shows it (title, due time, course, minutes and amount), with its status. */
+class ReviewEntry(item: PlanItem) : ReviewItem(
+    item.id, 0, item.title ?: item.topic ?: item.subject ?: "Görev",
+    item.dueAt?.let { DashboardSections.formatDate(it) + " " + DashboardSections.formatIstanbulTime(it) }, item.subject, item.estimatedMinutes ?: 0,
+    DueDate(DueUnit.entries.firstOrNull { it.name == item.quantityType } ?: DueUnit.CUSTOM, item.quantityValue?.toInt(), item.quantityLabel),
+) {
+    @JvmField val status: SessionStatus = SessionStatus.of(item.statusName)
+}
+
+/** A plan item's status on the server. */
+enum class SessionStatus {
+    PLANNED, ACCEPTED, IN_PROGRESS, EVIDENCE_SUBMITTED, REVISION_REQUESTED, COACH_VERIFIED, SKIPPED, CANCELLED, UNKNOWN;
+
+    companion object {
+        @JvmStatic
+        fun of(name: String): SessionStatus = entries.firstOrNull { it.name == name } ?: UNKNOWN
+    }
 }
