@@ -7,6 +7,7 @@ import androidx.room.Room
 import androidx.work.ListenableWorker
 import javax.inject.Provider
 import team.webora.odaketap.data.local.OdakEtapDatabase
+import team.webora.odaketap.evidence.upload.EvidenceUploadWorker
 import team.webora.odaketap.focus.FocusStateRestoreWorker
 import team.webora.odaketap.notifications.FcmSyncWorker
 import team.webora.odaketap.notifications.FcmTokenSyncWorker
@@ -69,9 +70,14 @@ class SingletonComponentImpl private constructor(
         WorkerAssistedFactory { c, p -> FcmSyncWorker(c, p, userContextStore, focusSessionManager) }
     }
 
-    /** No factory until EvidenceUploadWorker is in the build: its work fails. */
+    private val evidenceStager by lazy { EvidenceStager(context, database.evidenceQueueDao(), RemoteClient(supabase.value)) }
+
     @JvmField
-    val evidenceUploadWorkerFactory = Provider<WorkerAssistedFactory<ListenableWorker>?> { null }
+    val evidenceUploadWorkerFactory = Provider {
+        WorkerAssistedFactory<ListenableWorker> { c, p ->
+            EvidenceUploadWorker(c, p, database.evidenceQueueDao(), EvidenceUploader(supabase.value, SessionRepository(supabase.value), evidenceStager, context), supabase.value, evidenceStager)
+        }
+    }
 
     @JvmField
     val focusStateRestoreWorkerFactory = Provider {

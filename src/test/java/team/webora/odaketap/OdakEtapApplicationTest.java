@@ -29,7 +29,7 @@ public class OdakEtapApplicationTest {
                 "odaketap.pending-events.periodic  PendingEventSyncWorker  ENQUEUED  every 15 min  network CONNECTED  attempts 0  due in 0 s",
                 "odaketap.authoritative-sync.periodic  FcmSyncWorker  ENQUEUED  every 15 min  network CONNECTED  attempts 0  due in 0 s"),
                 work.describeWork(now));
-        for (Class<?> worker : List.of(PendingEventSyncWorker.class, FcmSyncWorker.class, FcmTokenSyncWorker.class, FocusStateRestoreWorker.class)) {
+        for (Class<?> worker : List.of(PendingEventSyncWorker.class, FcmSyncWorker.class, FcmTokenSyncWorker.class, FocusStateRestoreWorker.class, team.webora.odaketap.evidence.upload.EvidenceUploadWorker.class)) {
             assertEquals(worker, app.workerRegistry.createWorker(app, worker.getName(), new WorkerParameters(Data.EMPTY, 0)).getClass());
         }
     }
