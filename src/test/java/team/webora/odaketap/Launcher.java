@@ -56,6 +56,7 @@ public class Launcher {
             System.out.println("== start: " + app.getClass().getName() + ", Supabase at " + server.getUrl());
             Class<? extends Activity> main = load("team.webora.odaketap.MainActivity");
             if (main != null) activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+            settle();
             printScreen();
             for (String line : Files.readAllLines(Path.of(steps))) {
                 if (line.isBlank() || line.startsWith("#")) continue;
@@ -77,6 +78,7 @@ public class Launcher {
                 List<WorkInfo> runs = WorkManagerHelper.getInstance(app).runDueWork(app.workerRegistry, now());
                 System.out.println("ran " + runs.size() + " work(s): " + runs.stream().map(w -> w.getState().name()).toList());
             }
+            case "account" -> System.setProperty("odaketap.google.account", args.get(0));
             case "boot" -> new FocusBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
             case "app" -> {
                 AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
@@ -121,7 +123,19 @@ public class Launcher {
             }
             default -> System.out.println("unknown step: " + verb);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /** Lets the app's network calls and coroutines finish: idles the main looper until the screen stays the same for a while. */
+    private void settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 200 && same < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            String now = activity == null ? "" : screen().dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
     }
 
     @SuppressWarnings("unchecked")
