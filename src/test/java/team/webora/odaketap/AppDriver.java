@@ -1,0 +1,95 @@
+package team.webora.odaketap;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeBase;
+import unnamed.supabase.SupabaseServer;
+
+/** Tests' and the launcher's host: the server replacement with starting rows, MainActivity, and steps on its screen. */
+public final class AppDriver implements AutoCloseable {
+    public final SupabaseServer server;
+    public ActivityController<MainActivity> activity;
+
+    /** Starts the server with the rows of the seed file; the activity starts with {@link #start(Intent)}. */
+    public AppDriver(String seed) {
+        System.setProperty("odaketap.supabase.seed", new File(seed).getAbsolutePath());
+        server = SupabaseServer.startForApp();
+    }
+
+    public AppDriver start(Intent intent) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return this;
+    }
+
+    /** Signs in through the sign-in stand-in as the given account, from the signed-out screen. */
+    public AppDriver signIn(String account, String button) throws InterruptedException {
+        System.setProperty("odaketap.google.account", account);
+        return tap(button);
+    }
+
+    public AppDriver tap(String tagOrText) throws InterruptedException {
+        screen().click(tagOrText);
+        settle();
+        return this;
+    }
+
+    public AppDriver type(String tagOrText, String text) throws InterruptedException {
+        screen().type(tagOrText, text);
+        settle();
+        return this;
+    }
+
+    public AppDriver intent(Intent intent) throws InterruptedException {
+        activity.newIntent(intent);
+        settle();
+        return this;
+    }
+
+    public String dump() {
+        return screen().dump();
+    }
+
+    public ComposeBase screen() {
+        return find(activity.get().getWindow().getDecorView());
+    }
+
+    /** Lets the app's network calls and coroutines finish: idles the main looper until the screen stays the same for a second. */
+    public void settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 200 && same < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            String now = activity == null ? "" : screen().dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    private static ComposeBase find(View view) {
+        if (view instanceof ComposeBase host) return host;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeBase host = find(group.getChildAt(i));
+                if (host != null) return host;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty("odaketap.google.account");
+        server.close();
+    }
+}
