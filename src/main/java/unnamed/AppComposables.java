@@ -19,6 +19,17 @@ public final class AppComposables {
 
     public static void AppScreen(AppUiState state, AppCallbacks callbacks, za3 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523481790);
+        List<String> missing = missingSettings(state.configuration);
+        if (!missing.isEmpty()) {
+            // A blank required setting holds the app on the configuration screen (StudyRoomScreen case 1).
+            composer.openNode("Column", tag(modifier, "odaketap.screen.configuration"));
+            composer.startReplaceGroup(-1851734100);
+            new StudyRoomScreen(1, missing).invoke(null, composer, 0);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endRestartGroup();
+            return;
+        }
         composer.openNode("Column", tag(modifier, "odaketap.screen." + state.route.name().toLowerCase(java.util.Locale.ROOT)));
         // Each route is its own group, so its remembered values start afresh when the route changes.
         composer.startReplaceGroup(-1851734000 + state.route.ordinal());
@@ -33,7 +44,7 @@ public final class AppComposables {
                 // The licence card: code field and submit (LicenseFunction variant 1).
                 card(new LicenseFunction(state.coachLicenseCode, state, callbacks, true), composer);
                 error(state.coachLicenseError, "odaketap.coach_license.error", composer);
-                button("Başka bir rol seç", "odaketap.choose_another_role", true, callbacks.onChooseAnotherRole, composer);
+                button(label(1, new ActionClickHandler(1)), "odaketap.choose_another_role", true, callbacks.onChooseAnotherRole, composer);
                 break;
             case INVITE_ENTRY:
                 inviteEntry(state, callbacks, composer);
@@ -55,6 +66,15 @@ public final class AppComposables {
         composer.endRestartGroup();
     }
 
+    /** The names of the required settings that are blank (the push setting is optional). */
+    private static List<String> missingSettings(AppConfiguration configuration) {
+        List<String> missing = new java.util.ArrayList<>();
+        if (!configuration.supabaseUrlConfigured) missing.add("SUPABASE_URL");
+        if (!configuration.supabasePublishableKeyConfigured) missing.add("SUPABASE_PUBLISHABLE_KEY");
+        if (!configuration.googleWebClientIdConfigured) missing.add("GOOGLE_WEB_CLIENT_ID");
+        return missing;
+    }
+
     /**
      * The welcome column (ComposableLambda case 1: heading, sign-in card with the pending-invite use, errors), or the
      * demo workspace while its remembered flag is set.
@@ -68,8 +88,19 @@ public final class AppComposables {
             }, wa3.a, (fz1) composer, 0);
         } else {
             new ComposableLambda(state, null, callbacks, demo, 1).o(LayoutScope.INSTANCE, composer, 0);
+            // The legal and support pages, each opened in a Custom Tab through onOpenResource (labels: ScreenContentLambda 18-24).
+            for (int i = 0; i < LINKS.length; i++) {
+                String url = LINKS[i][1];
+                button(label(LINK_LABELS[i], new ScreenContentLambda(LINK_LABELS[i])), "odaketap.signed_out.link." + LINKS[i][0], true,
+                        () -> callbacks.onOpenResource.invoke(url), composer);
+            }
         }
     }
+
+    private static final int[] LINK_LABELS = {19, 20, 22, 23, 24, 18};
+    private static final String[][] LINKS = {{"kvkk", ActionLambda.KVKK_NOTICE_URL}, {"consent", "https://app.example/acik-riza"},
+            {"children", "https://app.example/cocuklar-icin-gizlilik"}, {"kvkk_rights", "https://app.example/kvkk-basvuru"},
+            {"account_deletion", "https://app.example/hesap-silme"}, {"support", "https://app.example/destek"}};
 
     private static void roleSelection(AppUiState state, AppCallbacks callbacks, Composer composer) {
         text("Rolünüzü seçin", "odaketap.role_selection.title", composer);
@@ -80,13 +111,13 @@ public final class AppComposables {
         }
         if (state.availableRoles.isEmpty()) {
             text("Bu hesapta henüz bir rol yok.", "odaketap.role_selection.empty", composer);
-            button("Koç lisansı gir", "odaketap.open_coach_license", !state.isBusy, callbacks.onOpenCoachLicense, composer);
-            button("Davet kodu gir", "odaketap.have_invite", !state.isBusy, callbacks.onOpenInvite, composer);
+            button(label(21, new ScreenContentLambda(21)), "odaketap.open_coach_license", !state.isBusy, callbacks.onOpenCoachLicense, composer);
+            button(label(0, new ActionClickHandler(0)), "odaketap.have_invite", !state.isBusy, callbacks.onOpenInvite, composer);
         }
         error(state.inviteError, "odaketap.role_selection.error", composer);
-        button("Devam et", "odaketap.role_continue", !state.isBusy && state.selectedRole != null,
+        button(label(25, new ScreenContentLambda(25)), "odaketap.role_continue", !state.isBusy && state.selectedRole != null,
                 () -> callbacks.onRoleContinue.invoke(state.selectedRole), composer);
-        button("Çıkış yap", "odaketap.sign_out", !state.isBusy, callbacks.onSignOut, composer);
+        button(label(2, new ActionClickHandler(2)), "odaketap.sign_out", !state.isBusy, callbacks.onSignOut, composer);
     }
 
     private static void inviteEntry(AppUiState state, AppCallbacks callbacks, Composer composer) {
@@ -98,8 +129,8 @@ public final class AppComposables {
         String code = state.inviteCode == null ? "" : state.inviteCode;
         field(code, "odaketap.invite.code", !state.isBusy, callbacks.onInviteCodeChanged, composer);
         error(state.inviteError, "odaketap.invite.error", composer);
-        button("Daveti kullan", "odaketap.invite.submit", !state.isBusy && !code.isBlank(), () -> callbacks.onInviteCodeSubmitted.invoke(code), composer);
-        button("Başka bir rol seç", "odaketap.choose_another_role", !state.isBusy, callbacks.onChooseAnotherRole, composer);
+        button(label(26, new ScreenContentLambda(26)), "odaketap.invite.submit", !state.isBusy && !code.isBlank(), () -> callbacks.onInviteCodeSubmitted.invoke(code), composer);
+        button(label(1, new ActionClickHandler(1)), "odaketap.choose_another_role", !state.isBusy, callbacks.onChooseAnotherRole, composer);
     }
 
     private static void emergencyUnlock(EmergencyUnlockState unlock, AppCallbacks callbacks, Composer composer) {
@@ -114,74 +145,15 @@ public final class AppComposables {
         if (unlock != null) error(unlock.message, "odaketap.emergency_unlock.message", composer);
         button("Kilidi aç", "odaketap.emergency_unlock.submit", !submitting && unlock != null,
                 () -> callbacks.onEmergencyUnlockPinSubmitted.invoke(pin.getValue()), composer);
-        button("Vazgeç", "odaketap.emergency_unlock.dismiss", !submitting, callbacks.onEmergencyUnlockDismiss, composer);
+        button(label(9, new ScreenContentLambda(9)), "odaketap.emergency_unlock.dismiss", !submitting, callbacks.onEmergencyUnlockDismiss, composer);
     }
 
-    /** A role home: the account header, the status messages, the tab row and the selected tab's sections. */
+    /** A role home: the account header, tab row and selected tab (renderProgramSection), then the status messages. */
     private static void home(AppUiState state, AppCallbacks callbacks, Composer composer) {
         MemberRole role = state.route == OnboardingStep.COACH_HOME ? MemberRole.COACH
                 : state.route == OnboardingStep.PARENT_HOME ? MemberRole.PARENT : MemberRole.STUDENT;
         CheckinScheduleScreens.renderProgramSection(role, state, callbacks, (fz1) composer, 0);
         CheckinScheduleScreens.showStatusMessages(state.product, callbacks, composer, 0);
-        MutableFlag selected = remember(HeaderStateCompanion.defaultFor(role), composer);
-        SessionHeaderState header = (SessionHeaderState) selected.getValue();
-        composer.openNode("NavigationBar", wa3.a);
-        new LicenseFunction(HeaderStateCompanion.forRole(role), header, false, new ActionFunction() {
-            @Override
-            public Object invoke(Object value) {
-                selected.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        }).invoke(LayoutScope.INSTANCE, composer, 0);
-        composer.endNode();
-        composer.startReplaceGroup(-1851733000 + header.ordinal());
-        if (role == MemberRole.PARENT) {
-            CheckinScheduleScreens.ParentSection(header, state, callbacks, (fz1) composer, 0);
-        } else if (role == MemberRole.STUDENT) {
-            MutableFlag suggested = remember(null, composer);
-            ClickHandler clearSelection = () -> callbacks.onAssignmentClosed.invoke();
-            ClickHandler refresh = () -> callbacks.onRefreshDashboard.invoke();
-            CheckinScheduleScreens.showSection(header, state, callbacks, (String) suggested.getValue(), new ActionFunction() {
-                @Override
-                public Object invoke(Object value) {
-                    suggested.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, clearSelection, refresh, refresh, composer, 0);
-        } else {
-            coachSection(header, state, callbacks, composer);
-        }
-        composer.endReplaceGroup();
-    }
-
-    /** The coach tab switch: ordinals 0-4 of SessionHeaderState. */
-    private static void coachSection(SessionHeaderState header, AppUiState state, AppCallbacks callbacks, Composer composer) {
-        ProductUiState product = state.product;
-        switch (header) {
-            case COACH_TODAY:
-                CheckinScheduleScreens.RenderAssignmentList(state.coachDashboard.assignments, callbacks, false, (UiComposer) composer, 0, 4);
-                break;
-            case COACH_STUDENTS:
-                CheckinScheduleScreens.showStudentSelector(product, callbacks, composer, 0);
-                CheckinScheduleScreens.showStudentForm(callbacks, (fz1) composer, 0);
-                CheckinScheduleScreens.InviteContent(product, callbacks, (fz1) composer, 0);
-                break;
-            case COACH_PROGRAMS:
-                CheckinScheduleScreens.renderProgramSelector(product, callbacks, (fz1) composer, 0);
-                CheckinScheduleScreens.ProgramContent(product, callbacks, (fz1) composer, 0);
-                CheckinScheduleScreens.StageContent(product, callbacks, (fz1) composer, 0);
-                CheckinScheduleScreens.renderAssignmentForm(product, callbacks, (fz1) composer, 0);
-                CheckinScheduleScreens.showWeeklyGoalForm(product, callbacks, (fz1) composer, 0);
-                break;
-            case COACH_WEEKLY_PLAN:
-                text("Haftalık plan", "odaketap.coach.weekly_plan", composer);
-                button("Planı yenile", "odaketap.coach.weekly_plan.refresh", !state.isBusy, callbacks.onRefreshDashboard, composer);
-                break;
-            default:
-                CheckinScheduleScreens.showCoachStudyRoom(product, callbacks, composer, 0);
-                CheckinScheduleScreens.showStudyRoomPermission(product, callbacks, composer, 0);
-                break;
-        }
     }
 
     /** remember { mutableStateOf(initial) }. */
@@ -210,12 +182,17 @@ public final class AppComposables {
         if (message != null) text(message, tag, composer);
     }
 
-    private static UiNode button(String label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+    /** A first-commit label lambda, keyed by its case. */
+    private static LambdaContent label(int key, Object content) {
+        return new LambdaContent(1780000000 + key, content);
+    }
+
+    private static UiNode button(Object label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         ClickableButtons.button(onClick, tag(null, tag), enabled, null, null, null, null, null, null,
-                (Function2) (c, changed) -> {
-                    text(label, null, (Composer) c);
+                label instanceof String ? (Function2) (c, changed) -> {
+                    text((String) label, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                } : label, composer, 0, 0);
         UiNode parent = composer.currentNode();
         return parent.children.get(parent.children.size() - 1);
     }
