@@ -53,7 +53,7 @@ object Rpcs {
         "consume_invite" to { c ->
             val uid = c.user()
             val code = (c.str("code") ?: c.str("student_code") ?: fail("code is required")).trim().uppercase()
-            val invite = (c.server.table("invites") + c.server.table("coach_student_invites")).firstOrNull { it.str("code") == code } ?: fail("invite not found")
+            val invite = (c.server.table("invites") + c.server.table("coach_student_invites")).firstOrNull { it.str("code") == code || it.str("opaque_token").equals(code, true) } ?: fail("invite not found")
             when {
                 invite.str("revoked_at") != null -> fail("invite revoked")
                 invite.str("consumed_at") != null -> fail("invite already used")

@@ -42,7 +42,7 @@ public final class AppComposables {
                 break;
             case COACH_LICENSE:
                 // The licence card: code field and submit (LicenseFunction variant 1).
-                card(new LicenseFunction(state.coachLicenseCode, state, callbacks, true), composer);
+                card(new LicenseFunction(state.coachLicenseCode, state, callbacks, CodeNormalizer.isUsable(CodeNormalizer.normalize(state.coachLicenseCode))), composer);
                 error(state.coachLicenseError, "odaketap.coach_license.error", composer);
                 button(label(1, new ActionClickHandler(1)), "odaketap.choose_another_role", true, callbacks.onChooseAnotherRole, composer);
                 break;
@@ -106,7 +106,7 @@ public final class AppComposables {
         text("Rolünüzü seçin", "odaketap.role_selection.title", composer);
         for (Object item : (List<?>) state.availableRoles) {
             MemberRole role = (MemberRole) item;
-            UiNode option = button(role.name(), "odaketap.role." + role.name(), !state.isBusy, () -> callbacks.onRoleSelected.invoke(role), composer);
+            UiNode option = button(PlanRole.valueOf(role.name()).label, "odaketap.role." + role.name(), !state.isBusy, () -> callbacks.onRoleSelected.invoke(role), composer);
             option.selected = role == state.selectedRole;
         }
         if (state.availableRoles.isEmpty()) {
@@ -127,6 +127,13 @@ public final class AppComposables {
             card(new LicenseFunction(false, state, callbacks, state.pendingInviteToken), composer);
         }
         String code = state.inviteCode == null ? "" : state.inviteCode;
+        if (state.accountEmail == null) {
+            // Signed out: the code is used once signed in; an invitee's intended role routes back here with no role yet.
+            button("Google ile giriş yap", "odaketap.google_sign_in", !state.isBusy, () -> {
+                callbacks.onSignInIntentSelected.invoke(MemberRole.STUDENT);
+                return callbacks.onGoogleSignIn.invoke();
+            }, composer);
+        }
         field(code, "odaketap.invite.code", !state.isBusy, callbacks.onInviteCodeChanged, composer);
         error(state.inviteError, "odaketap.invite.error", composer);
         button(label(26, new ScreenContentLambda(26)), "odaketap.invite.submit", !state.isBusy && !code.isBlank(), () -> callbacks.onInviteCodeSubmitted.invoke(code), composer);

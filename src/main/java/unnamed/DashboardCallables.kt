@@ -154,7 +154,7 @@ class RefreshCallable(val vm: OnboardingViewModel, val code: String, continuatio
         vm.state.update { it.copy(isBusy = true, coachLicenseError = null) }
         runCatching { vm.client().postgrest.rpc("activate_coach_license", buildJsonObject { put("p_code", code) }) }.fold(
             onSuccess = { vm.state.update { it.copy(isBusy = false, coachLicenseCode = "") }; vm.reloadUser(user.id) },
-            onFailure = { e -> vm.state.update { it.copy(isBusy = false, coachLicenseError = e.message ?: "Lisans kodu etkinle\u015ftirilemedi.") } },
+            onFailure = { e -> vm.state.update { it.copy(isBusy = false, coachLicenseError = (e as? io.github.jan.supabase.exceptions.RestException)?.error ?: "Lisans kodu etkinle\u015ftirilemedi.") } },
         )
     }
 }

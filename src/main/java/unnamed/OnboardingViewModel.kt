@@ -687,7 +687,6 @@ class OnboardingViewModel(
             ) }
             runCatching { block() }.fold(
                 onSuccess = {
-                    currentUser?.let { updateUserState(it, false) }
                     state.update {
                         it.copy(
                             inviteCode = "",
@@ -700,6 +699,8 @@ class OnboardingViewModel(
                             )
                         )
                     }
+                    // Routed again once the used invite token is cleared, so a used link does not hold the invite step.
+                    currentUser?.let { updateUserState(it, false) }
                     refreshCurrentProduct()
                 },
                 onFailure = {

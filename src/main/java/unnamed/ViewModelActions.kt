@@ -60,7 +60,9 @@ open class WeeklyPlanRequest(@JvmField val dayOffset: Int, @JvmField val course:
 class InviteAction(val vm: OnboardingViewModel, val code: String, continuation: Continuation<*>?, val kind: Int) : suspend (AuthUser) -> Unit {
     override suspend fun invoke(user: AuthUser) {
         vm.startRequest("Davet kabul edildi.", false) {
-            vm.inviteRepository.consumeInvite(code, vm.deviceId.orEmpty()) ?: error("Davet kullan\u0131lamad\u0131.")
+            // A refused invite shows the server's reason, not the whole HTTP exchange.
+            val consumed = try { vm.inviteRepository.consumeInvite(code, vm.deviceId.orEmpty()) } catch (e: io.github.jan.supabase.exceptions.RestException) { error(e.error) }
+            consumed ?: error("Davet kullan\u0131lamad\u0131.")
             vm.reloadUser(user.id)
         }
     }
@@ -177,11 +179,12 @@ class CurrentUserTask(val vm: OnboardingViewModel, continuation: Continuation<*>
     override suspend fun invoke(scope: CoroutineScope) = vm.runAccountDeletion()
 }
 
-/** The student accepts (kind 2) or declines (kind 3) the focus-mode disclosure; either ends onboarding. */
+/** The student accepts (kind 2) or declines (kind 3) the focus-mode disclosure; either ends onboarding, and declining goes back to the role choice. */
 class ViewModelTask(val vm: OnboardingViewModel, continuation: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         UserContextStore(vm.context).setDisclosures(kind == 2)
         vm.completeOnboarding()
+        if (kind == 3) vm.state.update { it.copy(route = OnboardingStep.ROLE_SELECTION) }
     }
 }
 

@@ -63,10 +63,11 @@ fun ResourceLinkDto(id: String, title: String, url: String, kind: String, positi
 /** Licence codes: letters and digits upper-cased, in dash-separated groups of four; a usable code has four groups. */
 object CodeNormalizer {
     @JvmStatic
-    fun normalize(input: String): String = input.filter { it.isLetterOrDigit() }.uppercase(java.util.Locale.ROOT).chunked(4).joinToString("-")
+    fun normalize(input: String): String = input.filter { it.isLetterOrDigit() }.uppercase(java.util.Locale.ROOT)
 
+    /** A licence code is 20 letters or digits (shown in groups of four). */
     @JvmStatic
-    fun isUsable(code: String): Boolean = Regex("^[A-Z0-9]{4}(-[A-Z0-9]{4}){3}$").matches(code)
+    fun isUsable(code: String): Boolean = Regex("^[A-Z0-9]{20}$").matches(code)
 }
 
 /** Whether the student may use premium features (a purchase or licence check stays with the server). */
