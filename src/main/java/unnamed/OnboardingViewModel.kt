@@ -262,10 +262,10 @@ class OnboardingViewModel(
         reloadSelectedCourse()
     }
 
-    /** The student saw the focus-mode disclosure (accepted or not): onboarding is done. */
-    fun completeOnboarding() {
+    /** The student saw the focus-mode disclosure: onboarding is done; accepted goes on to the home, declined back to the role choice. */
+    fun completeOnboarding(declined: Boolean = false) {
         userProfile = userProfile.copy(profileCompleted = true, hasSeenOnboarding = true)
-        currentUser?.let { updateUserState(it, false) }
+        if (declined) state.update { it.copy(route = OnboardingStep.ROLE_SELECTION) } else currentUser?.let { updateUserState(it, false) }
     }
 
     /** Signs out: the session, the device's user context and the UI state are cleared (settings stay). */

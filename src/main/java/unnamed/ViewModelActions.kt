@@ -183,8 +183,7 @@ class CurrentUserTask(val vm: OnboardingViewModel, continuation: Continuation<*>
 class ViewModelTask(val vm: OnboardingViewModel, continuation: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         UserContextStore(vm.context).setDisclosures(kind == 2)
-        vm.completeOnboarding()
-        if (kind == 3) vm.state.update { it.copy(route = OnboardingStep.ROLE_SELECTION) }
+        vm.completeOnboarding(kind == 3)
     }
 }
 
