@@ -14,7 +14,7 @@ public class ComposableLambdas extends iy0 {
         return M(key, block, composer);
     }
 
-    /** The sign-in card's fixed button labels. */
-    public static final LambdaContent HAVE_INVITE_LABEL = new LambdaContent(1700000103, new TextContent("Davetim var"));
-    public static final LambdaContent DEMO_LABEL = new LambdaContent(1700000104, new TextContent("\u00d6rnek \u00e7al\u0131\u015fma alan\u0131n\u0131 ke\u015ffet"));
+    /** The sign-in card's fixed button labels (the first-commit ScreenContentLambda cases). */
+    public static final LambdaContent HAVE_INVITE_LABEL = new LambdaContent(1700000103, new ScreenContentLambda(14));
+    public static final LambdaContent DEMO_LABEL = new LambdaContent(1700000104, new ScreenContentLambda(17));
 }

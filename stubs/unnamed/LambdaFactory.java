@@ -6,7 +6,7 @@ public class LambdaFactory extends iy0 {
         return M(key, block, composer);
     }
 
-    /** The app's fixed labels: the pending invite's use button and the licence code field. */
-    public static final LambdaContent useInviteContent = new LambdaContent(1700000101, new TextContent("Davet ba\u011flant\u0131s\u0131n\u0131 kullan"));
+    /** The app's fixed labels: the pending invite's use button (ScreenContentLambda case 16) and the licence code field. */
+    public static final LambdaContent useInviteContent = new LambdaContent(1700000101, new ScreenContentLambda(16));
     public static final LambdaContent licenseCodeLabel = new LambdaContent(1700000102, new TextContent("Lisans kodu"));
 }
