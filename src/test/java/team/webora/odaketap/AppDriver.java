@@ -12,6 +12,7 @@ import java.io.File;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppUiState;
 import unnamed.ComposeBase;
 import unnamed.supabase.SupabaseServer;
 
@@ -64,16 +65,23 @@ public final class AppDriver implements AutoCloseable {
         return find(activity.get().getWindow().getDecorView());
     }
 
-    /** Lets the app's network calls and coroutines finish: idles the main looper until the screen stays the same for a second. */
+    /** Lets the app's network calls and coroutines finish: idles the main looper until the screen stays the same for a second with nothing in progress. */
     public void settle() throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 200 && same < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
             String now = activity == null ? "" : screen().dump();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !busy() ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether the view model marks a sign-in or an action as still running. */
+    private boolean busy() {
+        if (activity == null) return false;
+        AppUiState state = (AppUiState) activity.get().getFocusViewModel().state.getValue();
+        return state.isBusy || state.product.isActionInProgress;
     }
 
     private static ComposeBase find(View view) {
