@@ -17,7 +17,7 @@ public class fg0 implements nx1, ox1 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object r = ((Function2) block).invoke(composer, changed);
+        Object r = block instanceof Function2 f ? f.invoke(composer, changed) : ((Function3) block).invoke(LayoutScope.INSTANCE, composer, changed);
         c.endRestartGroup();
         return r;
     }
@@ -26,7 +26,7 @@ public class fg0 implements nx1, ox1 {
     public Object o(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object r = ((Function3) block).invoke(scope, composer, changed);
+        Object r = block instanceof Function3 f ? f.invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.endRestartGroup();
         return r;
     }

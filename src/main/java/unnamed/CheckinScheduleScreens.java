@@ -3128,7 +3128,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 boolean z2 = false;
                 composer.W(443322176);
                 composer.p(false);
-                List list = productUiState.programs;
+                List list = productUiState.studentStageContexts;
                 // Scans studentPrograms for an entry whose studentId equals the selected student.
                 // A match means a program already exists, so stages are added elsewhere.
                 if (list == null || !list.isEmpty()) {
