@@ -331,8 +331,8 @@ class OnboardingViewModel(
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
-        // The coach's screens offer the selected student's assignments.
-        val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        // The coach's and parent's screens offer the selected student's assignments.
+        val home = if (role != MemberRole.STUDENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
                 visibleStudents = roster?.students ?: it.product.visibleStudents,
@@ -348,7 +348,8 @@ class OnboardingViewModel(
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
-            ), coachDashboard = coachHome ?: it.coachDashboard)
+            ), coachDashboard = home?.takeIf { role == MemberRole.COACH } ?: it.coachDashboard,
+                parentDashboard = home?.takeIf { role == MemberRole.PARENT } ?: it.parentDashboard)
         }
     }
 
@@ -776,7 +777,10 @@ class OnboardingViewModel(
     private suspend fun homeLoader(includeTrends: Boolean) = Loaded.of { homeAssignments(userProfile.studentId) }
 
     /** The parent's home: the selected child's assignments and coaches. */
-    private suspend fun parentSummaryLoader() = Loaded.of { homeAssignments(state.value.product.selectedStudentId) }
+    private suspend fun parentSummaryLoader() = Loaded.of {
+        // Before a student is selected, the parent's first linked student is shown.
+        homeAssignments(state.value.product.selectedStudentId ?: currentUser?.let { dataGateway.roster(MemberRole.PARENT, it.id).students.firstOrNull()?.id })
+    }
 
     private suspend fun loadPremiumEcosystem(force: Boolean) {
         val user = currentUser ?: return
