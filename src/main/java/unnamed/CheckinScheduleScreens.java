@@ -2558,7 +2558,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 topicEffect = new AppTaskLambda(trackTopics, topicIdState, null, 10);
                 composer.g0(topicEffect);
             }
-            yw0.l(selectedTrack, topics, (nx1) topicEffect, composer);
+            yw0.l(selectedTrack, topics, (kotlin.jvm.functions.Function2) topicEffect, composer);
 
             // Only "TOPIC" gets the curriculum label; every other kind value is shown as a free
             // task.
