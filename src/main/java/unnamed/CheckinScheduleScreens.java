@@ -2558,7 +2558,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 topicEffect = new AppTaskLambda(trackTopics, topicIdState, null, 10);
                 composer.g0(topicEffect);
             }
-            yw0.l(selectedTrack, topics, (nx1) topicEffect, composer);
+            yw0.l(selectedTrack, topics, (kotlin.jvm.functions.Function2) topicEffect, composer);
 
             // Only "TOPIC" gets the curriculum label; every other kind value is shown as a free
             // task.
@@ -3128,7 +3128,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 boolean z2 = false;
                 composer.W(443322176);
                 composer.p(false);
-                List list = productUiState.programs;
+                List list = productUiState.studentStageContexts;
                 // Scans studentPrograms for an entry whose studentId equals the selected student.
                 // A match means a program already exists, so stages are added elsewhere.
                 if (list == null || !list.isEmpty()) {
