@@ -56,6 +56,26 @@ public abstract class DashboardSections {
         Ui.text(composer, "Konu ilerlemesi: " + state.topicProgress.size(), null);
         Ui.text(composer, "Haftalık hedef: " + state.weeklyGoalProgress.size(), null);
         action(composer, "Yenile", "odaketap.parent.refresh", callbacks.onRefreshDashboard, !state.isRefreshing);
+        // The student's coach links; ending one asks first (ComposeScreenLambda case 3 confirms).
+        MutableFlag ending = remember(composer);
+        for (Object o : state.studentCoaches) {
+            CoachLink link = (CoachLink) o;
+            Ui.text(composer, "Koç bağlantısı: " + link.label, TestTags.testTag(wa3.a, "odaketap.parent.coach_link." + link.id));
+            action(composer, "Koç ilişkisini bitir", "odaketap.parent.end_coach_link." + link.id, () -> {
+                ending.setValue(link);
+                return lq5.a;
+            }, !state.isActionInProgress);
+        }
+        if (ending.getValue() instanceof CoachLink link) {
+            tagged(composer, "Dialog", "odaketap.parent.end_coach_link.dialog");
+            Ui.text(composer, "Koç ilişkisi bitirilsin mi? Koç bu öğrencinin verilerine erişemez.", null);
+            new ComposeScreenLambda(callbacks, link.id, link, ending).invoke(composer, 0);
+            action(composer, "Vazgeç", "odaketap.parent.end_coach_link.dismiss", () -> {
+                ending.setValue(null);
+                return lq5.a;
+            }, true);
+            composer.endNode();
+        }
         composer.endNode();
     }
 
@@ -86,6 +106,7 @@ public abstract class DashboardSections {
         action(composer, "Kullanım erişimi", "odaketap.focus.open_usage_access", callbacks.onOpenUsageAccessSettings, true);
         action(composer, "Uygulama bilgisi", "odaketap.focus.open_app_info", callbacks.onOpenAppInfo, true);
         composer.endNode();
+        CheckinScheduleScreens.showEmergencyPin(callbacks, (fz1) composer, 0);
     }
 
     /** A coach's decision buttons on a PROPOSED topic completion. */
@@ -161,7 +182,7 @@ public abstract class DashboardSections {
             composer.openNode("Row", wa3.a);
             for (SessionHeaderState tab : SessionHeaderState.values()) {
                 if (tab.role != role) continue;
-                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab.name()), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
+                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
                 n.text = tab.title;
                 n.selected = tab == selected;
             }
@@ -170,6 +191,28 @@ public abstract class DashboardSections {
             Ui.content(content, composer);
             composer.endNode();
         }
+    }
+
+    /** The account's delete button and, once asked, its confirmation with the last failure. */
+    public static final void AccountDeletion(AppUiState state, AppCallbacks callbacks, Composer composer) {
+        action(composer, "Hesabı sil", "odaketap.account.delete", callbacks.onAccountDeletionRequested, !state.isBusy);
+        if (!state.showAccountDeletionConfirmation) return;
+        tagged(composer, "Dialog", "odaketap.account.delete.dialog");
+        Ui.text(composer, "Hesabın ve bu cihazdaki verilerin silinsin mi? Bu işlem geri alınamaz.", null);
+        if (state.accountDeletionError != null) Ui.text(composer, state.accountDeletionError, TestTags.testTag(wa3.a, "odaketap.account.delete.error"));
+        action(composer, "Hesabı sil", "odaketap.account.delete.confirm", callbacks.onAccountDeletionConfirmed, !state.isBusy);
+        action(composer, "Vazgeç", "odaketap.account.delete.dismiss", callbacks.onAccountDeletionDismissed, !state.isBusy);
+        composer.endNode();
+    }
+
+    /** remember { mutableStateOf(null) }. */
+    private static MutableFlag remember(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == uh0.a) {
+            state = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableFlag) state;
     }
 
     private static String format(String iso, String pattern) {

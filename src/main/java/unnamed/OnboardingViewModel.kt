@@ -337,6 +337,10 @@ class OnboardingViewModel(
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         // The coach's screens offer the selected student's assignments.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        // The parent's tabs follow the selected child: assignments, coach links and the published weekly summary.
+        val parentHome = if (role == MemberRole.PARENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        val coachLinks = if (role == MemberRole.PARENT) runCatching { dataGateway.coachLinks(roster?.students.orEmpty()) }.getOrNull() else null
+        val summary = if (role == MemberRole.PARENT && studentId != null) runCatching { dataGateway.weeklySummaries(studentId).firstNotNullOfOrNull { parseWeekPlan(it) } }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
                 visibleStudents = roster?.students ?: it.product.visibleStudents,
@@ -352,7 +356,9 @@ class OnboardingViewModel(
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
-            ), coachDashboard = coachHome ?: it.coachDashboard)
+                studentCoaches = coachLinks ?: it.product.studentCoaches,
+                parentWeeklySummary = if (role == MemberRole.PARENT) summary else it.product.parentWeeklySummary,
+            ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard)
         }
     }
 

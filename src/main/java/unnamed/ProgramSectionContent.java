@@ -30,6 +30,7 @@ public final class ProgramSectionContent extends ScreenContent {
     @Override
     void body(Composer c) {
         fz1 f = (fz1) c;
+        DashboardSections.AccountDeletion(state, callbacks, c);
         if (role == MemberRole.STUDENT) {
             CheckinScheduleScreens.showSection(header, state, callbacks, (String) draft.getValue(), new ActionFunction() {
                 @Override

@@ -161,6 +161,15 @@ class DataGateway(private val client: SupabaseClient) {
         return Triple(completions, checkins, preferences)
     }
 
+    /** The students' current coach links (a student row with a coach); the link is named by its coach. */
+    suspend fun coachLinks(students: List<StudentItem>): List<CoachLink> =
+        rowsIn<kotlinx.serialization.json.JsonObject>("students", "id", students.map { it.id }).filter { it.text("coach_user_id").isNotEmpty() }
+            .map { s -> CoachLink(s.text("coach_user_id"), s.text("id"), s.text("display_name")) }
+
+    /** The student's weekly summaries, newest week first. */
+    suspend fun weeklySummaries(studentId: String): List<WeeklySummaryRecord> =
+        rows<WeeklySummaryRecord>("weekly_summaries", "student_id", studentId).sortedByDescending { it.weekStart }
+
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 }
 
