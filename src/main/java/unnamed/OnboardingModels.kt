@@ -102,9 +102,6 @@ data class WeeklySummaryRecord(
     val payload: JsonObject,
 )
 
-/** One item line of the parent's weekly summary. */
-data class ListItemMetadata(
-    @JvmField val title: String,
-    @JvmField val dueDateLabel: String?,
-    @JvmField val statusLabel: String,
-)
+/** One item line of the parent's weekly summary: an assignment line (the summary card reads its title and status). */
+fun ListItemMetadata(title: String, dueDateLabel: String?, statusLabel: String): AssignmentItem =
+    AssignmentItem("", title, statusLabel, dueDateLabel, statusLabel, emptyList())

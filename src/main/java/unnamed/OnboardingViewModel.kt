@@ -333,6 +333,7 @@ class OnboardingViewModel(
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
+        val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         // The coach's screens offer the selected student's assignments.
@@ -349,8 +350,9 @@ class OnboardingViewModel(
                 programs = roster?.programs ?: it.product.programs,
                 studentStageContexts = roster?.stages ?: it.product.studentStageContexts,
                 studyRooms = rooms ?: it.product.studyRooms,
-                focusSessions = focus?.first ?: it.product.focusSessions,
-                focusSessionRequests = focus?.second ?: it.product.focusSessionRequests,
+                focusSessions = focus?.first?.map { session -> buildDeviceStatus(session, focusEvents) } ?: it.product.focusSessions,
+                focusSessionRequests = focus?.second?.map { r -> toFocusRequestItem(FocusRequestDto(r.id, "Odak talebi", r.startsAt, r.endsAt, r.status, null, r.requestedScopeLabels.map { l -> l.toString() })) }
+                    ?: it.product.focusSessionRequests,
                 topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,

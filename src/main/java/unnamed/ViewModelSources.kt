@@ -163,8 +163,12 @@ class DataGateway(private val client: SupabaseClient) {
 
     /** The students' current coach links (a student row with a coach); the link is named by its coach. */
     suspend fun coachLinks(students: List<StudentItem>): List<CoachLink> =
-        rowsIn<kotlinx.serialization.json.JsonObject>("students", "id", students.map { it.id }).filter { it.text("coach_user_id").isNotEmpty() }
+        rowsIn<kotlinx.serialization.json.JsonObject>("students", "id", students.map { it.id })
+            .filter { (it["coach_user_id"] as? kotlinx.serialization.json.JsonPrimitive)?.isString == true }
             .map { s -> CoachLink(s.text("coach_user_id"), s.text("id"), s.text("display_name")) }
+
+    /** The devices' events of these focus sessions, in the order they were recorded. */
+    suspend fun focusEvents(sessionIds: List<String>): List<FocusEventDto> = rowsIn("focus_session_events", "focus_session_id", sessionIds)
 
     /** The student's weekly summaries, newest week first. */
     suspend fun weeklySummaries(studentId: String): List<WeeklySummaryRecord> =
