@@ -21,4 +21,15 @@ public class Option {
         this.id = first;
         this.label = second;
     }
+
+    /** Equal halves make equal pairs, as with kotlin.Pair (remembered values keyed on a pair survive recomposition). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Option o && java.util.Objects.equals(first, o.first) && java.util.Objects.equals(second, o.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
 }
