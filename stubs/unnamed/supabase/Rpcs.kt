@@ -275,7 +275,7 @@ object Rpcs {
                 "body" to body, "coach_user_id" to c.user(), "client_request_id" to c.need("client_request_id"), "created_at" to SupabaseServer.now())).str("id"))
         },
         "create_focus_session" to { c -> one(focusRow(c, "focus_sessions", "SCHEDULED").str("id")) },
-        "create_focus_session_request" to { c -> one(focusRow(c, "focus_session_requests", "PENDING").str("id")) },
+        "create_focus_session_request" to { c -> one(focusRow(c, "focus_session_requests", "PENDING_PARENT").str("id")) },
         "release_focus_session" to { c ->
             val session = c.server.find("focus_sessions", c.need("session_id"))?.takeIf { it.str("status") in setOf("SCHEDULED", "ACTIVE") } ?: fail("no running focus session")
             session["status"] = JsonPrimitive(if (c.str("role") == "COACH") "RELEASED_BY_COACH" else "RELEASED_BY_PARENT")
@@ -364,7 +364,7 @@ object Rpcs {
     private fun pendingFocusRequest(c: Call): Row {
         val request = c.server.find("focus_session_requests", c.need("request_id")) ?: fail("focus request not found")
         if (c.server.table("memberships").none { it.str("user_id") == c.user() && it.str("role") == "PARENT" && it.str("student_id") == request.str("student_id") }) fail("only the student's parent can decide")
-        if (request.str("status") != "PENDING") fail("focus request already decided")
+        if (request.str("status") != "PENDING_PARENT") fail("focus request already decided")
         return request
     }
 

@@ -341,6 +341,7 @@ class OnboardingViewModel(
         // The parent's tabs follow the selected child: assignments, coach links and the published weekly summary.
         val parentHome = if (role == MemberRole.PARENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
         val coachLinks = if (role == MemberRole.PARENT) runCatching { dataGateway.coachLinks(roster?.students.orEmpty()) }.getOrNull() else null
+        val policy = if (role == MemberRole.PARENT && studentId != null) runCatching { dataGateway.focusPolicy(studentId) } else null
         val summary = if (role == MemberRole.PARENT && studentId != null) runCatching { dataGateway.weeklySummaries(studentId).firstNotNullOfOrNull { parseWeekPlan(it) } }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
@@ -359,6 +360,11 @@ class OnboardingViewModel(
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
                 studentCoaches = coachLinks ?: it.product.studentCoaches,
+                // Saving the rule stays off while the stored rule could not be read.
+                focusPolicy = policy?.getOrNull()?.first ?: it.product.focusPolicy.takeIf { policy == null },
+                focusBlockedPackageNames = policy?.getOrNull()?.second ?: it.product.focusBlockedPackageNames,
+                focusBlockedAppsLoaded = policy?.isSuccess ?: it.product.focusBlockedAppsLoaded,
+                launchableApps = if (role == MemberRole.PARENT) launchableApps(context) else it.product.launchableApps,
                 parentWeeklySummary = if (role == MemberRole.PARENT) summary else it.product.parentWeeklySummary,
             ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard)
         }

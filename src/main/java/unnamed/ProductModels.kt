@@ -81,7 +81,7 @@ data class FocusPermission(
 /** A parent's focus (app-blocking) rule for a student. */
 data class FocusPolicy(
     @JvmField val policyId: String?,
-    @JvmField val days: List<String>,
+    @JvmField val days: List<Int>,
     @JvmField val startTime: String,
     @JvmField val endTime: String,
     @JvmField val sessionMinutes: Int,

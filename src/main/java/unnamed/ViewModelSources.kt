@@ -170,6 +170,16 @@ class DataGateway(private val client: SupabaseClient) {
     /** The devices' events of these focus sessions, in the order they were recorded. */
     suspend fun focusEvents(sessionIds: List<String>): List<FocusEventDto> = rowsIn("focus_session_events", "focus_session_id", sessionIds)
 
+    /** The student's stored focus rule (null when the parent has set none) and the packages it blocks. */
+    suspend fun focusPolicy(studentId: String): Pair<FocusPolicy?, Set<String>> {
+        val row = rows<kotlinx.serialization.json.JsonObject>("focus_policies", "student_id", studentId).firstOrNull() ?: return null to emptySet()
+        fun int(key: String) = (row[key] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: error("focus policy without $key")
+        val days = (row["days"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { (it as kotlinx.serialization.json.JsonPrimitive).content.toInt() }
+        val blocked = (row["blocked_apps"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { (it as kotlinx.serialization.json.JsonObject).text("package_name") }.toSet()
+        return FocusPolicy(row.text("id"), days, row.text("start_time"), row.text("end_time"), int("session_max_minutes"), int("daily_max_minutes"),
+            row.text("enabled") != "false", false) to blocked
+    }
+
     /** The student's weekly summaries, newest week first. */
     suspend fun weeklySummaries(studentId: String): List<WeeklySummaryRecord> =
         rows<WeeklySummaryRecord>("weekly_summaries", "student_id", studentId).sortedByDescending { it.weekStart }
@@ -227,4 +237,13 @@ class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value:
         val encoded = Base64.encodeToString(byteArrayOf(cipher.iv.size.toByte()) + cipher.iv + encrypted, Base64.NO_WRAP)
         PinStorage(service.context).preferences.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
     }
+}
+
+/** The apps this device can launch (the focus rule's block list offers them), own app left out, by label. */
+fun launchableApps(context: Context): List<AppEntry> {
+    val pm = context.packageManager
+    return pm.queryIntentActivities(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0)
+        .filter { it.activityInfo.packageName != context.packageName }
+        .map { AppEntry(it.activityInfo.packageName, it.loadLabel(pm).toString()) }
+        .distinctBy { it.packageName }.sortedBy { it.label }
 }
