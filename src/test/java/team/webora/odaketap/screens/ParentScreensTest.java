@@ -1,0 +1,160 @@
+package team.webora.odaketap.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import team.webora.odaketap.AppDriver;
+
+/** The parent's jobs through the app: dashboard tabs, focus rule, focus sessions and requests, emergency PIN, account. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentScreensTest {
+    private static final String ADA = "5a000000-0000-4000-8000-000000000001";
+    private AppDriver app;
+
+    @Before
+    public void signInAsParent() throws Exception {
+        app = new AppDriver("src/test/resources/workspace-seed.json").start(new Intent(Intent.ACTION_MAIN));
+        app.signIn("parent@example.com", "odaketap.start_as_coach").tap("odaketap.role.PARENT").tap("odaketap.role_continue");
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private static String text(Map<String, JsonElement> row, String column) {
+        JsonElement value = row.get(column);
+        return value instanceof JsonPrimitive p ? p.getContent() : String.valueOf(value);
+    }
+
+    private Map<String, JsonElement> row(String table, String column, String value) {
+        return app.server.table(table).stream().filter(r -> value.equals(text(r, column))).findFirst().orElse(null);
+    }
+
+    @Test
+    public void homeShowsPublishedSummaryCreatesStudentAndPairsDevice() throws Exception {
+        String screen = app.dump();
+        assertTrue(screen, screen.contains("Hafta başlangıcı: 2026-12-07"));
+        assertTrue(screen.contains("Koç doğruladı") && screen.contains("• Oran ve orantı"));
+        assertTrue(screen.contains("Akşam 20:00'de 30 dakikalık tekrar için hatırlatın."));
+        assertEquals("Ada Yılmaz", app.screen().find("odaketap.selector.student").children.get(0).text);
+
+        app.type("odaketap.parent.student_name", "Can").type("odaketap.parent.student_grade", "7").tap("odaketap.parent.student_submit");
+        Map<String, JsonElement> student = row("students", "display_name", "Can");
+        assertNotNull(student);
+        assertEquals("7", text(student, "grade_level"));
+        assertNotNull(row("memberships", "student_id", text(student, "id")));
+
+        app.tap("odaketap.parent.create_device_invite.submit");
+        Map<String, JsonElement> invite = app.server.table("invites").get(0);
+        assertEquals("PARENT_TO_STUDENT_DEVICE", text(invite, "invite_type"));
+        assertNotNull(app.screen().find("odaketap.created_invite.qr"));
+        assertTrue(app.dump().contains("Kod: " + text(invite, "code")));
+
+        app.tap("odaketap.tab.parent_assignments");
+        assertTrue(app.dump().contains("Kesirlerde sadeleştirme") && app.dump().contains("Oran problemleri"));
+        app.tap("odaketap.tab.parent_progress");
+        assertNotNull(app.screen().find("odaketap.parent.topic_completion_history"));
+    }
+
+    @Test
+    public void endingTheCoachLinkAsksFirst() throws Exception {
+        String link = "odaketap.parent.end_coach_link.c0000000-0000-4000-8000-000000000001";
+        app.tap(link).tap("odaketap.parent.end_coach_link.dismiss");
+        assertNull(app.screen().find("odaketap.parent.end_coach_link.dialog"));
+        assertEquals("c0000000-0000-4000-8000-000000000001", text(row("students", "id", ADA), "coach_user_id"));
+
+        app.tap(link).tap("odaketap.parent.end_coach_link.confirm");
+        assertEquals("null", String.valueOf(row("students", "id", ADA).get("coach_user_id")));
+        assertNotNull(row("ended_coach_links", "student_id", ADA));
+        assertNull(app.screen().find(link));
+    }
+
+    @Test
+    public void focusRuleRefusesBadInputAndSaves() throws Exception {
+        app.tap("odaketap.tab.parent_focus");
+        app.type("odaketap.parent.max_session", "300");
+        assertFalse(app.screen().find("odaketap.parent.focus_policy_submit").enabled);
+        app.type("odaketap.parent.max_session", "45").type("odaketap.parent.focus_start", "23:00");
+        assertFalse(app.screen().find("odaketap.parent.focus_policy_submit").enabled);
+        app.type("odaketap.parent.max_daily", "30").type("odaketap.parent.focus_start", "09:00");
+        assertFalse("daily under the session", app.screen().find("odaketap.parent.focus_policy_submit").enabled);
+        app.type("odaketap.parent.max_daily", "720").tap("odaketap.parent.focus_policy_submit");
+
+        Map<String, JsonElement> policy = row("focus_policies", "student_id", ADA);
+        assertNotNull(policy);
+        assertEquals("45", text(policy, "session_max_minutes"));
+        assertEquals("720", text(policy, "daily_max_minutes"));
+        assertEquals("09:00", text(policy, "start_time"));
+    }
+
+    @Test
+    public void parentDecidesRequestsReleasesAndSchedules() throws Exception {
+        app.tap("odaketap.tab.parent_focus");
+        assertTrue(app.dump().contains("Veli onayı bekleniyor"));
+        app.tap("odaketap.focus.approve.f7000000-0000-4000-8000-000000000001");
+        assertEquals("APPROVED", text(row("focus_session_requests", "id", "f7000000-0000-4000-8000-000000000001"), "status"));
+        assertNotNull(row("focus_sessions", "request_id", "f7000000-0000-4000-8000-000000000001"));
+        app.tap("odaketap.focus.decline.f7000000-0000-4000-8000-000000000002");
+        assertEquals("DECLINED", text(row("focus_session_requests", "id", "f7000000-0000-4000-8000-000000000002"), "status"));
+        assertTrue(app.dump().contains("Reddedildi"));
+
+        app.tap("odaketap.focus.release.f5000000-0000-4000-8000-000000000001");
+        assertEquals("RELEASED_BY_PARENT", text(row("focus_sessions", "id", "f5000000-0000-4000-8000-000000000001"), "status"));
+        assertTrue(app.dump().contains("Veli tarafından bırakıldı"));
+
+        int before = app.server.table("focus_sessions").size();
+        app.tap("odaketap.parent.focus_session.submit");
+        List<Map<String, JsonElement>> sessions = app.server.table("focus_sessions");
+        assertEquals(before + 1, sessions.size());
+        assertEquals("SCHEDULED", text(sessions.get(sessions.size() - 1), "status"));
+    }
+
+    @Test
+    public void emergencyPinTakesFourToEightDigits() throws Exception {
+        app.tap("odaketap.tab.parent_focus").type("odaketap.parent.emergency_pin_input", "123");
+        assertFalse(app.screen().find("odaketap.parent.emergency_pin_submit").enabled);
+        app.type("odaketap.parent.emergency_pin_input", "4321").tap("odaketap.parent.emergency_pin_submit");
+        assertTrue(app.dump().contains("Acil kilit kaldırma PIN'i bu cihazda güvenle saklandı."));
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context.getSharedPreferences("odaketap.emergency_pin", 0).contains("encrypted_pin"));
+    }
+
+    @Test
+    public void accountDeletionAsksThenDeletesAndSignsOut() throws Exception {
+        app.tap("odaketap.account.delete");
+        assertNotNull(app.screen().find("odaketap.account.delete.dialog"));
+        app.tap("odaketap.account.delete.dismiss");
+        assertNull(app.screen().find("odaketap.account.delete.dialog"));
+
+        app.tap("odaketap.account.delete").tap("odaketap.account.delete.confirm");
+        assertNull(row("users", "email", "parent@example.com"));
+        assertNotNull(app.screen().find("odaketap.screen.signed_out"));
+    }
+
+    @Test
+    public void signOutReturnsToTheSignedOutScreen() throws Exception {
+        app.tap("odaketap.account.sign_out");
+        assertNotNull(app.screen().find("odaketap.screen.signed_out"));
+        assertNotNull(row("users", "email", "parent@example.com"));
+    }
+}
