@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -19,10 +22,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import team.webora.odaketap.AppDriver;
+import team.webora.odaketap.focus.OdakEtapAccessibilityService;
+import unnamed.FocusSession;
+import unnamed.FocusSessionDao;
+import unnamed.SessionState;
 
 /** The parent's jobs through the app: dashboard tabs, focus rule, focus sessions and requests, emergency PIN, account. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +145,19 @@ public class ParentScreensTest {
         assertTrue(app.dump().contains("Acil kilit kaldırma PIN'i bu cihazda güvenle saklandı."));
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getSharedPreferences("odaketap.emergency_pin", 0).contains("encrypted_pin"));
+
+        // On this device a focus session runs; the blocking overlay's unlock intent asks for the PIN, which ends it.
+        String id = "f5000000-0000-4000-8000-0000000000aa";
+        long now = System.currentTimeMillis();
+        FocusSessionDao sessions = Robolectric.buildService(OdakEtapAccessibilityService.class).create().get().getSessionRepository();
+        FocusSession running = new FocusSession(id, ADA, null, now - 60_000, now + 3_600_000, SystemClock.elapsedRealtime() + 3_600_000, SessionState.ACTIVE, "{}", now - 60_000);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.insertAll(List.of(running), c));
+        app.intent(new Intent("team.webora.odaketap.action.EMERGENCY_UNLOCK").putExtra("focus_session_id", id));
+        app.type("odaketap.emergency_unlock.pin", "1111").tap("odaketap.emergency_unlock.submit");
+        assertNotNull(app.screen().find("odaketap.emergency_unlock.message"));
+        app.type("odaketap.emergency_unlock.pin", "4321").tap("odaketap.emergency_unlock.submit");
+        FocusSession ended = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.getById(id, c));
+        assertEquals(SessionState.RELEASED_BY_PARENT, ended.getState());
     }
 
     @Test
