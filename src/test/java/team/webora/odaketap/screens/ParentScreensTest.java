@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.SystemClock;
 
 import java.util.List;
@@ -31,6 +34,7 @@ import team.webora.odaketap.focus.OdakEtapAccessibilityService;
 import unnamed.FocusSession;
 import unnamed.FocusSessionDao;
 import unnamed.SessionState;
+import unnamed.UiNode;
 
 /** The parent's jobs through the app: dashboard tabs, focus rule, focus sessions and requests, emergency PIN, account. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +101,29 @@ public class ParentScreensTest {
         assertNull(app.screen().find(link));
     }
 
+    /** The checkbox in the row labelled so (a labelled checkbox row of the focus rule). */
+    private static UiNode checkboxOf(UiNode node, String label) {
+        boolean labelled = node.children.stream().anyMatch(c -> label.equals(c.text));
+        for (UiNode c : node.children) {
+            if (labelled && "Checkbox".equals(c.kind)) return c;
+            UiNode found = checkboxOf(c, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void focusRuleRefusesBadInputAndSaves() throws Exception {
-        app.tap("odaketap.tab.parent_focus");
+        ResolveInfo game = new ResolveInfo();
+        game.activityInfo = new ActivityInfo();
+        game.activityInfo.packageName = "com.example.game";
+        game.activityInfo.name = "com.example.game.Main";
+        game.nonLocalizedLabel = "Oyun";
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), game);
+        app.tap("odaketap.parent.refresh").tap("odaketap.tab.parent_focus");
+        checkboxOf(app.screen().find("odaketap.parent.focus_policy"), "Oyun").onClick.invoke();
+        app.settle();
         app.type("odaketap.parent.max_session", "300");
         assertFalse(app.screen().find("odaketap.parent.focus_policy_submit").enabled);
         app.type("odaketap.parent.max_session", "45").type("odaketap.parent.focus_start", "23:00");
@@ -113,6 +137,12 @@ public class ParentScreensTest {
         assertEquals("45", text(policy, "session_max_minutes"));
         assertEquals("720", text(policy, "daily_max_minutes"));
         assertEquals("09:00", text(policy, "start_time"));
+        assertTrue(String.valueOf(policy.get("blocked_apps")), String.valueOf(policy.get("blocked_apps")).contains("com.example.game"));
+
+        // A stored rule that cannot be read keeps saving off.
+        policy.remove("session_max_minutes");
+        app.tap("odaketap.tab.parent_home").tap("odaketap.parent.refresh").tap("odaketap.tab.parent_focus");
+        assertFalse(app.screen().find("odaketap.parent.focus_policy_submit").enabled);
     }
 
     @Test
