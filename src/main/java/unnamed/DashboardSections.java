@@ -92,7 +92,9 @@ public abstract class DashboardSections {
     /** The focus policy and the apps it blocks. */
     public static final void FocusScheduleEditor(ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
         tagged(composer, "Column", "odaketap.focus.schedule");
-        Ui.text(composer, state.focusPolicy == null ? "Odak politikası yok" : String.valueOf(state.focusPolicy), null);
+        FocusPolicy p = state.focusPolicy;
+        Ui.text(composer, p == null ? "Odak politikası yok"
+                : "Odak politikası: " + p.startTime + "–" + p.endTime + " · oturum " + p.sessionMinutes + " dk · günlük " + p.dailyMinutes + " dk", null);
         if (state.focusBlockedAppsLoaded) {
             Ui.text(composer, "Engellenen uygulama: " + state.focusBlockedPackageNames.size(), null);
         }

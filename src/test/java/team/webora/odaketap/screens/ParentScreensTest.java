@@ -76,6 +76,12 @@ public class ParentScreensTest {
         assertEquals("7", text(student, "grade_level"));
         assertNotNull(row("memberships", "student_id", text(student, "id")));
 
+        // The selector switches the dashboard to the new child, who has no published summary yet.
+        app.tap("odaketap.selector.student").tap("Can");
+        assertTrue(app.dump().contains("Öğrenci: " + text(student, "id")));
+        assertTrue(app.dump().contains("Koç henüz bu haftanın doğrulanmış özetini yayınlamadı."));
+        app.tap("odaketap.selector.student").tap("Ada Yılmaz");
+
         app.tap("odaketap.parent.create_device_invite.submit");
         Map<String, JsonElement> invite = app.server.table("invites").get(0);
         assertEquals("PARENT_TO_STUDENT_DEVICE", text(invite, "invite_type"));
