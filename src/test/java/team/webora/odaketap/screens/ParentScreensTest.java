@@ -209,6 +209,17 @@ public class ParentScreensTest {
     }
 
     @Test
+    public void failedAccountDeletionKeepsTheConfirmationWithAdvice() throws Exception {
+        app.tap("odaketap.account.delete");
+        app.server.close();
+        app.tap("odaketap.account.delete.confirm");
+        assertEquals("Güvenliğin için oturumu kapatıp yeniden giriş yap, ardından hesap silmeyi tekrar dene.",
+                app.screen().find("odaketap.account.delete.error").text);
+        assertNotNull(app.screen().find("odaketap.account.delete.dialog"));
+        assertNotNull(app.screen().find("odaketap.screen.parent_home"));
+    }
+
+    @Test
     public void signOutReturnsToTheSignedOutScreen() throws Exception {
         app.tap("odaketap.account.sign_out");
         assertNotNull(app.screen().find("odaketap.screen.signed_out"));
