@@ -118,13 +118,16 @@ class OnboardingViewModel(
         }
     }
 
+    /** The selected child's focus sessions as last read (the screens get them as items). */
+    private var focusSessionRows: List<FocusSessionDto> = emptyList()
+
     // True when the selected child has a scheduled or due focus window that covers the current time.
     private fun hasActiveFocusWindow(): Boolean {
         val now = OffsetDateTime.now()
         val studentId = state.value.product.selectedStudentId ?: return false
         // The start is inclusive and the end exclusive. Schedules for other students, other
         // statuses or with unparseable times never match.
-        return state.value.product.focusSessions.filterIsInstance<FocusSessionDto>().any { schedule ->
+        return focusSessionRows.any { schedule ->
             if (schedule.studentId != studentId || schedule.status !in setOf("SCHEDULED", "DUE")) {
                 return@any false
             }
@@ -333,6 +336,7 @@ class OnboardingViewModel(
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
+        focus?.let { focusSessionRows = it.first }
         val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
