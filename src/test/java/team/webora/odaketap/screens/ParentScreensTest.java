@@ -90,6 +90,9 @@ public class ParentScreensTest {
 
         app.tap("odaketap.tab.parent_assignments");
         assertTrue(app.dump().contains("Kesirlerde sadeleştirme") && app.dump().contains("Oran problemleri"));
+        app.tap("odaketap.assignment.a5000000-0000-4000-8000-000000000001");
+        assertNotNull(app.screen().find("odaketap.assignment_detail.a5000000-0000-4000-8000-000000000001"));
+        assertTrue(app.dump().contains("Pay ve paydayı aynı sayıya böl."));
         app.tap("odaketap.tab.parent_progress");
         assertNotNull(app.screen().find("odaketap.parent.topic_completion_history"));
     }
