@@ -118,13 +118,16 @@ class OnboardingViewModel(
         }
     }
 
+    /** The selected child's focus sessions as last read (the screens get them as items). */
+    private var focusSessionRows: List<FocusSessionDto> = emptyList()
+
     // True when the selected child has a scheduled or due focus window that covers the current time.
     private fun hasActiveFocusWindow(): Boolean {
         val now = OffsetDateTime.now()
         val studentId = state.value.product.selectedStudentId ?: return false
         // The start is inclusive and the end exclusive. Schedules for other students, other
         // statuses or with unparseable times never match.
-        return state.value.product.focusSessions.filterIsInstance<FocusSessionDto>().any { schedule ->
+        return focusSessionRows.any { schedule ->
             if (schedule.studentId != studentId || schedule.status !in setOf("SCHEDULED", "DUE")) {
                 return@any false
             }
@@ -333,10 +336,17 @@ class OnboardingViewModel(
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
+        focus?.let { focusSessionRows = it.first }
+        val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
-        // The coach's and parent's screens offer the selected student's assignments.
-        val home = if (role != MemberRole.STUDENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        // The coach's screens offer the selected student's assignments.
+        val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        // The parent's tabs follow the selected child: assignments, coach links and the published weekly summary.
+        val parentHome = if (role == MemberRole.PARENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        val coachLinks = if (role == MemberRole.PARENT) runCatching { dataGateway.coachLinks(roster?.students.orEmpty()) }.getOrNull() else null
+        val policy = if (role == MemberRole.PARENT && studentId != null) runCatching { dataGateway.focusPolicy(studentId) } else null
+        val summary = if (role == MemberRole.PARENT && studentId != null) runCatching { dataGateway.weeklySummaries(studentId).firstNotNullOfOrNull { parseWeekPlan(it) } }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
                 visibleStudents = roster?.students ?: it.product.visibleStudents,
@@ -345,15 +355,22 @@ class OnboardingViewModel(
                 programs = roster?.programs ?: it.product.programs,
                 studentStageContexts = roster?.stages ?: it.product.studentStageContexts,
                 studyRooms = rooms ?: it.product.studyRooms,
-                focusSessions = focus?.first ?: it.product.focusSessions,
-                focusSessionRequests = focus?.second ?: it.product.focusSessionRequests,
+                focusSessions = focus?.first?.map { session -> buildDeviceStatus(session, focusEvents) } ?: it.product.focusSessions,
+                focusSessionRequests = focus?.second?.map { r -> toFocusRequestItem(FocusRequestDto(r.id, "Odak talebi", r.startsAt, r.endsAt, r.status, null, r.requestedScopeLabels.map { l -> l.toString() })) }
+                    ?: it.product.focusSessionRequests,
                 topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
-            ), coachDashboard = home?.takeIf { role == MemberRole.COACH } ?: it.coachDashboard,
-                parentDashboard = home?.takeIf { role == MemberRole.PARENT } ?: it.parentDashboard)
+                studentCoaches = coachLinks ?: it.product.studentCoaches,
+                // Saving the rule stays off while the stored rule could not be read.
+                focusPolicy = policy?.getOrNull()?.first ?: it.product.focusPolicy.takeIf { policy == null },
+                focusBlockedPackageNames = policy?.getOrNull()?.second ?: it.product.focusBlockedPackageNames,
+                focusBlockedAppsLoaded = policy?.isSuccess ?: it.product.focusBlockedAppsLoaded,
+                launchableApps = if (role == MemberRole.PARENT) launchableApps(context) else it.product.launchableApps,
+                parentWeeklySummary = if (role == MemberRole.PARENT) summary else it.product.parentWeeklySummary,
+            ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard)
         }
     }
 

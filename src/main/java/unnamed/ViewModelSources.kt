@@ -162,6 +162,29 @@ class DataGateway(private val client: SupabaseClient) {
         return Triple(completions, checkins, preferences)
     }
 
+    /** The students' current coach links (a student row with a coach); the link is named by its coach. */
+    suspend fun coachLinks(students: List<StudentItem>): List<CoachLink> =
+        rowsIn<kotlinx.serialization.json.JsonObject>("students", "id", students.map { it.id })
+            .filter { (it["coach_user_id"] as? kotlinx.serialization.json.JsonPrimitive)?.isString == true }
+            .map { s -> CoachLink(s.text("coach_user_id"), s.text("id"), s.text("display_name")) }
+
+    /** The devices' events of these focus sessions, in the order they were recorded. */
+    suspend fun focusEvents(sessionIds: List<String>): List<FocusEventDto> = rowsIn("focus_session_events", "focus_session_id", sessionIds)
+
+    /** The student's stored focus rule (null when the parent has set none) and the packages it blocks. */
+    suspend fun focusPolicy(studentId: String): Pair<FocusPolicy?, Set<String>> {
+        val row = rows<kotlinx.serialization.json.JsonObject>("focus_policies", "student_id", studentId).firstOrNull() ?: return null to emptySet()
+        fun int(key: String) = (row[key] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: error("focus policy without $key")
+        val days = (row["days"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { (it as kotlinx.serialization.json.JsonPrimitive).content.toInt() }
+        val blocked = (row["blocked_apps"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { (it as kotlinx.serialization.json.JsonObject).text("package_name") }.toSet()
+        return FocusPolicy(row.text("id"), days, row.text("start_time"), row.text("end_time"), int("session_max_minutes"), int("daily_max_minutes"),
+            row.text("enabled") != "false", false) to blocked
+    }
+
+    /** The student's weekly summaries, newest week first. */
+    suspend fun weeklySummaries(studentId: String): List<WeeklySummaryRecord> =
+        rows<WeeklySummaryRecord>("weekly_summaries", "student_id", studentId).sortedByDescending { it.weekStart }
+
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 }
 
@@ -215,4 +238,13 @@ class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value:
         val encoded = Base64.encodeToString(byteArrayOf(cipher.iv.size.toByte()) + cipher.iv + encrypted, Base64.NO_WRAP)
         PinStorage(service.context).preferences.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
     }
+}
+
+/** The apps this device can launch (the focus rule's block list offers them), own app left out, by label. */
+fun launchableApps(context: Context): List<AppEntry> {
+    val pm = context.packageManager
+    return pm.queryIntentActivities(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0)
+        .filter { it.activityInfo.packageName != context.packageName }
+        .map { AppEntry(it.activityInfo.packageName, it.loadLabel(pm).toString()) }
+        .distinctBy { it.packageName }.sortedBy { it.label }
 }
