@@ -83,7 +83,8 @@ public class ParentScreensTest {
         app.tap("odaketap.selector.student").tap("Ada Yılmaz");
 
         app.tap("odaketap.parent.create_device_invite.submit");
-        Map<String, JsonElement> invite = app.server.table("invites").get(0);
+        List<Map<String, JsonElement>> invites = app.server.table("invites");
+        Map<String, JsonElement> invite = invites.get(invites.size() - 1);
         assertEquals("PARENT_TO_STUDENT_DEVICE", text(invite, "invite_type"));
         assertNotNull(app.screen().find("odaketap.created_invite.qr"));
         assertTrue(app.dump().contains("Kod: " + text(invite, "code")));
