@@ -2,7 +2,6 @@ package unnamed
 
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.rpc
-import java.io.File
 import java.time.Instant
 import java.time.LocalTime
 import java.time.OffsetDateTime
@@ -84,17 +83,12 @@ class SubmitEvaluationCallable private constructor(private val run: suspend () -
     })
 
     constructor(vm: OnboardingViewModel, assignment: Assignment, studentId: String, text: String?, version: Long, continuation: Continuation<*>?, kind: Int) : this({
-        val repository = SessionRepository(vm.client())
-        val submissionId = repository.createSubmission(studentId, assignment.summary.id, UUID.randomUUID().toString(), text ?: "")
-        for (item in vm.attachments) {
-            val path = "$studentId/$submissionId/${item.id}"
-            storageOf(vm.client()).bucket().upload(path, File(item.path).readBytes()) { contentType = io.ktor.http.ContentType.parse(item.mimeType) }
-            vm.client().postgrest.rpc("register_submission_file", buildJsonObject {
-                put("p_submission_id", submissionId); put("p_file_id", item.id); put("p_evidence_type", item.type.name); put("p_object_path", path)
-                put("p_mime_type", item.mimeType); put("p_size_bytes", item.sizeBytes); put("p_width", item.width); put("p_height", item.height); put("p_sha256", item.sha256)
-            })
+        // Tried at once; a failure that the uploader could queue is left to EvidenceUploadWorker.
+        try {
+            vm.evidenceUploader.submitWithRetry(EvidenceRecord(assignment.summary.id, studentId, UUID.randomUUID().toString(), text ?: "", "", vm.attachments))
+        } catch (e: SubmissionException) {
+            if (!e.recorded) throw e.cause ?: e
         }
-        repository.finalizeSubmission(submissionId)
         vm.attachments = emptyList()
         vm.refreshAttachments()
     })

@@ -795,7 +795,8 @@ class OnboardingViewModel(
 
     /** Adds a picked image as JPEG evidence: EXIF-rotated, at most 1600 px, with its SHA-256. */
     private suspend fun attachImageRequest(uri: Uri, deleteSource: Boolean) {
-        val item = withContext(Dispatchers.IO) { ImageEvidence.prepare(contextHolder.context, uri) }
+        @Suppress("UNCHECKED_CAST")
+        val item = withContext(Dispatchers.IO, AppTaskLambda(contextHolder, uri, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> EvidenceItem)
         attachments = attachments + item
         refreshAttachments()
         if (deleteSource) runCatching { context.contentResolver.delete(uri, null, null) }
@@ -1081,6 +1082,9 @@ class OnboardingViewModel(
             )
         }
     }
+
+    /** The student's evidence goes through the uploader: tried at once, queued for EvidenceUploadWorker on failure (set by the graph). */
+    lateinit var evidenceUploader: EvidenceUploader
 }
 
 /** BackgroundWorkContinuation's view of the view model: the schedule/policy writes, the evidence list, the PDF loader, reloads. */

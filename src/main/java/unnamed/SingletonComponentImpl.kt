@@ -57,7 +57,7 @@ class SingletonComponentImpl private constructor(
 
     @JvmField
     val onboardingViewModelProvider = Provider {
-        OnboardingViewModel(context, supabase.value, authSessionManager, focusSessionManager, stateStore(), pendingEventDao())
+        OnboardingViewModel(context, supabase.value, authSessionManager, focusSessionManager, stateStore(), pendingEventDao()).also { it.evidenceUploader = evidenceUploader() }
     }
 
     @JvmField
@@ -75,9 +75,11 @@ class SingletonComponentImpl private constructor(
     @JvmField
     val evidenceUploadWorkerFactory = Provider {
         WorkerAssistedFactory<ListenableWorker> { c, p ->
-            EvidenceUploadWorker(c, p, database.evidenceQueueDao(), EvidenceUploader(supabase.value, SessionRepository(supabase.value), evidenceStager, context), supabase.value, evidenceStager)
+            EvidenceUploadWorker(c, p, database.evidenceQueueDao(), evidenceUploader(), supabase.value, evidenceStager)
         }
     }
+
+    private fun evidenceUploader() = EvidenceUploader(supabase.value, SessionRepository(supabase.value), evidenceStager, context)
 
     @JvmField
     val focusStateRestoreWorkerFactory = Provider {

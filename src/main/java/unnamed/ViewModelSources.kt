@@ -1,18 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Matrix
-import android.media.ExifInterface
-import android.net.Uri
-import android.util.Base64
-import java.io.ByteArrayOutputStream
-import java.io.File
-import java.security.MessageDigest
-import java.security.SecureRandom
-import java.util.UUID
-import javax.crypto.Cipher
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.rpc
@@ -177,41 +164,4 @@ class TopicRepository(@JvmField val objectDao: SupabaseClient) {
 /** The bucket of submitted evidence files. */
 object SessionPlanManager {
     const val STORAGE_BUCKET = EVIDENCE_BUCKET
-}
-
-/** Turns a picked image into a JPEG evidence file under cache/evidence. */
-object ImageEvidence {
-    fun prepare(context: Context, uri: Uri): EvidenceItem {
-        val resolver = context.contentResolver
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: throw IllegalArgumentException("Unable to open image")
-        require(bounds.outWidth > 0 && bounds.outHeight > 0) { "Image has no decodable dimensions" }
-        val orientation = runCatching { resolver.openInputStream(uri)?.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0) } }.getOrNull() ?: 0
-        var sample = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2L) >= 1600L) sample *= 2
-        var bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
-            ?: throw IllegalArgumentException("Unable to open image")
-        val degrees = when (orientation) { ExifInterface.ORIENTATION_ROTATE_90 -> 90f; ExifInterface.ORIENTATION_ROTATE_180 -> 180f; ExifInterface.ORIENTATION_ROTATE_270 -> 270f; else -> 0f }
-        if (degrees != 0f) bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
-        val scale = 1600f / maxOf(bitmap.width, bitmap.height)
-        if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
-        val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
-        val file = File(File(context.cacheDir, "evidence").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg")
-        file.writeBytes(bytes)
-        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-        return EvidenceItem(UUID.randomUUID().toString(), EvidenceType.IMAGE, file.path, EvidenceSource.FILE_PATH, "image/jpeg", bytes.size.toLong(), bitmap.width, bitmap.height, sha)
-    }
-}
-
-/** Device-side requests of the view model run on the IO dispatcher; index 0 stores the emergency PIN. */
-class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value: String) : suspend () -> Unit {
-    override suspend fun invoke() {
-        require(value.length in 4..8 && value.all { it.isDigit() }) { "Emergency PIN must contain 4 to 8 digits" }
-        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
-        val record = byteArrayOf(1) + salt + PinStorage.hashPin(value, salt)
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PinStorage.getSecretKey()) }
-        val encrypted = cipher.doFinal(record)
-        val encoded = Base64.encodeToString(byteArrayOf(cipher.iv.size.toByte()) + cipher.iv + encrypted, Base64.NO_WRAP)
-        PinStorage(service.context).preferences.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
-    }
 }
