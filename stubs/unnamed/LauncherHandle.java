@@ -12,8 +12,12 @@ public final class LauncherHandle {
         this.contract = contract;
     }
 
+    /** The launcher that launched last: the picker or camera the host has open and answers. */
+    public static LauncherHandle launched;
+
     public void launch(Object input) {
         this.input = input;
+        launched = this;
     }
 
     public void launch(Object input, Object options) {

@@ -109,14 +109,14 @@ public abstract class DashboardSections {
 
     /** Each weekly goal: its type, progress against target, and whether it is met. */
     public static final void renderWeeklyGoalProgress(List goals, Composer composer, int changed) {
-        tagged(composer, "Column", "odaketap.weekly_goals");
-        if (goals.isEmpty()) Ui.text(composer, "Bu hafta hedef yok", null);
-        for (Object o : goals) {
-            WeeklyGoalProgressUi g = (WeeklyGoalProgressUi) o;
-            Ui.text(composer, g.goalType + ": " + g.progressValue + " / " + g.targetValue + " " + g.unit + (g.isAchieved ? " ✓" : ""),
-                    TestTags.testTag(wa3.a, "odaketap.weekly_goal." + g.id));
+        if (goals.isEmpty()) {
+            tagged(composer, "Column", "odaketap.weekly_goals");
+            Ui.text(composer, "Bu hafta hedef yok", null);
+            composer.endNode();
+            return;
         }
-        composer.endNode();
+        // The goal cards (StudyRoomScreen case 3).
+        zf4.g(TestTags.testTag(wa3.a, "odaketap.weekly_goals"), null, null, null, null, iy0.M(487048157, new StudyRoomScreen(3, goals), (fz1) composer), (fz1) composer, 196614, 30);
     }
 
     /** While the dashboard loads, says so; otherwise shows its message or error with a refresh. */

@@ -9,9 +9,9 @@ public final class EvidenceValidator extends ValidatorConfig {
     private EvidenceValidator() {
     }
 
-    /** The assignment's declared types against the text and files. */
-    public static void validate(List declaredTypes, String text, List files) {
-        validateAssignmentEvidence(declaredTypes, text, files);
+    /** The assignment's declared types against the text and the selected files' types (the screen holds only their type names). */
+    public static void validate(List declaredTypes, String text, List fileTypes) {
+        validateEvidenceTypes(declaredTypes, text, fileTypes);
     }
 
     public static void validate(EvidenceRecord record) {

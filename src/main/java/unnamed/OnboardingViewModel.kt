@@ -334,6 +334,7 @@ class OnboardingViewModel(
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
+        val goals = studentId?.let { runCatching { dataGateway.goalsAndGuidance(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         // The coach's screens offer the selected student's assignments.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
@@ -350,6 +351,8 @@ class OnboardingViewModel(
                 topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
+                weeklyGoalProgress = goals?.first ?: it.product.weeklyGoalProgress,
+                guidanceFeedback = goals?.second ?: it.product.guidanceFeedback,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
             ), coachDashboard = coachHome ?: it.coachDashboard)

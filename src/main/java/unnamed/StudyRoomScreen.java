@@ -113,7 +113,7 @@ public final class StudyRoomScreen implements ContentLambda {
                     Iterator it2 = steps.iterator();
                     while (it2.hasNext()) {
                         // Each Assignment gets its own card.
-                        ContextBuilder.g(null, null, LayoutNodes.e(((TextStyleTokens) composer.j(TypographyKeys.a)).r, 0L, composer, 14), null, null, iy0.M(149736552, new ComposeScreenLambda2(7, (Assignment) it2.next()), composer), composer, 196608, 27);
+                        ContextBuilder.g(null, null, LayoutNodes.e(((TextStyleTokens) composer.j(TypographyKeys.a)).r, 0L, composer, 14), null, null, iy0.M(149736552, new ComposeScreenLambda2(7, (GuidanceNote) it2.next()), composer), composer, 196608, 27);
                     }
                     composer.p(false);
                     composer.p(true);

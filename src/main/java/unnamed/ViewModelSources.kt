@@ -149,6 +149,20 @@ class DataGateway(private val client: SupabaseClient) {
     }
 
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
+
+    /** The student's weekly goals against the progress the server keeps, and the coach's guidance on the student's assignments, newest first. */
+    suspend fun goalsAndGuidance(studentId: String): Pair<List<WeeklyGoalProgressUi>, List<GuidanceNote>> {
+        val goals = rows<kotlinx.serialization.json.JsonObject>("weekly_goals", "student_id", studentId).map {
+            val target = it.text("target_value").toIntOrNull() ?: 0
+            val progress = it.text("progress_value").toDoubleOrNull() ?: 0.0
+            WeeklyGoalProgressUi(it.text("id"), it.text("week_start"), it.text("goal_type"), target, it.text("unit").ifEmpty { it.text("goal_type") }, progress,
+                if (progress >= target) "ACHIEVED" else "IN_PROGRESS", progress >= target)
+        }
+        val titles = rows<kotlinx.serialization.json.JsonObject>("assignments", "student_id", studentId).associate { it.text("id") to it.text("title") }
+        val guidance = rowsIn<kotlinx.serialization.json.JsonObject>("guidance_feedback", "assignment_id", titles.keys.toList()).sortedByDescending { it.text("created_at") }
+            .map { GuidanceNote(it.text("body"), titles[it.text("assignment_id")].orEmpty()) }
+        return goals to guidance
+    }
 }
 
 /** Focus requests (a coach asks, the parent decides) and the client for the evidence storage. */
