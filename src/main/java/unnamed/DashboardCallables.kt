@@ -91,6 +91,7 @@ class SubmitEvaluationCallable private constructor(private val run: suspend () -
         }
         vm.attachments = emptyList()
         vm.refreshAttachments()
+        if (version == vm.loadedVersion) vm.state.value.product.selectedProgramId?.let { vm.loadTopicDetails(assignment.summary.id, it, version) }
     })
 
     override suspend fun invoke() = run()

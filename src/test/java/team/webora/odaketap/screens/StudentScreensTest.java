@@ -1,0 +1,147 @@
+package team.webora.odaketap.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import team.webora.odaketap.AppDriver;
+import team.webora.odaketap.OdakEtapApplication;
+import unnamed.LauncherHandle;
+import unnamed.UiNode;
+import unnamed.WorkManagerHelper;
+import unnamed.supabase.RpcError;
+
+/** The student's dashboard from sign-in: today, assignment detail, evidence, topic completion, progress and AI help. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentScreensTest {
+    private static final String A1 = "a5000000-0000-4000-8000-000000000001";
+    private static final String A2 = "a5000000-0000-4000-8000-000000000002";
+    private final AppDriver driver = new AppDriver("src/test/resources/workspace-seed.json");
+
+    @After
+    public void close() {
+        driver.close();
+    }
+
+    private void signIn() throws InterruptedException {
+        driver.start(new Intent(Intent.ACTION_MAIN)).signIn("student@example.com", "odaketap.start_as_coach");
+        until("odaketap.role.STUDENT").tap("odaketap.role.STUDENT").tap("odaketap.role_continue");
+        if (driver.screen().find("odaketap.focus_disclosure") != null) {
+            driver.tap("odaketap.focus_disclosure.accessibility").tap("odaketap.focus_disclosure.usage").tap("odaketap.focus_disclosure.accept");
+        }
+        until("odaketap.nav.STUDENT_TODAY");
+    }
+
+    private AppDriver until(String tag) throws InterruptedException {
+        for (int i = 0; i < 20 && driver.screen().find(tag) == null; i++) driver.settle();
+        assertNotNull(tag + " in\n" + driver.dump(), driver.screen().find(tag));
+        return driver;
+    }
+
+    private String text(String tag) {
+        UiNode node = driver.screen().find(tag);
+        return node == null ? null : node.toString();
+    }
+
+    private JsonElement column(String table, String key) {
+        return driver.server.table(table).get(driver.server.table(table).size() - 1).get(key);
+    }
+
+    @Test
+    public void todayListsAssignmentsOpensOneWithItsResourcesAndAiHelp() throws Exception {
+        signIn();
+        assertTrue(text("odaketap.student.next_action"), text("odaketap.student.next_action").contains("Kesirlerde sadeleştirme"));
+        assertNotNull(driver.screen().find("odaketap.assignment." + A2));
+        assertNull(driver.screen().find("odaketap.assignments.empty"));
+
+        driver.tap("odaketap.assignment." + A1);
+        String detail = text("odaketap.assignment_detail." + A1);
+        assertTrue(detail, detail.contains("Pay ve paydayı aynı sayıya böl.") && detail.contains("#odaketap.resource.r1"));
+        driver.tap("Adımlara böl");
+        assertTrue(text("odaketap.student.ai"), text("odaketap.student.ai").contains("1. 12/18 ve 24/36 kesirlerini sadeleştir, her adımı yaz."));
+
+        driver.tap("odaketap.assignment_detail.close");
+        assertNull(driver.screen().find("odaketap.assignment_detail." + A1));
+
+        driver.tap("odaketap.nav.STUDENT_PROGRESS");
+        assertTrue(text("odaketap.weekly_goals"), text("odaketap.weekly_goals").contains("1/3 görev"));
+        assertTrue(text("odaketap.guidance_feedback"), text("odaketap.guidance_feedback").contains("Sadeleştirirken en büyük ortak böleni kullan."));
+        assertNotNull(driver.screen().find("odaketap.photo_checkin_schedules"));
+    }
+
+    @Test
+    public void withoutRowsTheDashboardSaysSo() throws Exception {
+        for (String table : new String[] {"assignments", "weekly_goals", "guidance_feedback"}) driver.server.table(table).clear();
+        signIn();
+        assertNotNull(driver.screen().find("odaketap.assignments.empty"));
+        assertTrue(text("odaketap.student.next_action").contains("Şu anda başlamanı bekleyen bir görev yok."));
+        driver.tap("odaketap.nav.STUDENT_PROGRESS");
+        assertTrue(text("odaketap.weekly_goals").contains("Bu hafta hedef yok"));
+        assertNull(driver.screen().find("odaketap.guidance_feedback"));
+    }
+
+    @Test
+    public void imageEvidenceIsUploadedAndItsTopicCompletionProposed() throws Exception {
+        File image = File.createTempFile("page", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        signIn();
+        driver.tap("odaketap.assignment." + A2).tap("odaketap.evidence.pick_image");
+        LauncherHandle.launched.deliver(Uri.fromFile(image));
+        driver.settle();
+        driver.tap("odaketap.evidence.submit");
+        until("odaketap.student.topic_completion");
+        assertTrue(text("odaketap.dashboard.message").contains("Kanıt koça gönderildi."));
+        assertEquals("SUBMITTED", ((JsonPrimitive) column("submissions", "status")).getContent());
+        assertEquals("IMAGE", ((JsonPrimitive) column("submission_files", "evidence_type")).getContent());
+        String fileId = ((JsonPrimitive) column("submission_files", "file_id")).getContent();
+
+        driver.tap("odaketap.student.topic_completion_submit." + fileId);
+        assertEquals("PROPOSED", ((JsonPrimitive) column("topic_completions", "status")).getContent());
+        driver.tap("odaketap.nav.STUDENT_PROGRESS");
+        assertTrue(text("odaketap.student.topic_completion_history"), text("odaketap.student.topic_completion_history").contains("Oran problemleri"));
+    }
+
+    @Test
+    public void textEvidenceOverTheLimitIsRefusedAndAFailedUploadIsQueuedForTheWorker() throws Exception {
+        OdakEtapApplication app = (OdakEtapApplication) RuntimeEnvironment.getApplication();
+        signIn();
+        driver.tap("odaketap.assignment." + A1).type("odaketap.evidence.text", "x".repeat(8001)).tap("odaketap.evidence.submit");
+        assertTrue(driver.dump(), driver.dump().contains("Metin kanıtı en fazla 8000 karakter olabilir."));
+        assertTrue(driver.server.table("submissions").isEmpty());
+
+        var finalize = driver.server.getRpc().put("finalize_submission", call -> {
+            throw new RpcError(503, "503", "service unavailable");
+        });
+        driver.type("odaketap.evidence.text", "12/18 = 2/3").tap("odaketap.evidence.submit");
+        assertEquals("DRAFT", ((JsonPrimitive) column("submissions", "status")).getContent());
+        List<String> work = WorkManagerHelper.getInstance(app).describeWork(System.currentTimeMillis());
+        assertTrue(work.toString(), work.stream().anyMatch(w -> w.startsWith("odaketap.evidence-upload.")));
+
+        driver.server.getRpc().put("finalize_submission", finalize);
+        WorkManagerHelper.getInstance(app).runDueWork(app.workerRegistry, System.currentTimeMillis());
+        assertEquals("SUBMITTED", ((JsonPrimitive) column("submissions", "status")).getContent());
+        assertEquals(1, driver.server.table("submissions").size());
+        work = WorkManagerHelper.getInstance(app).describeWork(System.currentTimeMillis());
+        assertTrue(work.toString(), work.stream().anyMatch(w -> w.startsWith("odaketap.evidence-upload.") && w.contains("SUCCEEDED")));
+    }
+}
