@@ -211,8 +211,9 @@ class OnboardingViewModel(
         selectedCoachOffer = offerId
     }
 
-    /** Reloads the permission state and the dashboard now. */
+    /** Reloads the permission state and the dashboard now; the evidence list (BackgroundWorkContinuation's refresh after a PDF) is shown anew. */
     fun refresh() {
+        refreshAttachments()
         loadNotificationState()
         lastRefreshMillis = System.currentTimeMillis()
         reloadSelectedCourse()
@@ -1097,6 +1098,5 @@ var OnboardingViewModel.entries: List<*>
     get() = attachments
     set(value) { attachments = value as List<EvidenceItem> }
 val OnboardingViewModel.contentLoader: PdfLoader get() = PdfLoader(context)
-fun OnboardingViewModel.refresh() = refreshAttachments()
 fun OnboardingViewModel.reload(scope: RefreshScope, force: Boolean, c: kotlin.coroutines.Continuation<Any?>): Any? =
     startWith(c) { reloadMembers(scope, force) }
