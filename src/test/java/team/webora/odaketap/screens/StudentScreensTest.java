@@ -11,9 +11,13 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.After;
@@ -104,15 +108,21 @@ public class StudentScreensTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        File pdf = File.createTempFile("notes", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        driver.server.find("assignments", A2).put("required_evidence", new JsonArray(List.of(JsonElementKt.JsonPrimitive("IMAGE"), JsonElementKt.JsonPrimitive("PDF"))));
         signIn();
         driver.tap("odaketap.assignment." + A2).tap("odaketap.evidence.pick_image");
         LauncherHandle.launched.deliver(Uri.fromFile(image));
+        driver.settle();
+        driver.tap("odaketap.evidence.pick_pdf");
+        LauncherHandle.launched.deliver(Uri.fromFile(pdf));
         driver.settle();
         driver.tap("odaketap.evidence.submit");
         until("odaketap.student.topic_completion");
         assertTrue(text("odaketap.dashboard.message").contains("Kanıt koça gönderildi."));
         assertEquals("SUBMITTED", ((JsonPrimitive) column("submissions", "status")).getContent());
-        assertEquals("IMAGE", ((JsonPrimitive) column("submission_files", "evidence_type")).getContent());
+        assertEquals(List.of("IMAGE", "PDF"), driver.server.table("submission_files").stream().map(f -> ((JsonPrimitive) f.get("evidence_type")).getContent()).sorted().toList());
         String fileId = ((JsonPrimitive) column("submission_files", "file_id")).getContent();
 
         driver.tap("odaketap.student.topic_completion_submit." + fileId);
