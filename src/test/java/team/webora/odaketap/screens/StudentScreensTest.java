@@ -82,6 +82,8 @@ public class StudentScreensTest {
         driver.tap("Adımlara böl");
         assertTrue(text("odaketap.student.ai"), text("odaketap.student.ai").contains("1. 12/18 ve 24/36 kesirlerini sadeleştir, her adımı yaz."));
 
+        driver.tap("odaketap.dashboard.message");
+        assertNull(driver.screen().find("odaketap.dashboard.message"));
         driver.tap("odaketap.assignment_detail.close");
         assertNull(driver.screen().find("odaketap.assignment_detail." + A1));
 
