@@ -127,6 +127,10 @@ public class StudentScreensTest {
         assertEquals(List.of("IMAGE", "PDF"), driver.server.table("submission_files").stream().map(f -> ((JsonPrimitive) f.get("evidence_type")).getContent()).sorted().toList());
         String fileId = ((JsonPrimitive) column("submission_files", "file_id")).getContent();
 
+        driver.tap("odaketap.evidence.open." + fileId);
+        // A signed link of the stored object (the Custom Tab opens only https links, which the local server is not).
+        assertTrue(driver.dump(), text("odaketap.dashboard.message").contains("Kanıt görüntüleme bağlantısı hazırlandı."));
+
         driver.tap("odaketap.student.topic_completion_submit." + fileId);
         assertEquals("PROPOSED", ((JsonPrimitive) column("topic_completions", "status")).getContent());
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
