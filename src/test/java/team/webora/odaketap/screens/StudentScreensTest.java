@@ -60,6 +60,12 @@ public class StudentScreensTest {
         return driver;
     }
 
+    /** Waits for the node to show the text (the app's requests finish in the background). */
+    private void expect(String tag, String part) throws InterruptedException {
+        for (int i = 0; i < 20 && (text(tag) == null || !text(tag).contains(part)); i++) driver.settle();
+        assertTrue(part + " in\n" + driver.dump(), text(tag) != null && text(tag).contains(part));
+    }
+
     private String text(String tag) {
         UiNode node = driver.screen().find(tag);
         return node == null ? null : node.toString();
@@ -72,15 +78,15 @@ public class StudentScreensTest {
     @Test
     public void todayListsAssignmentsOpensOneWithItsResourcesAndAiHelp() throws Exception {
         signIn();
-        assertTrue(text("odaketap.student.next_action"), text("odaketap.student.next_action").contains("Kesirlerde sadeleştirme"));
+        expect("odaketap.student.next_action", "Kesirlerde sadeleştirme");
         assertNotNull(driver.screen().find("odaketap.assignment." + A2));
         assertNull(driver.screen().find("odaketap.assignments.empty"));
 
         driver.tap("odaketap.assignment." + A1);
-        String detail = text("odaketap.assignment_detail." + A1);
-        assertTrue(detail, detail.contains("Pay ve paydayı aynı sayıya böl.") && detail.contains("#odaketap.resource.r1"));
+        expect("odaketap.assignment_detail." + A1, "Pay ve paydayı aynı sayıya böl.");
+        assertNotNull(driver.screen().find("odaketap.resource.r1"));
         driver.tap("Adımlara böl");
-        assertTrue(text("odaketap.student.ai"), text("odaketap.student.ai").contains("1. 12/18 ve 24/36 kesirlerini sadeleştir, her adımı yaz."));
+        expect("odaketap.student.ai", "1. 12/18 ve 24/36 kesirlerini sadeleştir, her adımı yaz.");
 
         driver.tap("odaketap.dashboard.message");
         assertNull(driver.screen().find("odaketap.dashboard.message"));
@@ -88,8 +94,8 @@ public class StudentScreensTest {
         assertNull(driver.screen().find("odaketap.assignment_detail." + A1));
 
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
-        assertTrue(text("odaketap.weekly_goals"), text("odaketap.weekly_goals").contains("1/3 görev"));
-        assertTrue(text("odaketap.guidance_feedback"), text("odaketap.guidance_feedback").contains("Sadeleştirirken en büyük ortak böleni kullan."));
+        expect("odaketap.weekly_goals", "1/3 görev");
+        expect("odaketap.guidance_feedback", "Sadeleştirirken en büyük ortak böleni kullan.");
         assertNotNull(driver.screen().find("odaketap.photo_checkin_schedules"));
     }
 
@@ -98,9 +104,9 @@ public class StudentScreensTest {
         for (String table : new String[] {"assignments", "weekly_goals", "guidance_feedback"}) driver.server.table(table).clear();
         signIn();
         assertNotNull(driver.screen().find("odaketap.assignments.empty"));
-        assertTrue(text("odaketap.student.next_action").contains("Şu anda başlamanı bekleyen bir görev yok."));
+        expect("odaketap.student.next_action", "Şu anda başlamanı bekleyen bir görev yok.");
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
-        assertTrue(text("odaketap.weekly_goals").contains("Bu hafta hedef yok"));
+        expect("odaketap.weekly_goals", "Bu hafta hedef yok");
         assertNull(driver.screen().find("odaketap.guidance_feedback"));
     }
 
@@ -122,19 +128,20 @@ public class StudentScreensTest {
         driver.settle();
         driver.tap("odaketap.evidence.submit");
         until("odaketap.student.topic_completion");
-        assertTrue(text("odaketap.dashboard.message").contains("Kanıt koça gönderildi."));
+        expect("odaketap.dashboard.message", "Kanıt koça gönderildi.");
         assertEquals("SUBMITTED", ((JsonPrimitive) column("submissions", "status")).getContent());
         assertEquals(List.of("IMAGE", "PDF"), driver.server.table("submission_files").stream().map(f -> ((JsonPrimitive) f.get("evidence_type")).getContent()).sorted().toList());
         String fileId = ((JsonPrimitive) column("submission_files", "file_id")).getContent();
 
         driver.tap("odaketap.evidence.open." + fileId);
         // A signed link of the stored object (the Custom Tab opens only https links, which the local server is not).
-        assertTrue(driver.dump(), text("odaketap.dashboard.message").contains("Kanıt görüntüleme bağlantısı hazırlandı."));
+        expect("odaketap.dashboard.message", "Kanıt görüntüleme bağlantısı hazırlandı.");
 
         driver.tap("odaketap.student.topic_completion_submit." + fileId);
+        expect("odaketap.dashboard.message", "Konu tamamlama önerisi koça gönderildi.");
         assertEquals("PROPOSED", ((JsonPrimitive) column("topic_completions", "status")).getContent());
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
-        assertTrue(text("odaketap.student.topic_completion_history"), text("odaketap.student.topic_completion_history").contains("Oran problemleri"));
+        expect("odaketap.student.topic_completion_history", "Oran problemleri");
     }
 
     @Test
@@ -142,13 +149,14 @@ public class StudentScreensTest {
         OdakEtapApplication app = (OdakEtapApplication) RuntimeEnvironment.getApplication();
         signIn();
         driver.tap("odaketap.assignment." + A1).type("odaketap.evidence.text", "x".repeat(8001)).tap("odaketap.evidence.submit");
-        assertTrue(driver.dump(), driver.dump().contains("Metin kanıtı en fazla 8000 karakter olabilir."));
+        expect("odaketap.dashboard.error", "Metin kanıtı en fazla 8000 karakter olabilir.");
         assertTrue(driver.server.table("submissions").isEmpty());
 
         var finalize = driver.server.getRpc().put("finalize_submission", call -> {
             throw new RpcError(503, "503", "service unavailable");
         });
         driver.type("odaketap.evidence.text", "12/18 = 2/3").tap("odaketap.evidence.submit");
+        expect("odaketap.dashboard.message", "Kanıt koça gönderildi.");
         assertEquals("DRAFT", ((JsonPrimitive) column("submissions", "status")).getContent());
         List<String> work = WorkManagerHelper.getInstance(app).describeWork(System.currentTimeMillis());
         assertTrue(work.toString(), work.stream().anyMatch(w -> w.startsWith("odaketap.evidence-upload.")));
