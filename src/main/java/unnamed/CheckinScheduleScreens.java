@@ -72,7 +72,9 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
         // zero and the hour is 24-hour, so 2:05 pm prints as "14:05".
         DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("d MMM EEE · HH:mm", new Locale("tr", "TR"));
         // The other names the screens read these lists under.
-        WEEK_DAYS = weekDays = WEEKDAY_OPTIONS;
+        WEEK_DAYS = WEEKDAY_OPTIONS;
+        // The weekly goal cards (StudyRoomScreen case 3) look a goal type up here for its label.
+        weekDays = GOAL_METRIC_OPTIONS;
         DAY_NUMBERS = dayNumbers = SCHEDULE_WEEKDAY_OPTIONS;
         APPROVAL_LIST = approvalList = approvalOptions = REVIEW_DECISION_OPTIONS;
         completedTopics = supportedTracks = GRADE_OPTIONS;
