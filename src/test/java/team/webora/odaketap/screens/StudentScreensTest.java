@@ -94,6 +94,7 @@ public class StudentScreensTest {
         assertNull(driver.screen().find("odaketap.assignment_detail." + A1));
 
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
+        expect("odaketap.weekly_goals", "Tamamlanan görev");
         expect("odaketap.weekly_goals", "1/3 görev");
         expect("odaketap.guidance_feedback", "Sadeleştirirken en büyük ortak böleni kullan.");
         assertNotNull(driver.screen().find("odaketap.photo_checkin_schedules"));
