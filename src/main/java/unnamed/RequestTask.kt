@@ -24,8 +24,10 @@ class RequestTask(val index: Int, val service: OnboardingViewModel, val name: St
                 with(OnboardingViewModel.HEX_32_PATTERN) { service.reloadMembers(MemberRole.PARENT, true) }
             }
             4  -> service.clock.joinStudyRoom(StudyRoomIdRequest(name))
-            // Index 2 stores the emergency PIN (AppTaskLambda task 0) on the IO dispatcher.
-            2  -> withContext(Dispatchers.IO, AppTaskLambda(service, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            2  -> withContext(Dispatchers.IO) {
+                // Index 2 runs the index 0 request of IoRequestTask on the IO dispatcher.
+                IoRequestTask(0, service, name)()
+            }
             3  -> {
                 service.topicRepository.declineFocusSessionRequest(name)
                 with(OnboardingViewModel.HEX_32_PATTERN) { service.reloadMembers(MemberRole.PARENT, true) }

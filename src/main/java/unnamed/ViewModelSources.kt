@@ -175,6 +175,12 @@ class TopicRepository(@JvmField val objectDao: SupabaseClient) {
     }
 }
 
+/** The view model's device-side requests by index: index 0 stores the emergency PIN, which is AppTaskLambda task 0. */
+class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value: String) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() = kotlinx.coroutines.coroutineScope { (AppTaskLambda(service, value, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
+}
+
 /** The bucket of submitted evidence files. */
 object SessionPlanManager {
     const val STORAGE_BUCKET = EVIDENCE_BUCKET
