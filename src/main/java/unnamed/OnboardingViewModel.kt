@@ -214,8 +214,9 @@ class OnboardingViewModel(
         selectedCoachOffer = offerId
     }
 
-    /** Reloads the permission state and the dashboard now. */
+    /** Reloads the permission state and the dashboard now; the evidence list (BackgroundWorkContinuation's refresh after a PDF) is shown anew. */
     fun refresh() {
+        refreshAttachments()
         loadNotificationState()
         lastRefreshMillis = System.currentTimeMillis()
         reloadSelectedCourse()
@@ -339,6 +340,7 @@ class OnboardingViewModel(
         focus?.let { focusSessionRows = it.first }
         val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
+        val goals = studentId?.let { runCatching { dataGateway.goalsAndGuidance(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         // The coach's screens offer the selected student's assignments.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
@@ -361,6 +363,8 @@ class OnboardingViewModel(
                 topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
+                weeklyGoalProgress = goals?.first ?: it.product.weeklyGoalProgress,
+                guidanceFeedback = goals?.second ?: it.product.guidanceFeedback,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
                 studentCoaches = coachLinks ?: it.product.studentCoaches,
@@ -817,7 +821,8 @@ class OnboardingViewModel(
 
     /** Adds a picked image as JPEG evidence: EXIF-rotated, at most 1600 px, with its SHA-256. */
     private suspend fun attachImageRequest(uri: Uri, deleteSource: Boolean) {
-        val item = withContext(Dispatchers.IO) { ImageEvidence.prepare(contextHolder.context, uri) }
+        @Suppress("UNCHECKED_CAST")
+        val item = withContext(Dispatchers.IO, AppTaskLambda(contextHolder, uri, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> EvidenceItem)
         attachments = attachments + item
         refreshAttachments()
         if (deleteSource) runCatching { context.contentResolver.delete(uri, null, null) }
@@ -1103,6 +1108,9 @@ class OnboardingViewModel(
             )
         }
     }
+
+    /** The student's evidence goes through the uploader: tried at once, queued for EvidenceUploadWorker on failure (set by the graph). */
+    lateinit var evidenceUploader: EvidenceUploader
 }
 
 /** BackgroundWorkContinuation's view of the view model: the schedule/policy writes, the evidence list, the PDF loader, reloads. */
@@ -1112,6 +1120,5 @@ var OnboardingViewModel.entries: List<*>
     get() = attachments
     set(value) { attachments = value as List<EvidenceItem> }
 val OnboardingViewModel.contentLoader: PdfLoader get() = PdfLoader(context)
-fun OnboardingViewModel.refresh() = refreshAttachments()
 fun OnboardingViewModel.reload(scope: RefreshScope, force: Boolean, c: kotlin.coroutines.Continuation<Any?>): Any? =
     startWith(c) { reloadMembers(scope, force) }

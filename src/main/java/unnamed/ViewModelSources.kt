@@ -1,18 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Matrix
-import android.media.ExifInterface
-import android.net.Uri
-import android.util.Base64
-import java.io.ByteArrayOutputStream
-import java.io.File
-import java.security.MessageDigest
-import java.security.SecureRandom
-import java.util.UUID
-import javax.crypto.Cipher
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.rpc
@@ -186,6 +173,20 @@ class DataGateway(private val client: SupabaseClient) {
         rows<WeeklySummaryRecord>("weekly_summaries", "student_id", studentId).sortedByDescending { it.weekStart }
 
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
+
+    /** The student's weekly goals against the progress the server keeps, and the coach's guidance on the student's assignments, newest first. */
+    suspend fun goalsAndGuidance(studentId: String): Pair<List<WeeklyGoalProgressUi>, List<GuidanceNote>> {
+        val goals = rows<kotlinx.serialization.json.JsonObject>("weekly_goals", "student_id", studentId).map {
+            val target = it.text("target_value").toIntOrNull() ?: 0
+            val progress = it.text("progress_value").toDoubleOrNull() ?: 0.0
+            WeeklyGoalProgressUi(it.text("id"), it.text("week_start"), it.text("goal_type"), target, it.text("unit").ifEmpty { it.text("goal_type") }, progress,
+                if (progress >= target) "ACHIEVED" else "IN_PROGRESS", progress >= target)
+        }
+        val titles = rows<kotlinx.serialization.json.JsonObject>("assignments", "student_id", studentId).associate { it.text("id") to it.text("title") }
+        val guidance = rowsIn<kotlinx.serialization.json.JsonObject>("guidance_feedback", "assignment_id", titles.keys.toList()).sortedByDescending { it.text("created_at") }
+            .map { GuidanceNote(it.text("body"), titles[it.text("assignment_id")].orEmpty()) }
+        return goals to guidance
+    }
 }
 
 /** Focus requests (a coach asks, the parent decides) and the client for the evidence storage. */
@@ -198,53 +199,13 @@ class TopicRepository(@JvmField val objectDao: SupabaseClient) {
     }
 }
 
+/** The view model's device-side requests by index: index 0 stores the emergency PIN, which is AppTaskLambda task 0. */
+class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value: String) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() = kotlinx.coroutines.coroutineScope { (AppTaskLambda(service, value, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
+}
+
 /** The bucket of submitted evidence files. */
 object SessionPlanManager {
     const val STORAGE_BUCKET = EVIDENCE_BUCKET
-}
-
-/** Turns a picked image into a JPEG evidence file under cache/evidence. */
-object ImageEvidence {
-    fun prepare(context: Context, uri: Uri): EvidenceItem {
-        val resolver = context.contentResolver
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: throw IllegalArgumentException("Unable to open image")
-        require(bounds.outWidth > 0 && bounds.outHeight > 0) { "Image has no decodable dimensions" }
-        val orientation = runCatching { resolver.openInputStream(uri)?.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0) } }.getOrNull() ?: 0
-        var sample = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2L) >= 1600L) sample *= 2
-        var bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
-            ?: throw IllegalArgumentException("Unable to open image")
-        val degrees = when (orientation) { ExifInterface.ORIENTATION_ROTATE_90 -> 90f; ExifInterface.ORIENTATION_ROTATE_180 -> 180f; ExifInterface.ORIENTATION_ROTATE_270 -> 270f; else -> 0f }
-        if (degrees != 0f) bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
-        val scale = 1600f / maxOf(bitmap.width, bitmap.height)
-        if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
-        val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
-        val file = File(File(context.cacheDir, "evidence").apply { mkdirs() }, UUID.randomUUID().toString() + ".jpg")
-        file.writeBytes(bytes)
-        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-        return EvidenceItem(UUID.randomUUID().toString(), EvidenceType.IMAGE, file.path, EvidenceSource.FILE_PATH, "image/jpeg", bytes.size.toLong(), bitmap.width, bitmap.height, sha)
-    }
-}
-
-/** Device-side requests of the view model run on the IO dispatcher; index 0 stores the emergency PIN. */
-class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value: String) : suspend () -> Unit {
-    override suspend fun invoke() {
-        require(value.length in 4..8 && value.all { it.isDigit() }) { "Emergency PIN must contain 4 to 8 digits" }
-        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
-        val record = byteArrayOf(1) + salt + PinStorage.hashPin(value, salt)
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, PinStorage.getSecretKey()) }
-        val encrypted = cipher.doFinal(record)
-        val encoded = Base64.encodeToString(byteArrayOf(cipher.iv.size.toByte()) + cipher.iv + encrypted, Base64.NO_WRAP)
-        PinStorage(service.context).preferences.edit().putString("encrypted_pin", encoded).remove("failed_attempts").remove("lockout_until_wall").apply()
-    }
-}
-
-/** The apps this device can launch (the focus rule's block list offers them), own app left out, by label. */
-fun launchableApps(context: Context): List<AppEntry> {
-    val pm = context.packageManager
-    return pm.queryIntentActivities(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0)
-        .filter { it.activityInfo.packageName != context.packageName }
-        .map { AppEntry(it.activityInfo.packageName, it.loadLabel(pm).toString()) }
-        .distinctBy { it.packageName }.sortedBy { it.label }
 }
