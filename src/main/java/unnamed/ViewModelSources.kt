@@ -209,3 +209,12 @@ class IoRequestTask(val index: Int, val service: OnboardingViewModel, val value:
 object SessionPlanManager {
     const val STORAGE_BUCKET = EVIDENCE_BUCKET
 }
+
+/** The device's launchable apps other than this one, by label (the blocked apps that a focus rule can name). */
+fun launchableApps(context: android.content.Context): List<AppEntry> {
+    val pm = context.packageManager
+    return pm.queryIntentActivities(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0)
+        .filter { it.activityInfo.packageName != context.packageName }
+        .map { AppEntry(it.activityInfo.packageName, it.loadLabel(pm).toString()) }
+        .distinctBy { it.packageName }.sortedBy { it.label }
+}
