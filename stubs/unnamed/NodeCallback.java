@@ -1,11 +1,10 @@
-// Renamed Compose node lambdas by kind: 14 reads the overscroll factory of a DirectionalNode and makes its effect; 20 (posted) hands a listener set's pending notifications to its listeners.
+// Renamed Compose node lambdas by kind: 3 is the invite form's selected-student state (the selected student); 14 reads the overscroll factory of a DirectionalNode and makes its effect; 20 (posted) hands a listener set's pending notifications to its listeners.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCallback implements Function0<Object>, Runnable {
+public final class NodeCallback implements Runnable, ClickHandler {
     private final int kind;
     private final Object target;
 
@@ -17,6 +16,7 @@ public final class NodeCallback implements Function0<Object>, Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 3) return StateFactory.mutableStateOf(((ProductUiState) target).selectedStudentId);
         if (kind == 20) {
             ListenerSet set = (ListenerSet) target;
             Object pending = set.notifications.getAndSet(null);

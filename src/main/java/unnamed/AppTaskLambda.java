@@ -43,7 +43,7 @@ import team.webora.odaketap.MainActivity;
  * One suspend lambda class serves fifteen separate tasks. stateIndex picks the body that invoke,
  * create and invokeSuspend run, and any index above 14 behaves as task 15, the user role write.
  */
-public final class AppTaskLambda extends SuspendLambda implements Function2 {
+public final class AppTaskLambda extends SuspendLambda implements nx1 {
     public final int stateIndex;
     public final Object argument;
     public Object receiver;

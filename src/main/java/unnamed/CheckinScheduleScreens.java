@@ -2332,7 +2332,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                     // masks the assignment slot, where 4 means changed. A change in any of the
                     // four inputs rebuilds the submit callback; otherwise the stored one is
                     // reused.
-                    boolean keyChanged = (($dirty & 7168) == 2048) | (($dirty & 14) == 4 || composer.changedInstance(assignment)) | composer.changedInstance(latestRec) | composer.changedInstance(check);
+                    boolean keyChanged = (($dirty & 7168) == 2048) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(assignment))) | composer.changedInstance(latestRec) | composer.changedInstance(check);
                     Object remembered = composer.rememberedValue();
 
                     if (keyChanged || remembered == ComposerMarkers.empty) {
@@ -2895,7 +2895,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             // The remembered PhotoCheckInAction is rebuilt when the productUiState check passes or
             // the id list differs. A changed program list therefore gives a new initializer for
             // the selected-program state.
-            boolean z = ((i2 & 14) == 4 || composer.h(productUiState)) | composer.h(arrayList);
+            boolean z = ((i2 & 14) == 4 || ((i2 & 8) != 0 && composer.h(productUiState))) | composer.h(arrayList);
             Object rememberedValue3 = composer.L();
             if (z || rememberedValue3 == composerEmptyMarker) {
                 rememberedValue3 = new PhotoCheckInAction(13, productUiState, arrayList);
@@ -2904,7 +2904,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             // The id list is the key array for the selected-program state.
             me3 mutableState4 = (me3) ComposeStates.rememberState(new Object[]{arrayList}, (ClickHandler) rememberedValue3, composer, 0);
             Object[] objArr = {productUiState.selectedStudentId};
-            boolean z2 = (i2 & 14) == 4 || composer.h(productUiState);
+            boolean z2 = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.h(productUiState));
             Object rememberedValue4 = composer.L();
             if (z2 || rememberedValue4 == composerEmptyMarker) {
                 rememberedValue4 = new NodeCallback(3, productUiState);
@@ -3128,7 +3128,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
                 boolean z2 = false;
                 composer.W(443322176);
                 composer.p(false);
-                List list = productUiState.programs;
+                List list = productUiState.studentStageContexts;
                 // Scans studentPrograms for an entry whose studentId equals the selected student.
                 // A match means a program already exists, so stages are added elsewhere.
                 if (list == null || !list.isEmpty()) {

@@ -24,12 +24,13 @@ class CreateInviteInput(
     @JvmField val gradeLevel: String?,
 )
 
-/** A portfolio row for an invite; status is PENDING, USED, REVOKED or EXPIRED. */
-fun portfolioInvite(invite: CoachInvite) = PortfolioInvite(
-    invite.id, invite.inviteType, invite.placeholderDisplayName.orEmpty(), invite.placeholderGradeLevel, invite.programId,
+/** A portfolio row for an invite, named by the roster's student and programme; status is PENDING, ACCEPTED, REVOKED or EXPIRED. */
+fun portfolioInvite(invite: CoachInvite, roster: Roster?) = PortfolioInvite(
+    invite.id, invite.inviteType, invite.placeholderDisplayName ?: roster?.students?.firstOrNull { it.id == invite.studentId }?.name.orEmpty(),
+    invite.placeholderGradeLevel, roster?.programs?.firstOrNull { it.id == invite.programId }?.title ?: invite.programId,
     when {
         invite.revokedAt != null -> "REVOKED"
-        invite.consumedAt != null -> "USED"
+        invite.consumedAt != null -> "ACCEPTED"
         runCatching { Instant.parse(invite.expiresAt).isBefore(Instant.now()) }.getOrDefault(false) -> "EXPIRED"
         else -> "PENDING"
     },

@@ -161,7 +161,7 @@ public abstract class DashboardSections {
             composer.openNode("Row", wa3.a);
             for (SessionHeaderState tab : SessionHeaderState.values()) {
                 if (tab.role != role) continue;
-                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab.name()), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
+                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
                 n.text = tab.title;
                 n.selected = tab == selected;
             }

@@ -351,7 +351,7 @@ class OnboardingViewModel(
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
-                coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
+                coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite, roster) } ?: it.product.coachPortfolioInvites,
             ), coachDashboard = coachHome ?: it.coachDashboard)
         }
     }

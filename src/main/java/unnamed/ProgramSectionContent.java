@@ -68,6 +68,12 @@ public final class ProgramSectionContent extends ScreenContent {
                 CheckinScheduleScreens.showStudentSelector(product, callbacks, c, 0);
                 CheckinScheduleScreens.InviteContent(product, callbacks, f, 0);
                 if (product.createdInvite != null) CheckinScheduleScreens.showInviteCreated(product.createdInvite, f, 0);
+                // The portfolio: each invite (newest first) with its status, and revoke while it is pending.
+                for (Object invite : product.coachPortfolioInvites) {
+                    c.startGroup(((PortfolioInvite) invite).inviteId.hashCode());
+                    zf4.g(wa3.a, null, null, null, null, new CoachInviteContent(invite, product, callbacks, 2), c, 0, 0);
+                    c.endGroup();
+                }
                 break;
             case COACH_PROGRAMS:
                 CheckinScheduleScreens.showStudentSelector(product, callbacks, c, 0);
