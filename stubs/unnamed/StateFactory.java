@@ -36,10 +36,10 @@ public class StateFactory {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors). */
-    public static void radioButton(boolean selected, Function0 onClick, za3 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    /** RadioButton(selected, onClick, modifier): the fourth argument is the defaulted slot (its default, enabled, applies). */
+    public static void radioButton(boolean selected, Function0 onClick, za3 modifier, boolean defaulted, Object colors, Composer composer, int changed) {
         UiNode n = composer.leaf("RadioButton", Ui.mod(modifier));
         n.selected = selected;
-        n.enabled = enabled;
         n.onClick = onClick;
     }
 

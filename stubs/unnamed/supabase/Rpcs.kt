@@ -249,7 +249,20 @@ object Rpcs {
             val decision = c.need("decision")
             if (decision !in setOf("APPROVE_AND_ADVANCE", "APPROVE_SAME_STAGE", "REQUEST_REVISION", "RETURN_TO_PREREQUISITE", "COMPLETE_STAGE", "PAUSE")) fail("invalid decision")
             if (decision == "RETURN_TO_PREREQUISITE" && c.str("prerequisite_stage_id") == null) fail("prerequisite_stage_id is required")
-            sub["status"] = JsonPrimitive(if (decision == "REQUEST_REVISION") "REVISION_REQUESTED" else "REVIEWED")
+            if (c.server.find("students", sub.str("student_id"))?.str("coach_user_id") != c.user()) fail("only the student's coach can review")
+            // The submission and its assignment take the outcome; the student's stage moves on, back, or stays.
+            val outcome = when (decision) { "REQUEST_REVISION", "RETURN_TO_PREREQUISITE" -> "REVISION_REQUESTED"; "PAUSE" -> "REVIEWED"; else -> "APPROVED" }
+            sub["status"] = JsonPrimitive(outcome)
+            val assignment = c.server.find("assignments", sub.str("assignment_id"))
+            if (assignment != null && outcome != "REVIEWED") assignment["status"] = JsonPrimitive(outcome)
+            val context = c.server.table("student_stage_contexts").firstOrNull { it.str("student_id") == sub.str("student_id") && it.str("program_id") == assignment?.str("program_id") }
+            val stages = c.server.table("program_stages").filter { it.str("program_id") == context?.str("program_id") }.sortedBy { it.str("position")?.toIntOrNull() ?: 0 }
+            val next = when (decision) {
+                "APPROVE_AND_ADVANCE", "COMPLETE_STAGE" -> stages.getOrNull(stages.indexOfFirst { it.str("id") == context?.str("stage_id") } + 1)?.str("id")
+                "RETURN_TO_PREREQUISITE" -> stages.firstOrNull { it.str("id") == c.str("prerequisite_stage_id") }?.str("id") ?: fail("prerequisite stage not in the program")
+                else -> null
+            }
+            if (context != null && next != null) context["stage_id"] = JsonPrimitive(next)
             one(c.server.insert("reviews", row("id" to id(), "submission_id" to sub.str("id"), "decision" to decision, "feedback" to c.need("feedback"),
                 "prerequisite_stage_id" to c.str("prerequisite_stage_id"), "coach_user_id" to c.user(), "created_at" to SupabaseServer.now())).str("id"))
         },
@@ -264,6 +277,7 @@ object Rpcs {
         },
         "review_topic_completion" to { c ->
             val completion = c.server.find("topic_completions", c.need("completion_id"))?.takeIf { it.str("status") == "PROPOSED" } ?: fail("no pending proposal")
+            if (c.server.find("students", completion.str("student_id"))?.str("coach_user_id") != c.user()) fail("only the student's coach can decide")
             val status = when (c.need("decision")) { "APPROVE" -> "APPROVED"; "REQUEST_REVISION" -> "REVISION_REQUESTED"; "REJECT" -> "REJECTED"; else -> fail("invalid decision") }
             completion["status"] = JsonPrimitive(status); completion["feedback"] = JsonPrimitive(c.need("feedback")); completion["decided_by"] = JsonPrimitive(c.user())
             one(completion.str("id"))

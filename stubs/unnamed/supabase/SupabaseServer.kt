@@ -133,9 +133,9 @@ class SupabaseServer(seed: File? = null) : AutoCloseable {
         put("created_at", user["created_at"] ?: JsonNull); putJsonObject("app_metadata") { put("provider", "google") }
     }
 
-    /** A table read: column filters (eq, neq, in, is), order, limit and select columns; rows that carry created_by are seen by their creator only. */
+    /** A table read: column filters (eq, neq, in, is), order, limit and select columns; rows that carry created_by are seen by their creator and by the coach of their student only. */
     private fun select(name: String, query: List<Pair<String, String>>, uid: String?): JsonElement {
-        var rows = table(name).filter { r -> r["created_by"].let { it == null || it.str() == uid } }
+        var rows = table(name).filter { r -> r["created_by"].let { it == null || it.str() == uid } || find("students", r.str("student_id"))?.str("coach_user_id").let { it != null && it == uid } }
         var columns: List<String>? = null
         var limit = Int.MAX_VALUE
         for ((key, value) in query) when (key) {

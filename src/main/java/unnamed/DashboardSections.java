@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Small dashboard pieces the screens call on CheckinScheduleScreens: stat tiles, status and time labels. */
 public abstract class DashboardSections {
@@ -88,12 +89,17 @@ public abstract class DashboardSections {
         composer.endNode();
     }
 
-    /** A coach's decision buttons on a PROPOSED topic completion. */
+    /** A coach's feedback and decision buttons on a PROPOSED topic completion. */
     public static final void ProposalActions(TopicCompletion proposal, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
         tagged(composer, "Row", "odaketap.coach.topic_proposal." + proposal.id);
-        for (String[] d : new String[][] {{"APPROVED", "Onayla"}, {"REVISION_REQUESTED", "Revizyon iste"}, {"REJECTED", "Reddet"}}) {
-            action(composer, d[1], "odaketap.coach.topic_proposal." + d[0].toLowerCase(),
-                    () -> callbacks.onReviewTopicCompletion.invoke(new TopicDecisionInput(proposal.id, d[0], "", UUID.randomUUID().toString())),
+        MutableFlag feedback = ScreenNodes.remember(composer, "");
+        Ui.field(composer, feedback.getValue(), (Function1<Object, Object>) v -> {
+            feedback.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, TestTags.testTag(wa3.a, "odaketap.coach.topic_proposal_feedback." + proposal.id), !state.isActionInProgress, null).text = "Geri bildirim";
+        for (String[] d : new String[][] {{"APPROVE", "Onayla"}, {"REQUEST_REVISION", "Revizyon iste"}, {"REJECT", "Reddet"}}) {
+            action(composer, d[1], "odaketap.coach.topic_proposal." + d[0].toLowerCase() + "." + proposal.id,
+                    () -> callbacks.onReviewTopicCompletion.invoke(new TopicDecisionInput(proposal.id, d[0], (String) feedback.getValue(), UUID.randomUUID().toString())),
                     !state.isActionInProgress);
         }
         composer.endNode();

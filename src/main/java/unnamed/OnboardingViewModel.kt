@@ -334,6 +334,7 @@ class OnboardingViewModel(
         val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
+        val topics = if (role == MemberRole.COACH) runCatching { dataGateway.topicCatalog() }.getOrNull() else null
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         // The coach's screens offer the selected student's assignments.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
@@ -351,6 +352,7 @@ class OnboardingViewModel(
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
+                topicCatalog = topics ?: it.product.topicCatalog,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite, roster) } ?: it.product.coachPortfolioInvites,
             ), coachDashboard = coachHome ?: it.coachDashboard)
         }

@@ -52,10 +52,10 @@ data class Assignment(
     @JvmField val options: List<Option> = submissions.sortedByDescending { it.sequence }.map { Option(it.id, "Gönderim ${it.sequence + 1} · ${it.statusLabel}") }
 }
 
-/** A submission of the open assignment with its status (DRAFT, SUBMITTED, REVIEWED, REVISION_REQUESTED). */
+/** A submission of the open assignment with its status (DRAFT, SUBMITTED, REVIEWED, REVISION_REQUESTED, APPROVED). */
 data class SubmissionItem(@JvmField val id: String, @JvmField val status: String, @JvmField val sequence: Int = 0) {
     @JvmField val statusLabel: String = when (status) {
-        "DRAFT" -> "Taslak"; "SUBMITTED" -> "Koça gönderildi"; "REVIEWED" -> "İncelendi"; "REVISION_REQUESTED" -> "Düzeltme istendi"; else -> status
+        "DRAFT" -> "Taslak"; "SUBMITTED" -> "Koça gönderildi"; "REVIEWED" -> "İncelendi"; "REVISION_REQUESTED" -> "Düzeltme istendi"; "APPROVED" -> "Onaylandı"; else -> status
     }
 }
 

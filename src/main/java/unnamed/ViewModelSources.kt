@@ -149,7 +149,7 @@ class DataGateway(private val client: SupabaseClient) {
         val completions = rows<kotlinx.serialization.json.JsonObject>("topic_completions", "student_id", studentId)
             .map {
                 TopicCompletion(it.text("id"), it.text("assignment_id"), it.text("submission_id"), it.text("evidence_id"), it.text("status"),
-                    it.text("title"), it.text("description").ifEmpty { null }, it.text("feedback").ifEmpty { null }, it.text("created_at"))
+                    it.text("title"), it.text("description"), it.text("feedback").ifEmpty { null }, it.text("created_at"))
             }
         val checkins = rows<kotlinx.serialization.json.JsonObject>("photo_checkins", "student_id", studentId)
             .map { PhotoCheckInItem(it.text("id"), it.text("status"), it.text("window_start"), it.text("window_end")) }
@@ -160,6 +160,10 @@ class DataGateway(private val client: SupabaseClient) {
         }
         return Triple(completions, checkins, preferences)
     }
+
+    /** The topic catalogue that assignment and goal forms offer, by track, in catalogue order. */
+    suspend fun topicCatalog(): List<EntryItem> = client.postgrest.from("topic_items").select().decodeList<kotlinx.serialization.json.JsonObject>()
+        .sortedBy { it.text("position").toIntOrNull() ?: 0 }.map { EntryItem(it.text("id"), it.text("track"), it.text("title"), it.text("subject")) }
 
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 }
