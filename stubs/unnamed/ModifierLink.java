@@ -27,4 +27,8 @@ public class ModifierLink implements Modifier {
     /** A click element. */
     public record Click(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
     }
+
+    /** semantics(mergeDescendants = true): the node acts for its children, as one element. */
+    public record Merge() {
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public String kind, text, tag, value;
-    public boolean enabled = true;
+    public boolean enabled = true, merged;
     public Boolean selected;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
@@ -23,6 +23,7 @@ public final class UiNode {
         for (za3 m = modifier; m != null; m = m.outer()) {
             Object e = m.element();
             if (e instanceof ModifierLink.Tag t && tag == null) tag = t.tag();
+            if (e instanceof ModifierLink.Merge) merged = true;
             if (e instanceof ModifierLink.Click c && onClick == null) {
                 onClick = c.onClick();
                 enabled &= c.enabled();
@@ -42,12 +43,12 @@ public final class UiNode {
         for (UiNode c : children) c.print(out, depth + 1);
     }
 
-    /** The first node, depth first, whose tag or (when byText) text or value matches; by text, a clickable node or field around the match is returned. */
+    /** The first node, depth first, whose tag or (when byText) text or value matches; by text, a clickable node or field (or a merged node) around the match is returned. */
     public UiNode find(String key, boolean byText) {
         if (byText ? key.equals(text) || key.equals(value) : key.equals(tag)) return this;
         for (UiNode c : children) {
             UiNode n = c.find(key, byText);
-            if (n != null) return byText && !n.actionable() && actionable() ? this : n;
+            if (n != null) return byText && !n.actionable() && (actionable() || merged) ? this : n;
         }
         return null;
     }
