@@ -94,7 +94,7 @@ public class CoachScreensTest {
     }
 
     @Test
-    public void createsAProgrammeForTheSelectedStudentAndAddsAStage() throws Exception {
+    public void createsAProgrammeForTheSelectedStudentAddsAStageAndSelectsOnlyItsProgrammes() throws Exception {
         coach("coach_programs");
         until("odaketap.coach.program_already_exists");
         driver.tap("odaketap.selector.student").tap("Can Demir");
@@ -110,6 +110,10 @@ public class CoachScreensTest {
                 .tap("odaketap.coach.new_stage_submit");
         assertEquals(List.of("Kuvvet", "Enerji"), rows("program_stages").stream()
                 .filter(s -> str(program, "id").equals(str(s, "program_id"))).map(s -> str(s, "title")).toList());
+
+        driver.tap("odaketap.selector.student").tap("Ada Yılmaz").tap("odaketap.selector.program").tap("TYT Fizik");
+        assertEquals("Seçili öğrencinin güncel aşamasına bağlı bir program seçin.", driver.screen().find("odaketap.dashboard.error").children.get(0).text);
+        assertEquals("LGS Matematik", driver.screen().find("odaketap.selector.program").children.get(0).text);
     }
 
     @Test
