@@ -34,7 +34,7 @@ fun portfolioInvite(invite: CoachInvite, roster: Roster?) = PortfolioInvite(
         runCatching { Instant.parse(invite.expiresAt).isBefore(Instant.now()) }.getOrDefault(false) -> "EXPIRED"
         else -> "PENDING"
     },
-    invite.expiresAt,
+    OnboardingViewModel.formatTimestamp(invite.expiresAt),
 )
 
 /** Creates the coach's invite and shows its code (and QR link); its second form plans a study room. */
