@@ -341,6 +341,7 @@ class OnboardingViewModel(
         val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val goals = studentId?.let { runCatching { dataGateway.goalsAndGuidance(it) }.getOrNull() }
+        val topics = if (role == MemberRole.COACH) runCatching { dataGateway.topicCatalog() }.getOrNull() else null
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         // The coach's screens offer the selected student's assignments.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
@@ -366,7 +367,8 @@ class OnboardingViewModel(
                 weeklyGoalProgress = goals?.first ?: it.product.weeklyGoalProgress,
                 guidanceFeedback = goals?.second ?: it.product.guidanceFeedback,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
-                coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
+                topicCatalog = topics ?: it.product.topicCatalog,
+                coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite, roster) } ?: it.product.coachPortfolioInvites,
                 studentCoaches = coachLinks ?: it.product.studentCoaches,
                 // Saving the rule stays off while the stored rule could not be read.
                 focusPolicy = policy?.getOrNull()?.first ?: it.product.focusPolicy.takeIf { policy == null },
