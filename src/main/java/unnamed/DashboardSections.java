@@ -59,14 +59,9 @@ public abstract class DashboardSections {
         composer.endNode();
     }
 
-    /** The coach's assignment entry point: the selected assignment, or the prompt to pick one. */
+    /** The parent's tasks tab calls the weekly plan section under this name (same arguments as the student's plan tab). */
     public static final void AssignmentEditor(MemberRole role, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
-        tagged(composer, "Column", "odaketap." + role.name().toLowerCase() + ".assignment_editor");
-        Ui.text(composer, state.selectedAssignment == null ? "Görev seçilmedi" : "Seçili görev", null);
-        if (state.selectedAssignment != null) {
-            action(composer, "Kapat", "odaketap.assignment.close", callbacks.onAssignmentClosed, !state.isActionInProgress);
-        }
-        composer.endNode();
+        renderLoadingOrEmptyState(role, state, callbacks, composer, changed);
     }
 
     /** The focus policy and the apps it blocks. */
@@ -119,12 +114,50 @@ public abstract class DashboardSections {
         composer.endNode();
     }
 
-    /** While the dashboard loads, says so; otherwise shows its message or error with a refresh. */
+    /**
+     * The selected student's weekly plan as the role sees it: a placeholder while it loads, the load error with a retry, the role's
+     * empty message with its primary action, or the plan's items with the primary action (publish, start a task); a coach's draft
+     * also takes new items.
+     */
     public static final void renderLoadingOrEmptyState(MemberRole role, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
-        tagged(composer, "Column", "odaketap." + role.name().toLowerCase() + ".empty_state");
-        Ui.text(composer, state.isRefreshing ? "Yükleniyor…" : state.error != null ? state.error : state.message != null ? state.message : "Gösterilecek bir şey yok", null);
-        action(composer, "Yenile", "odaketap." + role.name().toLowerCase() + ".refresh", callbacks.onRefreshDashboard, !state.isRefreshing);
+        WeeklyPlan plan = state.weeklyPlan;
+        ContentState content = plan != null ? ContentState.READY : state.isRefreshing ? ContentState.LOADING : state.error != null ? ContentState.ERROR : ContentState.EMPTY;
+        tagged(composer, "Column", "odaketap.weekly_plan").text = content.label;
+        if (content == ContentState.LOADING) Ui.content(new DialogActionLambda(26), composer);
+        else if (content == ContentState.ERROR) Ui.content(new ComposeLambda(-1, state.error, callbacks.onRefreshDashboard), composer);
+        else if (content == ContentState.EMPTY) Ui.content(new ComposeLambda(11, role, callbacks.onWeeklyPlanPrimaryAction), composer);
+        else {
+            Ui.text(composer, "Hafta " + formatDate(plan.getWeekStart()) + " · " + plan.state.label, TestTags.testTag(wa3.a, "odaketap.weekly_plan.status"));
+            for (PlanItem item : plan.getItems()) {
+                Ui.text(composer, item.getDayOfWeek() + ". gün · " + item.getSubject() + " · " + item.getTitle() + " · " + item.getEstimatedMinutes() + " dk · " + item.status,
+                        TestTags.testTag(wa3.a, "odaketap.weekly_plan.item." + item.id));
+            }
+            if (role == MemberRole.STUDENT) {
+                Ui.button(composer, "Button", callbacks.onWeeklyPlanPrimaryAction, TestTags.testTag(wa3.a, "odaketap.weekly_plan.primary_action"), !state.isActionInProgress, new TaskLabel(6, state));
+            }
+            if (role == MemberRole.COACH && plan.state == PlanStatus.DRAFT) {
+                action(composer, "Planı yayınla", "odaketap.weekly_plan.primary_action", callbacks.onWeeklyPlanPrimaryAction, !state.isActionInProgress && !plan.getItems().isEmpty());
+                MutableFlag day = ScreenNodes.remember(composer, "1"), minutes = ScreenNodes.remember(composer, "45");
+                MutableFlag course = ScreenNodes.remember(composer, ""), title = ScreenNodes.remember(composer, ""), instructions = ScreenNodes.remember(composer, "");
+                ScreenNodes.field(composer, "Gün (1-7)", day, "odaketap.weekly_plan.item_day", true);
+                ScreenNodes.field(composer, "Tahmini dakika", minutes, "odaketap.weekly_plan.item_minutes", true);
+                ScreenNodes.field(composer, "Ders", course, "odaketap.weekly_plan.item_course", true);
+                ScreenNodes.field(composer, "Görev başlığı", title, "odaketap.weekly_plan.item_title", true);
+                ScreenNodes.field(composer, "Yönerge", instructions, "odaketap.weekly_plan.item_instructions", true);
+                Ui.button(composer, "Button", new DeferredAction((ActionFunction) callbacks.onAddWeeklyPlanItem, number(day), number(minutes), course, title, instructions),
+                        TestTags.testTag(wa3.a, "odaketap.weekly_plan.add_item"), !state.isActionInProgress, new DialogActionLambda(25));
+            }
+        }
+        if (state.error != null && content != ContentState.ERROR) Ui.text(composer, state.error, TestTags.testTag(wa3.a, "odaketap.weekly_plan.error"));
         composer.endNode();
+    }
+
+    private static Integer number(MutableFlag field) {
+        try {
+            return Integer.valueOf(String.valueOf(field.getValue()).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** An enum-like value (e.g. a guidance kind) as a readable label. */
@@ -161,7 +194,7 @@ public abstract class DashboardSections {
             composer.openNode("Row", wa3.a);
             for (SessionHeaderState tab : SessionHeaderState.values()) {
                 if (tab.role != role) continue;
-                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab.name()), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
+                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
                 n.text = tab.title;
                 n.selected = tab == selected;
             }

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Where the selected student's weekly plan stands, as the coach's plan button reads it: none yet, a draft, or published. */
-public enum PlanStage { NONE, DRAFT, PUBLISHED }
+/** The view a weekly plan's button label is read for, by ordinal (0 coach: first plan; 1 parent, 2 student: refresh): MemberRole. */
+public interface PlanStage {
+    int ordinal();
+}
