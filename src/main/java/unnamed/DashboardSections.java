@@ -129,7 +129,7 @@ public abstract class DashboardSections {
         else {
             Ui.text(composer, "Hafta " + formatDate(plan.getWeekStart()) + " · " + plan.state.label, TestTags.testTag(wa3.a, "odaketap.weekly_plan.status"));
             for (PlanItem item : plan.getItems()) {
-                Ui.text(composer, item.getDayOfWeek() + ". gün · " + item.getSubject() + " · " + item.getTitle() + " · " + item.getEstimatedMinutes() + " dk · " + item.status,
+                Ui.text(composer, item.getDayOfWeek() + ". gün · " + item.getSubject() + " · " + item.getTitle() + " · " + item.getEstimatedMinutes() + " dk · " + item.getStatusName(),
                         TestTags.testTag(wa3.a, "odaketap.weekly_plan.item." + item.id));
             }
             if (role == MemberRole.STUDENT) {
@@ -148,7 +148,6 @@ public abstract class DashboardSections {
                         TestTags.testTag(wa3.a, "odaketap.weekly_plan.add_item"), !state.isActionInProgress, new DialogActionLambda(25));
             }
         }
-        if (state.error != null && content != ContentState.ERROR) Ui.text(composer, state.error, TestTags.testTag(wa3.a, "odaketap.weekly_plan.error"));
         composer.endNode();
     }
 

@@ -1,0 +1,85 @@
+package team.webora.odaketap.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import team.webora.odaketap.AppDriver;
+
+/** Weekly plans, photo check-ins and study rooms, each run through the app by the roles of the workspace seed. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansScreensTest {
+    private AppDriver app;
+
+    @Before
+    public void start() throws InterruptedException {
+        app = new AppDriver("src/test/resources/workspace-seed.json").start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private void signIn(String email, String role) throws InterruptedException {
+        app.signIn(email, "odaketap.start_as_coach").tap("odaketap.role." + role).tap("odaketap.role_continue");
+        if (app.screen().find("odaketap.focus_disclosure") != null) {
+            app.tap("odaketap.focus_disclosure.accessibility").tap("odaketap.focus_disclosure.usage").tap("odaketap.focus_disclosure.accept");
+        }
+    }
+
+    private void signOut() throws InterruptedException {
+        app.tap("odaketap.account.sign_out");
+    }
+
+    private static String str(Map<String, JsonElement> row, String key) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(row.get(key)).getContent();
+    }
+
+    @Test
+    public void coachDraftsAndPublishesThePlanTheStudentStartsAndTheParentReads() throws InterruptedException {
+        signIn("coach@example.com", "COACH");
+        app.tap("odaketap.tab.coach_weekly_plan");
+        assertTrue(app.dump(), app.dump().contains("Bu öğrenci için henüz haftalık plan yok."));
+        app.tap("odaketap.weekly_plan.primary_action");
+        assertEquals("DRAFT", str(app.server.table("weekly_plans").get(0), "status"));
+        app.type("odaketap.weekly_plan.item_day", "3").type("odaketap.weekly_plan.item_minutes", "0")
+                .type("odaketap.weekly_plan.item_course", "Matematik").type("odaketap.weekly_plan.item_title", "Kesir tekrarı")
+                .type("odaketap.weekly_plan.item_instructions", "Sayfa 12-14").tap("odaketap.weekly_plan.add_item");
+        assertTrue(app.dump().contains("Gün ve tahmini süre geçerli olmalıdır."));
+        assertTrue(app.server.table("plan_items").isEmpty());
+        app.type("odaketap.weekly_plan.item_minutes", "40").tap("odaketap.weekly_plan.add_item");
+        List<Map<String, JsonElement>> items = app.server.table("plan_items");
+        assertEquals(1, items.size());
+        String weekStart = str(app.server.table("weekly_plans").get(0), "week_start");
+        assertEquals(java.time.LocalDate.parse(weekStart).plusDays(2) + "T20:00:00+03:00", str(items.get(0), "due_at"));
+        app.tap("odaketap.weekly_plan.primary_action");
+        assertEquals("PUBLISHED", str(app.server.table("weekly_plans").get(0), "status"));
+        signOut();
+
+        signIn("student@example.com", "STUDENT");
+        app.tap("odaketap.tab.student_weekly_plan");
+        assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · PLANNED"));
+        app.tap("odaketap.weekly_plan.primary_action");
+        assertEquals("IN_PROGRESS", str(app.server.table("plan_items").get(0), "status"));
+        assertTrue(app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
+        signOut();
+
+        signIn("parent@example.com", "PARENT");
+        app.tap("odaketap.tab.parent_assignments");
+        assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
+        assertTrue(app.screen().find("odaketap.weekly_plan.primary_action") == null);
+    }
+}
