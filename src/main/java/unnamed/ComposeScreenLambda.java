@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                             // composer can tell which branch produced the slots.
                             composer.startReplaceGroup(-1616417933);
                             // items is non-empty here, so first() always has an element.
-                            AssignmentItem optionItem = (AssignmentItem) CollectionUtils.first(uiState.assignments);
+                            OptionItem optionItem = (OptionItem) CollectionUtils.first(uiState.assignments);
                             String label = optionItem.title;
                             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                             TextViews.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 131070);

@@ -3,9 +3,9 @@ package unnamed;
 /** The next-action card's start button for an assignment outside the weekly plan: opens that assignment. */
 public final class TaskAction implements VoidCallback {
     private final AppCallbacks callbacks;
-    private final AssignmentItem item;
+    private final OptionItem item;
 
-    public TaskAction(AppCallbacks callbacks, AssignmentItem item, int kind) {
+    public TaskAction(AppCallbacks callbacks, OptionItem item, int kind) {
         this.callbacks = callbacks;
         this.item = item;
     }
