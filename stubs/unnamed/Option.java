@@ -1,4 +1,4 @@
-// Renamed kotlin.Pair under the name the screens' option lists use; its halves are read as m/n, first/second, key/label, value/label and id/label. ds3 extends it.
+// Renamed kotlin.Pair under the name the screens' option lists use (equal when both halves are); its halves are read as m/n, first/second, key/label, value/label and id/label. ds3 extends it.
 package unnamed;
 
 public class Option {
@@ -20,5 +20,15 @@ public class Option {
         this.value = first;
         this.id = first;
         this.label = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Option o && java.util.Objects.equals(first, o.first) && java.util.Objects.equals(second, o.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
     }
 }
