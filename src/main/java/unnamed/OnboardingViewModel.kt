@@ -335,7 +335,7 @@ class OnboardingViewModel(
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
-        // The coach's screens offer the selected student's assignments.
+        // The coach's screens offer the selected student's assignments; the photo check-in form looks them up in the student's dashboard.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
         state.update {
             it.copy(product = it.product.copy(
@@ -352,7 +352,7 @@ class OnboardingViewModel(
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
-            ), coachDashboard = coachHome ?: it.coachDashboard)
+            ), coachDashboard = coachHome ?: it.coachDashboard, studentDashboard = coachHome ?: it.studentDashboard)
         }
     }
 

@@ -82,4 +82,33 @@ public class PlansScreensTest {
         assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
         assertTrue(app.screen().find("odaketap.weekly_plan.primary_action") == null);
     }
+
+    @Test
+    public void parentLimitsThenStudentConsentThenCoachSchedulesAndCancelsAPhotoCheckin() throws InterruptedException {
+        signIn("parent@example.com", "PARENT");
+        app.tap("odaketap.tab.parent_focus").tap("odaketap.parent.photo_checkin_enabled").type("odaketap.parent.photo_checkin_daily", "2")
+                .tap("odaketap.parent.photo_checkin_submit");
+        Map<String, JsonElement> limits = app.server.table("photo_checkin_preferences").get(0);
+        assertEquals("2", str(limits, "daily_limit"));
+        assertEquals("09:00", str(limits, "start_time"));
+        signOut();
+
+        signIn("student@example.com", "STUDENT");
+        app.tap("odaketap.tab.student_focus").tap("odaketap.student.photo_checkin_consent_toggle");
+        assertEquals("true", str(app.server.table("photo_checkin_consents").get(0), "approved"));
+        signOut();
+
+        signIn("coach@example.com", "COACH");
+        app.tap("odaketap.tab.coach_focus");
+        java.time.Instant start = java.time.Instant.now().plusSeconds(600);
+        app.type("odaketap.coach.photo_checkin_start", start.toString()).type("odaketap.coach.photo_checkin_end", start.plusSeconds(90 * 60).toString())
+                .tap("odaketap.coach.photo_checkin_submit");
+        assertTrue(app.dump(), app.dump().contains("Fotoğraf yoklaması penceresi 5 ile 60 dakika arasında olmalı."));
+        assertTrue(app.server.table("photo_checkins").isEmpty());
+        app.type("odaketap.coach.photo_checkin_end", start.plusSeconds(30 * 60).toString()).tap("odaketap.coach.photo_checkin_submit");
+        Map<String, JsonElement> checkin = app.server.table("photo_checkins").get(0);
+        assertEquals("a5000000-0000-4000-8000-000000000002", str(checkin, "assignment_id"));
+        app.tap("odaketap.photo_checkin_cancel." + str(checkin, "id"));
+        assertEquals("CANCELLED", str(checkin, "status"));
+    }
 }
