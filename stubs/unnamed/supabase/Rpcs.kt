@@ -128,7 +128,8 @@ object Rpcs {
             rows(c.server.table("study_room_permissions").filter { it.str("student_id") == student }, "student_id", "enabled", "updated_at")
         },
         "get_study_room_permissions_for_my_students" to { c ->
-            rows(c.server.table("study_room_permissions").filter { it.str("parent_user_id") == c.user() }, "student_id", "enabled", "updated_at")
+            val coached = c.server.table("students").filter { it.str("coach_user_id") == c.user() }.map { it.str("id") }
+            rows(c.server.table("study_room_permissions").filter { it.str("parent_user_id") == c.user() || it.str("student_id") in coached }, "student_id", "enabled", "updated_at")
         },
 
         "create_weekly_plan_draft" to { c ->

@@ -335,6 +335,9 @@ class OnboardingViewModel(
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
+        // The coach's room form offers the students whose parents allow study rooms; the parent's card shows the selected student's switch.
+        val roomPermissions = if (role == MemberRole.COACH) runCatching { clock.getStudyRoomPermissionsForMyStudents(ArrayList(roster?.students.orEmpty().map { s -> s.id })) }.getOrNull() else null
+        val roomPermission = if (role == MemberRole.PARENT && studentId != null) runCatching { clock.getStudyRoomPermission(StudyRoomPermissionRequest(studentId)) }.getOrNull() else null
         // The coach's screens offer the selected student's assignments; the photo check-in form looks them up in the student's dashboard.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
         state.update {
@@ -351,6 +354,8 @@ class OnboardingViewModel(
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyPlan = plan ?: it.product.weeklyPlan,
+                studyRoomPermissions = roomPermissions?.associateBy { p -> p.studentId } ?: it.product.studyRoomPermissions,
+                studyRoomPermission = roomPermission ?: it.product.studyRoomPermission,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
             ), coachDashboard = coachHome ?: it.coachDashboard, studentDashboard = coachHome ?: it.studentDashboard)
         }

@@ -48,6 +48,7 @@ public final class ProgramSectionContent extends ScreenContent {
         }
         if (role == MemberRole.PARENT) {
             CheckinScheduleScreens.ParentSection(header, state, callbacks, f, 0);
+            if (header == SessionHeaderState.PARENT_FOCUS) CheckinScheduleScreens.showStudyRoomPermission(product, callbacks, c, 0);
             return;
         }
         ReviewStatusState dashboard = state.coachDashboard;
