@@ -95,6 +95,7 @@ object Rpcs {
         },
 
         "create_study_room" to { c ->
+            if ((c.args["student_ids"] as? JsonArray)?.size !in 1..8) fail("a study room takes 1 to 8 students")
             val r = c.server.insert("study_rooms", row("id" to id(), "title" to c.need("title"), "starts_at" to c.need("starts_at"),
                 "ends_at" to c.need("ends_at"), "status" to "SCHEDULED", "created_by" to c.user(), "created_at" to SupabaseServer.now(),
                 "student_ids" to (c.args["student_ids"] ?: JsonArray(emptyList()))))
@@ -382,16 +383,29 @@ object Rpcs {
     private fun submission(c: Call): Row =
         c.server.find("submissions", c.need("submission_id"))?.takeIf { it.str("created_by") == c.user() } ?: fail("submission not found")
 
+    /** A scheduled room is ACTIVE from its start and ENDED after its end; a cancelled one stays CANCELLED. */
+    private fun roomStatus(r: Row): String {
+        val now = Instant.now()
+        return when {
+            r.str("status") != "SCHEDULED" -> r.str("status")!!
+            now.isAfter(java.time.OffsetDateTime.parse(r.str("ends_at")).toInstant()) -> "ENDED"
+            !now.isBefore(java.time.OffsetDateTime.parse(r.str("starts_at")).toInstant()) -> "ACTIVE"
+            else -> "SCHEDULED"
+        }
+    }
+
     private fun listRooms(c: Call): JsonElement {
         val uid = c.user()
+        val myStudents = c.server.table("students").filter { it.str("user_id") == uid }.map { it.str("id") }
         val mine = c.server.table("study_rooms").filter { r ->
             r.str("created_by") == uid || members(c).any { it.str("room_id") == r.str("id") && it.str("user_id") == uid } ||
-                (r["student_ids"] as? JsonArray)?.any { it.str() == uid } == true
+                (r["student_ids"] as? JsonArray)?.any { it.str() == uid || it.str() in myStudents } == true
         }
         return JsonArray(mine.sortedBy { it.str("starts_at") }.map { r ->
             val inRoom = members(c).filter { it.str("room_id") == r.str("id") }
             buildJsonObject {
-                listOf("id", "title", "starts_at", "ends_at", "status").forEach { put(it, r[it]!!) }
+                listOf("id", "title", "starts_at", "ends_at").forEach { put(it, r[it]!!) }
+                put("status", roomStatus(r))
                 put("participant_count", inRoom.size); put("joined", inRoom.any { it.str("user_id") == uid })
             }
         })

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import team.webora.odaketap.AppDriver;
+import unnamed.UiNode;
 
 /** Weekly plans, photo check-ins and study rooms, each run through the app by the roles of the workspace seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,5 +111,58 @@ public class PlansScreensTest {
         assertEquals("a5000000-0000-4000-8000-000000000002", str(checkin, "assignment_id"));
         app.tap("odaketap.photo_checkin_cancel." + str(checkin, "id"));
         assertEquals("CANCELLED", str(checkin, "status"));
+    }
+
+    /** The check box in the row that shows text (the room form's student rows carry no tag). */
+    private void check(String text) throws InterruptedException {
+        check(app.screen().find("odaketap.coach.study_room"), text);
+        app.settle();
+    }
+
+    private static boolean check(UiNode node, String text) {
+        for (UiNode row : node.children) {
+            boolean here = row.children.stream().anyMatch(c -> c.text != null && c.text.startsWith(text));
+            UiNode box = row.children.stream().filter(c -> "Checkbox".equals(c.kind)).findFirst().orElse(null);
+            if (here && box != null && box.enabled) {
+                box.onClick.invoke();
+                return true;
+            }
+            if (check(row, text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void parentAllowsCoachCreatesStudentJoinsLeavesEntersAndCoachCancelsARoom() throws InterruptedException {
+        signIn("parent@example.com", "PARENT");
+        app.tap("odaketap.tab.parent_focus").tap("odaketap.parent.study_room_permission");
+        assertEquals("true", str(app.server.table("study_room_permissions").get(0), "enabled"));
+        signOut();
+
+        signIn("coach@example.com", "COACH");
+        app.tap("odaketap.tab.coach_focus").type("odaketap.coach.study_room.title", "Kesir odası");
+        assertTrue(app.dump().contains("Button #odaketap.coach.study_room.create disabled"));
+        check("Ada Yılmaz");
+        app.tap("odaketap.coach.study_room.create");
+        Map<String, JsonElement> room = app.server.table("study_rooms").get(0);
+        assertEquals("Kesir odası", str(room, "title"));
+        signOut();
+
+        signIn("student@example.com", "STUDENT");
+        app.tap("odaketap.tab.student_focus").tap("Katıl");
+        assertEquals(1, app.server.table("study_room_members").size());
+        app.tap("Ayrıl");
+        assertTrue(app.server.table("study_room_members").isEmpty());
+        app.tap("Katıl").tap("Odaya gir");
+        System.out.println(app.dump());
+        assertTrue(app.screen().find("odaketap.study_room.countdown") != null);
+        assertTrue(app.screen().find("odaketap.study_room.presence") != null);
+        app.tap("odaketap.study_room.exit");
+        assertTrue(app.screen().find("odaketap.study_room.countdown") == null);
+        signOut();
+
+        signIn("coach@example.com", "COACH");
+        app.tap("odaketap.tab.coach_focus").tap("İptal et");
+        assertEquals("CANCELLED", str(app.server.table("study_rooms").get(0), "status"));
     }
 }
