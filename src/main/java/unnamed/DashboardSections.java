@@ -173,6 +173,9 @@ public abstract class DashboardSections {
             Ui.text(composer, room.title, null);
             Ui.text(composer, formatIstanbulTime(room.startsAt) + " – " + formatIstanbulTime(room.endsAt), null);
             Ui.text(composer, "Odada: " + presence.size(), TestTags.testTag(wa3.a, "odaketap.study_room.presence_count"));
+            // The countdown to the room's end (ComposeScreenLambda2 case 13) and who is present (StudyRoomScreen's list).
+            Ui.content(new ComposeScreenLambda2(13, new CountdownTimer(room.endsAt)), composer);
+            Ui.content(new StudyRoomScreen(4, presence), composer);
             action(composer, "Yenile", "odaketap.study_room.refresh", onRefresh, true);
             action(composer, "Odadan ayrıl", "odaketap.study_room.leave", () -> onLeave.invoke(room.id), true);
             action(composer, "Odadan çık", "odaketap.study_room.exit", onExit, true);

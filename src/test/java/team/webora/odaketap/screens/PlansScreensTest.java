@@ -151,10 +151,9 @@ public class PlansScreensTest {
         signIn("student@example.com", "STUDENT");
         app.tap("odaketap.tab.student_focus").tap("Katıl");
         assertEquals(1, app.server.table("study_room_members").size());
-        app.tap("Ayrıl");
+        app.tap("Odadan ayrıl");
         assertTrue(app.server.table("study_room_members").isEmpty());
         app.tap("Katıl").tap("Odaya gir");
-        System.out.println(app.dump());
         assertTrue(app.screen().find("odaketap.study_room.countdown") != null);
         assertTrue(app.screen().find("odaketap.study_room.presence") != null);
         app.tap("odaketap.study_room.exit");
