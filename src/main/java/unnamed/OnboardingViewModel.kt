@@ -331,7 +331,7 @@ class OnboardingViewModel(
         val roster = currentUser?.let { user -> runCatching { dataGateway.roster(role, user.id) }.getOrNull() }
         val studentId = state.value.product.selectedStudentId ?: roster?.students?.firstOrNull()?.id
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
-        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
+        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } } }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
@@ -353,7 +353,8 @@ class OnboardingViewModel(
                 topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
-                weeklyPlan = plan ?: it.product.weeklyPlan,
+                // A student without a plan shows none (not the previously selected student's); a failed load keeps the last one.
+                weeklyPlan = if (plan?.isSuccess == true) plan.getOrNull() else it.product.weeklyPlan,
                 studyRoomPermissions = roomPermissions?.associateBy { p -> p.studentId } ?: it.product.studyRoomPermissions,
                 studyRoomPermission = roomPermission ?: it.product.studyRoomPermission,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite) } ?: it.product.coachPortfolioInvites,
