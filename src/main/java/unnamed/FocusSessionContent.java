@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -59,12 +58,8 @@ public final class FocusSessionContent extends ScreenContent {
         ScreenNodes.field(c, "Kapsam etiketleri (virgülle)", labels, tag + "scope", true);
         ScreenNodes.toggle(c, "Onayla birlikte erken bitirmeye izin ver", earlyRelease, tag + "early_release");
         String assignmentId = chosen.isEmpty() ? null : (String) chosen.iterator().next();
-        ScreenNodes.button(c, "Oturumu oluştur", tag + "submit", validRange && assignmentId != null && !state.isActionInProgress, () -> {
-            List<String> scope = new ArrayList<>();
-            for (String label : ((String) labels.getValue()).split(",")) if (!label.isBlank()) scope.add(label.trim());
-            callbacks.onCreateFocusSession.invoke(new FocusSessionInput(assignmentId, ((String) startAt.getValue()).trim(), ((String) endAt.getValue()).trim(),
-                    Boolean.TRUE.equals(earlyRelease.getValue()), scope));
-            return lq5.a;
-        });
+        // The first commit's submit body (DeferredAction variant 0): scope labels trimmed, deduplicated and capped, then the window and labels reset.
+        ScreenNodes.button(c, "Oturumu oluştur", tag + "submit", validRange && assignmentId != null && !state.isActionInProgress,
+                new DeferredAction(callbacks, StateFactory.mutableStateOf(assignmentId), startAt, endAt, StateFactory.mutableStateOf(Boolean.TRUE.equals(earlyRelease.getValue())), labels, 0));
     }
 }
