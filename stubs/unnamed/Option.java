@@ -1,4 +1,4 @@
-// Renamed kotlin.Pair under the name the screens' option lists use; its halves are read as m/n, first/second, key/label, value/label and id/label. ds3 extends it.
+// Renamed kotlin.Pair under the name the screens' option lists use (equal when both halves are); its halves are read as m/n, first/second, key/label, value/label and id/label. ds3 extends it.
 package unnamed;
 
 public class Option {

@@ -335,7 +335,7 @@ class OnboardingViewModel(
         val roster = currentUser?.let { user -> runCatching { dataGateway.roster(role, user.id) }.getOrNull() }
         val studentId = state.value.product.selectedStudentId ?: roster?.students?.firstOrNull()?.id
         val rooms = runCatching { clock.listStudyRoomsV2() }.getOrNull()
-        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } }.getOrNull() }
+        val plan = studentId?.let { runCatching { weeklyPlanRpc.queryWeeklyPlans(it).firstOrNull()?.let { p -> p.copy(items = weeklyPlanRpc.fetchPlanItems(p.id)) } } }
         val focus = studentId?.let { runCatching { dataGateway.focus(it) }.getOrNull() }
         focus?.let { focusSessionRows = it.first }
         val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
@@ -343,7 +343,10 @@ class OnboardingViewModel(
         val goals = studentId?.let { runCatching { dataGateway.goalsAndGuidance(it) }.getOrNull() }
         val topics = if (role == MemberRole.COACH) runCatching { dataGateway.topicCatalog() }.getOrNull() else null
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
-        // The coach's screens offer the selected student's assignments.
+        // The coach's room form offers the students whose parents allow study rooms; the parent's card shows the selected student's switch.
+        val roomPermissions = if (role == MemberRole.COACH) runCatching { clock.getStudyRoomPermissionsForMyStudents(ArrayList(roster?.students.orEmpty().map { s -> s.id })) }.getOrNull() else null
+        val roomPermission = if (role == MemberRole.PARENT && studentId != null) runCatching { clock.getStudyRoomPermission(StudyRoomPermissionRequest(studentId)) }.getOrNull() else null
+        // The coach's screens offer the selected student's assignments; the photo check-in form looks them up in the student's dashboard.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
         // The parent's tabs follow the selected child: assignments, coach links and the published weekly summary.
         val parentHome = if (role == MemberRole.PARENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
@@ -366,7 +369,10 @@ class OnboardingViewModel(
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyGoalProgress = goals?.first ?: it.product.weeklyGoalProgress,
                 guidanceFeedback = goals?.second ?: it.product.guidanceFeedback,
-                weeklyPlan = plan ?: it.product.weeklyPlan,
+                // A student without a plan shows none (not the previously selected student's); a failed load keeps the last one.
+                weeklyPlan = if (plan?.isSuccess == true) plan.getOrNull() else it.product.weeklyPlan,
+                studyRoomPermissions = roomPermissions?.associateBy { p -> p.studentId } ?: it.product.studyRoomPermissions,
+                studyRoomPermission = roomPermission ?: it.product.studyRoomPermission,
                 topicCatalog = topics ?: it.product.topicCatalog,
                 coachPortfolioInvites = invites?.map { invite -> portfolioInvite(invite, roster) } ?: it.product.coachPortfolioInvites,
                 studentCoaches = coachLinks ?: it.product.studentCoaches,
@@ -376,7 +382,7 @@ class OnboardingViewModel(
                 focusBlockedAppsLoaded = policy?.isSuccess ?: it.product.focusBlockedAppsLoaded,
                 launchableApps = if (role == MemberRole.PARENT) launchableApps(context) else it.product.launchableApps,
                 parentWeeklySummary = if (role == MemberRole.PARENT) summary else it.product.parentWeeklySummary,
-            ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard)
+            ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard, studentDashboard = coachHome ?: it.studentDashboard)
         }
     }
 
