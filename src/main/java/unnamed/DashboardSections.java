@@ -222,13 +222,9 @@ public abstract class DashboardSections {
             if (loginMethod != null) Ui.text(composer, loginMethod, null);
             if (status != null) Ui.text(composer, status, null);
             action(composer, "Çıkış yap", "odaketap.account.sign_out", callbacks.onSignOut, true);
-            composer.openNode("Row", wa3.a);
-            for (SessionHeaderState tab : SessionHeaderState.values()) {
-                if (tab.role != role) continue;
-                UiNode n = Ui.button(composer, "Tab", (Function0<Object>) () -> onTabSelected.invoke(tab), TestTags.testTag(wa3.a, "odaketap.tab." + tab.name().toLowerCase()), true, null);
-                n.text = tab.title;
-                n.selected = tab == selected;
-            }
+            // The role's tabs are the first commit's navigation bar (LicenseFunction variant 2, tags odaketap.nav.<tab>).
+            composer.openNode("NavigationBar", wa3.a);
+            Ui.content(new LicenseFunction(HeaderStateCompanion.forRole(role), selected, false, onTabSelected), composer);
             composer.endNode();
             Ui.text(composer, selected.title + " · " + selected.detail, null);
             Ui.content(content, composer);

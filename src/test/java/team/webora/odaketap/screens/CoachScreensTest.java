@@ -41,8 +41,8 @@ public class CoachScreensTest {
         driver.signIn("coach@example.com", "odaketap.start_as_coach");
         until("odaketap.role.COACH");
         driver.tap("odaketap.role.COACH").tap("odaketap.role_continue");
-        until("odaketap.tab." + tab);
-        return driver.tap("odaketap.tab." + tab);
+        until("odaketap.nav." + tab.toUpperCase());
+        return driver.tap("odaketap.nav." + tab.toUpperCase());
     }
 
     private UiNode until(String tag) throws InterruptedException {
@@ -64,6 +64,12 @@ public class CoachScreensTest {
         return driver.server.table(table);
     }
 
+    /** The row that the step just added (the seed may hold others). */
+    private Map<String, JsonElement> last(String table) {
+        List<Map<String, JsonElement>> rows = rows(table);
+        return rows.get(rows.size() - 1);
+    }
+
     private static String str(Map<String, JsonElement> row, String key) {
         return SupabaseServerKt.str(row.get(key));
     }
@@ -79,7 +85,7 @@ public class CoachScreensTest {
         assertTrue(driver.dump().contains("Kod: " + str(student, "code")));
 
         driver.tap("odaketap.coach.invite_type").tap("Veli daveti").tap("odaketap.coach.invite_submit");
-        Map<String, JsonElement> parent = rows("invites").get(0);
+        Map<String, JsonElement> parent = last("invites");
         assertEquals("COACH_TO_PARENT", str(parent, "invite_type"));
         assertEquals(ADA, str(parent, "student_id"));
         assertEquals(PROGRAM, str(parent, "program_id"));
@@ -143,7 +149,7 @@ public class CoachScreensTest {
         driver.type("odaketap.coach.weekly_goal_week", "2026-12-15").type("odaketap.coach.weekly_goal_target", "3");
         assertFalse("the week must start on a Monday", enabled("odaketap.coach.weekly_goal_submit"));
         driver.type("odaketap.coach.weekly_goal_week", "2026-12-21").tap("odaketap.coach.weekly_goal_submit");
-        Map<String, JsonElement> goal = rows("weekly_goals").get(0);
+        Map<String, JsonElement> goal = last("weekly_goals");
         assertEquals("2026-12-21", str(goal, "week_start"));
         assertEquals("ASSIGNMENTS", str(goal, "goal_type"));
         assertEquals("3", str(goal, "target_value"));
@@ -165,7 +171,7 @@ public class CoachScreensTest {
 
         assertFalse("guidance needs a body", enabled("odaketap.coach.guidance_submit"));
         driver.type("odaketap.coach.guidance_body", "Paydaları çarpanlarına ayır.").tap("odaketap.coach.guidance_submit");
-        assertEquals("Paydaları çarpanlarına ayır.", str(rows("guidance_feedback").get(0), "body"));
+        assertEquals("Paydaları çarpanlarına ayır.", str(last("guidance_feedback"), "body"));
 
         driver.tap("odaketap.coach.topic_proposal.approve." + PROPOSAL);
         assertEquals("Konu geri bildirimi 1 ile 4000 karakter arasında olmalı.", driver.screen().find("odaketap.dashboard.error").children.get(0).text);

@@ -89,12 +89,12 @@ public class ParentScreensTest {
         assertNotNull(app.screen().find("odaketap.created_invite.qr"));
         assertTrue(app.dump().contains("Kod: " + text(invite, "code")));
 
-        app.tap("odaketap.tab.parent_assignments");
+        app.tap("odaketap.nav.PARENT_ASSIGNMENTS");
         assertTrue(app.dump().contains("Kesirlerde sadeleştirme") && app.dump().contains("Oran problemleri"));
         app.tap("odaketap.assignment.a5000000-0000-4000-8000-000000000001");
         assertNotNull(app.screen().find("odaketap.assignment_detail.a5000000-0000-4000-8000-000000000001"));
         assertTrue(app.dump().contains("Pay ve paydayı aynı sayıya böl."));
-        app.tap("odaketap.tab.parent_progress");
+        app.tap("odaketap.nav.PARENT_PROGRESS");
         assertNotNull(app.screen().find("odaketap.parent.topic_completion_history"));
     }
 
@@ -131,7 +131,7 @@ public class ParentScreensTest {
         game.nonLocalizedLabel = "Oyun";
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), game);
-        app.tap("odaketap.parent.refresh").tap("odaketap.tab.parent_focus");
+        app.tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS");
         checkboxOf(app.screen().find("odaketap.parent.focus_policy"), "Oyun").onClick.invoke();
         app.settle();
         app.type("odaketap.parent.max_session", "300");
@@ -151,13 +151,13 @@ public class ParentScreensTest {
 
         // A stored rule that cannot be read keeps saving off.
         policy.remove("session_max_minutes");
-        app.tap("odaketap.tab.parent_home").tap("odaketap.parent.refresh").tap("odaketap.tab.parent_focus");
+        app.tap("odaketap.nav.PARENT_HOME").tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS");
         assertFalse(app.screen().find("odaketap.parent.focus_policy_submit").enabled);
     }
 
     @Test
     public void parentDecidesRequestsReleasesAndSchedules() throws Exception {
-        app.tap("odaketap.tab.parent_focus");
+        app.tap("odaketap.nav.PARENT_FOCUS");
         assertTrue(app.dump().contains("Veli onayı bekleniyor"));
         app.tap("odaketap.focus.approve.f7000000-0000-4000-8000-000000000001");
         assertEquals("APPROVED", text(row("focus_session_requests", "id", "f7000000-0000-4000-8000-000000000001"), "status"));
@@ -179,7 +179,7 @@ public class ParentScreensTest {
 
     @Test
     public void emergencyPinTakesFourToEightDigits() throws Exception {
-        app.tap("odaketap.tab.parent_focus").type("odaketap.parent.emergency_pin_input", "123");
+        app.tap("odaketap.nav.PARENT_FOCUS").type("odaketap.parent.emergency_pin_input", "123");
         assertFalse(app.screen().find("odaketap.parent.emergency_pin_submit").enabled);
         app.type("odaketap.parent.emergency_pin_input", "4321").tap("odaketap.parent.emergency_pin_submit");
         assertTrue(app.dump().contains("Acil kilit kaldırma PIN'i bu cihazda güvenle saklandı."));

@@ -52,7 +52,7 @@ public class PlansScreensTest {
     @Test
     public void coachDraftsAndPublishesThePlanTheStudentStartsAndTheParentReads() throws InterruptedException {
         signIn("coach@example.com", "COACH");
-        app.tap("odaketap.tab.coach_weekly_plan");
+        app.tap("odaketap.nav.COACH_WEEKLY_PLAN");
         assertTrue(app.dump(), app.dump().contains("Bu öğrenci için henüz haftalık plan yok."));
         app.tap("odaketap.weekly_plan.primary_action");
         assertEquals("DRAFT", str(app.server.table("weekly_plans").get(0), "status"));
@@ -71,7 +71,7 @@ public class PlansScreensTest {
         signOut();
 
         signIn("student@example.com", "STUDENT");
-        app.tap("odaketap.tab.student_weekly_plan");
+        app.tap("odaketap.nav.STUDENT_WEEKLY_PLAN");
         assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · PLANNED"));
         app.tap("odaketap.weekly_plan.primary_action");
         assertEquals("IN_PROGRESS", str(app.server.table("plan_items").get(0), "status"));
@@ -79,7 +79,7 @@ public class PlansScreensTest {
         signOut();
 
         signIn("parent@example.com", "PARENT");
-        app.tap("odaketap.tab.parent_assignments");
+        app.tap("odaketap.nav.PARENT_ASSIGNMENTS");
         assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
         assertTrue(app.screen().find("odaketap.weekly_plan.primary_action") == null);
     }
@@ -87,7 +87,7 @@ public class PlansScreensTest {
     @Test
     public void parentLimitsThenStudentConsentThenCoachSchedulesAndCancelsAPhotoCheckin() throws InterruptedException {
         signIn("parent@example.com", "PARENT");
-        app.tap("odaketap.tab.parent_focus").tap("odaketap.parent.photo_checkin_enabled").type("odaketap.parent.photo_checkin_daily", "2")
+        app.tap("odaketap.nav.PARENT_FOCUS").tap("odaketap.parent.photo_checkin_enabled").type("odaketap.parent.photo_checkin_daily", "2")
                 .tap("odaketap.parent.photo_checkin_submit");
         Map<String, JsonElement> limits = app.server.table("photo_checkin_preferences").get(0);
         assertEquals("2", str(limits, "daily_limit"));
@@ -95,19 +95,20 @@ public class PlansScreensTest {
         signOut();
 
         signIn("student@example.com", "STUDENT");
-        app.tap("odaketap.tab.student_focus").tap("odaketap.student.photo_checkin_consent_toggle");
+        app.tap("odaketap.nav.STUDENT_FOCUS").tap("odaketap.student.photo_checkin_consent_toggle");
         assertEquals("true", str(app.server.table("photo_checkin_consents").get(0), "approved"));
         signOut();
 
         signIn("coach@example.com", "COACH");
-        app.tap("odaketap.tab.coach_focus");
+        app.tap("odaketap.nav.COACH_FOCUS");
         java.time.Instant start = java.time.Instant.now().plusSeconds(600);
+        int seeded = app.server.table("photo_checkins").size();
         app.type("odaketap.coach.photo_checkin_start", start.toString()).type("odaketap.coach.photo_checkin_end", start.plusSeconds(90 * 60).toString())
                 .tap("odaketap.coach.photo_checkin_submit");
         assertTrue(app.dump(), app.dump().contains("Fotoğraf yoklaması penceresi 5 ile 60 dakika arasında olmalı."));
-        assertTrue(app.server.table("photo_checkins").isEmpty());
+        assertEquals(seeded, app.server.table("photo_checkins").size());
         app.type("odaketap.coach.photo_checkin_end", start.plusSeconds(30 * 60).toString()).tap("odaketap.coach.photo_checkin_submit");
-        Map<String, JsonElement> checkin = app.server.table("photo_checkins").get(0);
+        Map<String, JsonElement> checkin = app.server.table("photo_checkins").get(seeded);
         assertEquals("a5000000-0000-4000-8000-000000000002", str(checkin, "assignment_id"));
         app.tap("odaketap.photo_checkin_cancel." + str(checkin, "id"));
         assertEquals("CANCELLED", str(checkin, "status"));
@@ -135,12 +136,12 @@ public class PlansScreensTest {
     @Test
     public void parentAllowsCoachCreatesStudentJoinsLeavesEntersAndCoachCancelsARoom() throws InterruptedException {
         signIn("parent@example.com", "PARENT");
-        app.tap("odaketap.tab.parent_focus").tap("odaketap.parent.study_room_permission");
+        app.tap("odaketap.nav.PARENT_FOCUS").tap("odaketap.parent.study_room_permission");
         assertEquals("true", str(app.server.table("study_room_permissions").get(0), "enabled"));
         signOut();
 
         signIn("coach@example.com", "COACH");
-        app.tap("odaketap.tab.coach_focus").type("odaketap.coach.study_room.title", "Kesir odası");
+        app.tap("odaketap.nav.COACH_FOCUS").type("odaketap.coach.study_room.title", "Kesir odası");
         assertTrue(app.dump().contains("Button #odaketap.coach.study_room.create disabled"));
         check("Ada Yılmaz");
         app.tap("odaketap.coach.study_room.create");
@@ -149,7 +150,7 @@ public class PlansScreensTest {
         signOut();
 
         signIn("student@example.com", "STUDENT");
-        app.tap("odaketap.tab.student_focus").tap("Katıl");
+        app.tap("odaketap.nav.STUDENT_FOCUS").tap("Katıl");
         assertEquals(1, app.server.table("study_room_members").size());
         app.tap("Odadan ayrıl");
         assertTrue(app.server.table("study_room_members").isEmpty());
@@ -161,7 +162,7 @@ public class PlansScreensTest {
         signOut();
 
         signIn("coach@example.com", "COACH");
-        app.tap("odaketap.tab.coach_focus").tap("İptal et");
+        app.tap("odaketap.nav.COACH_FOCUS").tap("İptal et");
         assertEquals("CANCELLED", str(app.server.table("study_rooms").get(0), "status"));
     }
 }

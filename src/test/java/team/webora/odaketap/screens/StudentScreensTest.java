@@ -149,9 +149,10 @@ public class StudentScreensTest {
     public void textEvidenceOverTheLimitIsRefusedAndAFailedUploadIsQueuedForTheWorker() throws Exception {
         OdakEtapApplication app = (OdakEtapApplication) RuntimeEnvironment.getApplication();
         signIn();
+        int seeded = driver.server.table("submissions").size();
         driver.tap("odaketap.assignment." + A1).type("odaketap.evidence.text", "x".repeat(8001)).tap("odaketap.evidence.submit");
         expect("odaketap.dashboard.error", "Metin kanıtı en fazla 8000 karakter olabilir.");
-        assertTrue(driver.server.table("submissions").isEmpty());
+        assertEquals(seeded, driver.server.table("submissions").size());
 
         var finalize = driver.server.getRpc().put("finalize_submission", call -> {
             throw new RpcError(503, "503", "service unavailable");
@@ -165,7 +166,7 @@ public class StudentScreensTest {
         driver.server.getRpc().put("finalize_submission", finalize);
         WorkManagerHelper.getInstance(app).runDueWork(app.workerRegistry, System.currentTimeMillis());
         assertEquals("SUBMITTED", ((JsonPrimitive) column("submissions", "status")).getContent());
-        assertEquals(1, driver.server.table("submissions").size());
+        assertEquals(seeded + 1, driver.server.table("submissions").size());
         work = WorkManagerHelper.getInstance(app).describeWork(System.currentTimeMillis());
         assertTrue(work.toString(), work.stream().anyMatch(w -> w.startsWith("odaketap.evidence-upload.") && w.contains("SUCCEEDED")));
     }
