@@ -45,7 +45,7 @@ public class Launcher {
     public void run() throws Exception {
         String steps = System.getProperty("steps");
         Assume.assumeTrue("no -Dsteps", steps != null);
-        try (AppDriver started = new AppDriver(System.getProperty("seed", "src/test/resources/supabase-seed.json"))) {
+        try (AppDriver started = new AppDriver(System.getProperty("seed", "src/test/resources/workspace-seed.json"))) {
             driver = started;
             System.out.println("== start: " + app.getClass().getName() + ", Supabase at " + driver.server.getUrl());
             driver.start(new Intent(Intent.ACTION_MAIN));

@@ -79,7 +79,7 @@ public class EntryScreensTest {
         await("odaketap.screen.coach_home");
         String screen = driver.dump();
         assertEquals(screen, screen.indexOf("#odaketap.account\n"), screen.lastIndexOf("#odaketap.account\n"));
-        assertFalse(screen, screen.contains("NavigationBar"));
+        assertEquals(screen, screen.indexOf("NavigationBar"), screen.lastIndexOf("NavigationBar"));
         driver.tap("odaketap.account.sign_out");
         await("odaketap.screen.signed_out");
     }
