@@ -1,5 +1,6 @@
 package team.webora.odaketap;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppUiState;
 import unnamed.ComposeBase;
+import unnamed.UiNode;
 import unnamed.supabase.SupabaseServer;
 
 /** Tests' and the launcher's host: the server replacement with starting rows, MainActivity, and steps on its screen. */
@@ -55,6 +57,14 @@ public final class AppDriver implements AutoCloseable {
         activity.newIntent(intent);
         settle();
         return this;
+    }
+
+    /** The node, once the app's requests have brought it on screen: settles up to the given number of times, then fails. */
+    public UiNode await(String tagOrText, int attempts) throws InterruptedException {
+        for (int i = 0; i < attempts && screen().find(tagOrText) == null; i++) settle();
+        UiNode node = screen().find(tagOrText);
+        assertNotNull(tagOrText + " in\n" + dump(), node);
+        return node;
     }
 
     public String dump() {

@@ -46,10 +46,7 @@ public class CoachScreensTest {
     }
 
     private UiNode until(String tag) throws InterruptedException {
-        for (int i = 0; i < 30 && driver.screen().find(tag) == null; i++) driver.settle();
-        UiNode node = driver.screen().find(tag);
-        assertNotNull(tag + " in\n" + driver.dump(), node);
-        return node;
+        return driver.await(tag, 30);
     }
 
     private String text(String tag) {

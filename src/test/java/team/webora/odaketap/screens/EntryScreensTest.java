@@ -2,7 +2,6 @@ package team.webora.odaketap.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,10 +38,7 @@ public class EntryScreensTest {
 
     /** The node, once the app's network calls have brought it on screen. */
     private UiNode await(String tagOrText) throws InterruptedException {
-        for (int i = 0; i < 5 && driver.screen().find(tagOrText) == null; i++) driver.settle();
-        UiNode node = driver.screen().find(tagOrText);
-        assertNotNull(tagOrText + " in\n" + driver.dump(), node);
-        return node;
+        return driver.await(tagOrText, 5);
     }
 
     private boolean consumed(String code) {

@@ -46,7 +46,7 @@ public class PlansScreensTest {
     }
 
     private static String str(Map<String, JsonElement> row, String key) {
-        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(row.get(key)).getContent();
+        return unnamed.supabase.SupabaseServerKt.str(row.get(key));
     }
 
     @Test

@@ -55,8 +55,7 @@ public class StudentScreensTest {
     }
 
     private AppDriver until(String tag) throws InterruptedException {
-        for (int i = 0; i < 20 && driver.screen().find(tag) == null; i++) driver.settle();
-        assertNotNull(tag + " in\n" + driver.dump(), driver.screen().find(tag));
+        driver.await(tag, 20);
         return driver;
     }
 
