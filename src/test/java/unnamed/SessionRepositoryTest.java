@@ -56,6 +56,8 @@ public class SessionRepositoryTest {
         io.github.jan.supabase.SupabaseClient client = SupabaseClientFactory.create("https://project.supabase.example", "YOUR_SUPABASE_PUBLISHABLE_KEY");
         AuthSessionManager auth = new AuthSessionManager(client, new CredentialManager(), (userId, email, c) -> Unit.INSTANCE);
         Activity activity = Robolectric.buildActivity(Activity.class).get();
+        // The client loads a stored session in the background; sign-in waits for it, or that load could replace the new session.
+        run((s, c) -> AuthKt.getAuth(client).awaitInitialization(c));
         run((s, c) -> auth.signInWithGoogle(activity, c));
         return client;
     }
