@@ -170,6 +170,11 @@ class TopicCompletion(
     @JvmField val title: String = "", @JvmField val description: String? = null, @JvmField val coachFeedback: String? = null, @JvmField val createdAt: String = "",
 )
 
+/** A topic of the student's and the status of its newest completion proposal (null before the first). */
+class TopicProgress(@JvmField val title: String, @JvmField val status: String?) {
+    override fun toString() = "$title · " + (status?.let { DashboardSections.statusLabel(it) } ?: "Henüz önerilmedi")
+}
+
 class CreateGuidanceFeedbackInput(@JvmField val assignmentId: String, @JvmField val submissionId: String?, @JvmField val body: String, @JvmField val requestId: String)
 
 class SetPhotoCheckinPreferenceInput(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int, @JvmField val timezone: String)

@@ -145,17 +145,18 @@ public abstract class DashboardSections {
 
     /**
      * The selected student's weekly plan as the role sees it: a placeholder while it loads, the load error with a retry, the role's
-     * empty message with its primary action, or the plan's items with the primary action (publish, start a task); a coach's draft
+     * empty message with its primary action, or the plan's items (the last loaded ones with a notice while offline) with the primary action (publish, start a task); a coach's draft
      * also takes new items.
      */
     public static final void renderLoadingOrEmptyState(MemberRole role, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
         WeeklyPlan plan = state.weeklyPlan;
-        ContentState content = plan != null ? ContentState.READY : state.isRefreshing ? ContentState.LOADING : state.error != null ? ContentState.ERROR : ContentState.EMPTY;
+        ContentState content = plan != null ? (plan.offline ? ContentState.OFFLINE : ContentState.READY) : state.isRefreshing ? ContentState.LOADING : state.error != null ? ContentState.ERROR : ContentState.EMPTY;
         tagged(composer, "Column", "odaketap.weekly_plan").text = content.label;
         if (content == ContentState.LOADING) Ui.content(new DialogActionLambda(26), composer);
         else if (content == ContentState.ERROR) Ui.content(new ComposeLambda(-1, state.error, callbacks.onRefreshDashboard), composer);
         else if (content == ContentState.EMPTY) Ui.content(new ComposeLambda(11, role, callbacks.onWeeklyPlanPrimaryAction), composer);
         else {
+            if (content == ContentState.OFFLINE) Ui.content(new DialogActionLambda(28), composer);
             Ui.text(composer, "Hafta " + formatDate(plan.getWeekStart()) + " · " + plan.state.label, TestTags.testTag(wa3.a, "odaketap.weekly_plan.status"));
             for (PlanItem item : plan.getItems()) {
                 Ui.text(composer, item.getDayOfWeek() + ". gün · " + item.getSubject() + " · " + item.getTitle() + " · " + item.getEstimatedMinutes() + " dk · " + item.getStatusName(),

@@ -340,6 +340,7 @@ class OnboardingViewModel(
         focus?.let { focusSessionRows = it.first }
         val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
+        val topicProgress = progress?.let { p -> runCatching { dataGateway.topicProgress(studentId, p.first) }.getOrNull() }
         val goals = studentId?.let { runCatching { dataGateway.goalsAndGuidance(it) }.getOrNull() }
         val topics = if (role == MemberRole.COACH) runCatching { dataGateway.topicCatalog() }.getOrNull() else null
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
@@ -365,12 +366,16 @@ class OnboardingViewModel(
                 focusSessionRequests = focus?.second?.map { r -> toFocusRequestItem(FocusRequestDto(r.id, "Odak talebi", r.startsAt, r.endsAt, r.status, null, r.requestedScopeLabels.map { l -> l.toString() })) }
                     ?: it.product.focusSessionRequests,
                 topicCompletionStatuses = progress?.first ?: it.product.topicCompletionStatuses,
+                topicProgress = topicProgress ?: it.product.topicProgress,
                 photoCheckinSchedules = progress?.second ?: it.product.photoCheckinSchedules,
                 photoCheckinPreferences = progress?.third ?: it.product.photoCheckinPreferences,
                 weeklyGoalProgress = goals?.first ?: it.product.weeklyGoalProgress,
                 guidanceFeedback = goals?.second ?: it.product.guidanceFeedback,
-                // A student without a plan shows none (not the previously selected student's); a failed load keeps the last one.
-                weeklyPlan = if (plan?.isSuccess == true) plan.getOrNull() else it.product.weeklyPlan,
+                // A student without a plan shows none (not the previously selected student's); a failed load keeps the last one,
+                // marked offline when the server could not be reached.
+                weeklyPlan = if (plan?.isSuccess == true) plan.getOrNull()
+                    else if (plan?.exceptionOrNull() is io.github.jan.supabase.exceptions.HttpRequestException) it.product.weeklyPlan?.copy(offline = true)
+                    else it.product.weeklyPlan,
                 studyRoomPermissions = roomPermissions?.associateBy { p -> p.studentId } ?: it.product.studyRoomPermissions,
                 studyRoomPermission = roomPermission ?: it.product.studyRoomPermission,
                 topicCatalog = topics ?: it.product.topicCatalog,
@@ -733,15 +738,17 @@ class OnboardingViewModel(
                     currentUser?.let { updateUserState(it, false) }
                     refreshCurrentProduct()
                 },
-                onFailure = {
+                onFailure = { failure ->
+                    // A server refusal shows the server's reason, not the whole HTTP exchange.
+                    val reason = (failure as? io.github.jan.supabase.exceptions.RestException)?.error ?: failure.message
                     state.update { current ->
                         current.copy(
                             route = OnboardingStep.ROLE_SELECTION,
-                            inviteError = it.message,
+                            inviteError = reason,
                             product = current.product.copy(
                                 isActionInProgress = false,
                                 message = null,
-                                error = it.message
+                                error = reason
                             )
                         )
                     }

@@ -60,9 +60,7 @@ open class WeeklyPlanRequest(@JvmField val dayOffset: Int, @JvmField val course:
 class InviteAction(val vm: OnboardingViewModel, val code: String, continuation: Continuation<*>?, val kind: Int) : suspend (AuthUser) -> Unit {
     override suspend fun invoke(user: AuthUser) {
         vm.startRequest("Davet kabul edildi.", false) {
-            // A refused invite shows the server's reason, not the whole HTTP exchange.
-            val consumed = try { vm.inviteRepository.consumeInvite(code, vm.deviceId.orEmpty()) } catch (e: io.github.jan.supabase.exceptions.RestException) { error(e.error) }
-            consumed ?: error("Davet kullan\u0131lamad\u0131.")
+            vm.inviteRepository.consumeInvite(code, vm.deviceId.orEmpty()) ?: error("Davet kullan\u0131lamad\u0131.")
             vm.reloadUser(user.id)
         }
     }

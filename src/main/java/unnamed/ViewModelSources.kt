@@ -149,6 +149,16 @@ class DataGateway(private val client: SupabaseClient) {
         return Triple(completions, checkins, preferences)
     }
 
+    /** The student's topics (topic assignments; custom tasks do not count), each with the status of the newest completion proposal on its assignments. */
+    suspend fun topicProgress(studentId: String, completions: List<TopicCompletion>): List<TopicProgress> {
+        val byTopic = rows<kotlinx.serialization.json.JsonObject>("assignments", "student_id", studentId).filter { it.text("topic_item_id").isNotEmpty() }.groupBy { it.text("topic_item_id") }
+        val titles = rowsIn<kotlinx.serialization.json.JsonObject>("topic_items", "id", byTopic.keys.toList()).associate { it.text("id") to it.text("title") }
+        return byTopic.map { (topicId, assignments) ->
+            val ids = assignments.map { it.text("id") }
+            TopicProgress(titles[topicId] ?: assignments.first().text("title"), completions.filter { it.assignmentId in ids }.maxByOrNull { it.createdAt }?.status)
+        }
+    }
+
     /** The students' current coach links (a student row with a coach); the link is named by its coach. */
     suspend fun coachLinks(students: List<StudentItem>): List<CoachLink> =
         rowsIn<kotlinx.serialization.json.JsonObject>("students", "id", students.map { it.id })

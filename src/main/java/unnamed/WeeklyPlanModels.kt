@@ -35,6 +35,8 @@ data class WeeklyPlan(
     @SerialName("created_at") val createdAt: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
     @kotlinx.serialization.Transient val items: List<PlanItem> = emptyList(),
+    /** The last loaded plan, shown while the server cannot be reached. */
+    @kotlinx.serialization.Transient @JvmField val offline: Boolean = false,
 ) {
     /** The published week's items in day order, as the student's next action reads them. */
     @JvmField @kotlinx.serialization.Transient

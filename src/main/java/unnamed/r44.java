@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Body of the parent's photo check-in preference card: switches, days, the daily window and limit, and save. */
+/** Body of the parent's photo check-in preference card: switches, days, the daily window, limit and time zone, and save. */
 public final class r44 extends ScreenContent {
     private static final String[] DAYS = {"Pzt", "Sal", "Çar", "Per", "Cum", "Cmt", "Paz"};
     private final String studentId;
@@ -46,6 +46,8 @@ public final class r44 extends ScreenContent {
         ScreenNodes.field(c, "Başlangıç (SS:dd)", start, "odaketap.parent.photo_checkin_start", true);
         ScreenNodes.field(c, "Bitiş (SS:dd)", end, "odaketap.parent.photo_checkin_end", true);
         ScreenNodes.field(c, "Günlük en fazla (1–4)", dailyCount, "odaketap.parent.photo_checkin_daily", true);
+        MutableFlag zone = ScreenNodes.remember(c, "Europe/Istanbul");
+        ScreenNodes.field(c, "Saat dilimi", zone, "odaketap.parent.photo_checkin_timezone", true);
         Integer count = StringUtils.toIntOrNull(((String) dailyCount.getValue()).trim());
         boolean ready = studentId != null && validWindow && !days.isEmpty() && count != null && count >= 1 && count <= 4 && !product.isActionInProgress;
         ScreenNodes.button(c, "Tercihi kaydet", "odaketap.parent.photo_checkin_submit", ready, () -> {
@@ -53,7 +55,7 @@ public final class r44 extends ScreenContent {
             for (Object d : days) sorted.add((Integer) d);
             sorted.sort(null);
             callbacks.onSetPhotoCheckinPreference.invoke(new SetPhotoCheckinPreferenceInput(studentId, sorted, ((String) start.getValue()).trim(),
-                    ((String) end.getValue()).trim(), count, "Europe/Istanbul"));
+                    ((String) end.getValue()).trim(), count, ((String) zone.getValue()).trim()));
             return lq5.a;
         });
     }

@@ -54,11 +54,16 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /** The file a content URI of this provider names: its first segment is the root's name, the rest the path under it. */
+    private File file(Uri uri) throws FileNotFoundException {
         String encoded = uri.getEncodedPath().substring(1);
         int slash = encoded.indexOf('/');
         File root = b(0, getContext(), uri.getAuthority()).roots.get(Uri.decode(encoded.substring(0, slash)));
         if (root == null) throw new FileNotFoundException(uri.toString());
-        return ParcelFileDescriptor.open(new File(root, Uri.decode(encoded.substring(slash + 1))), ParcelFileDescriptor.parseMode(mode));
+        return new File(root, Uri.decode(encoded.substring(slash + 1)));
     }
 
     @Override
@@ -78,7 +83,11 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        try {
+            return file(uri).delete() ? 1 : 0;
+        } catch (FileNotFoundException e) {
+            return 0;
+        }
     }
 
     @Override

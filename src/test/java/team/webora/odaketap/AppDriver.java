@@ -3,7 +3,10 @@ package team.webora.odaketap;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +58,17 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver intent(Intent intent) throws InterruptedException {
         activity.newIntent(intent);
+        settle();
+        return this;
+    }
+
+    /** Answers the camera that the app started last: writes the file's bytes where it asked and returns RESULT_OK. */
+    public AppDriver camera(File picture) throws Exception {
+        Intent capture = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+        try (java.io.OutputStream out = activity.get().getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class))) {
+            out.write(java.nio.file.Files.readAllBytes(picture.toPath()));
+        }
+        shadowOf(activity.get()).receiveResult(capture, Activity.RESULT_OK, null);
         settle();
         return this;
     }

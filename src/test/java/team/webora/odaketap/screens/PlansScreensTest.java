@@ -82,15 +82,23 @@ public class PlansScreensTest {
         app.tap("odaketap.nav.PARENT_ASSIGNMENTS");
         assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
         assertTrue(app.screen().find("odaketap.weekly_plan.primary_action") == null);
+
+        app.server.close();
+        app.tap("odaketap.nav.PARENT_HOME").tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_ASSIGNMENTS");
+        assertTrue(app.dump(), app.dump().contains("Çevrimdışısın. Son kaydedilen plan gösteriliyor"));
+        assertTrue(app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
     }
 
     @Test
     public void parentLimitsThenStudentConsentThenCoachSchedulesAndCancelsAPhotoCheckin() throws InterruptedException {
         signIn("parent@example.com", "PARENT");
         app.tap("odaketap.nav.PARENT_FOCUS").tap("odaketap.parent.photo_checkin_enabled").type("odaketap.parent.photo_checkin_daily", "2")
-                .tap("odaketap.parent.photo_checkin_submit");
+                .type("odaketap.parent.photo_checkin_timezone", "Istanbul").tap("odaketap.parent.photo_checkin_submit");
+        assertTrue(app.dump(), app.dump().contains("Geçerli bir saat dilimi seçin."));
+        app.type("odaketap.parent.photo_checkin_timezone", "Europe/Berlin").tap("odaketap.parent.photo_checkin_submit");
         Map<String, JsonElement> limits = app.server.table("photo_checkin_preferences").get(0);
         assertEquals("2", str(limits, "daily_limit"));
+        assertEquals("Europe/Berlin", str(limits, "timezone"));
         assertEquals("09:00", str(limits, "start_time"));
         signOut();
 

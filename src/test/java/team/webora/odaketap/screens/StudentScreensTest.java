@@ -74,6 +74,14 @@ public class StudentScreensTest {
         return driver.server.table(table).get(driver.server.table(table).size() - 1).get(key);
     }
 
+    private static File png() throws Exception {
+        File image = File.createTempFile("page", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return image;
+    }
+
     @Test
     public void todayListsAssignmentsOpensOneWithItsResourcesAndAiHelp() throws Exception {
         signIn();
@@ -95,6 +103,8 @@ public class StudentScreensTest {
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
         expect("odaketap.weekly_goals", "Tamamlanan görev");
         expect("odaketap.weekly_goals", "1/3 görev");
+        expect("odaketap.topic_progress", "Kesirler · Koç onayı bekliyor");
+        expect("odaketap.topic_progress", "Oran ve orantı · Henüz önerilmedi");
         expect("odaketap.guidance_feedback", "Sadeleştirirken en büyük ortak böleni kullan.");
         assertNotNull(driver.screen().find("odaketap.photo_checkin_schedules"));
     }
@@ -107,15 +117,13 @@ public class StudentScreensTest {
         expect("odaketap.student.next_action", "Şu anda başlamanı bekleyen bir görev yok.");
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
         expect("odaketap.weekly_goals", "Bu hafta hedef yok");
+        expect("odaketap.topic_progress", "Henüz konu ilerlemesi yok");
         assertNull(driver.screen().find("odaketap.guidance_feedback"));
     }
 
     @Test
     public void imageEvidenceIsUploadedAndItsTopicCompletionProposed() throws Exception {
-        File image = File.createTempFile("page", ".png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = png();
         File pdf = File.createTempFile("notes", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
         driver.server.find("assignments", A2).put("required_evidence", new JsonArray(List.of(JsonElementKt.JsonPrimitive("IMAGE"), JsonElementKt.JsonPrimitive("PDF"))));
@@ -142,6 +150,30 @@ public class StudentScreensTest {
         assertEquals("PROPOSED", ((JsonPrimitive) column("topic_completions", "status")).getContent());
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
         expect("odaketap.student.topic_completion_history", "Oran problemleri");
+    }
+
+    @Test
+    public void aCameraPictureIsAttachedAndTheAttachmentLimitsHold() throws Exception {
+        File image = png();
+        driver.server.find("assignments", A2).put("required_evidence", new JsonArray(List.of(JsonElementKt.JsonPrimitive("IMAGE"), JsonElementKt.JsonPrimitive("PDF"))));
+        signIn();
+        driver.tap("odaketap.assignment." + A2).tap("odaketap.evidence.capture_image").camera(image);
+        expect("odaketap.dashboard.message", "Görsel kanıta eklendi.");
+        driver.tap("odaketap.evidence.pick_image");
+        LauncherHandle.launched.deliver(Uri.fromFile(image));
+        driver.settle();
+        driver.tap("odaketap.evidence.capture_image").camera(image);
+        expect("odaketap.dashboard.error", "Bir gönderimde en fazla iki görsel olabilir.");
+        File pdf = File.createTempFile("notes", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        for (int i = 0; i < 2; i++) {
+            driver.tap("odaketap.evidence.pick_pdf");
+            LauncherHandle.launched.deliver(Uri.fromFile(pdf));
+            driver.settle();
+        }
+        expect("odaketap.dashboard.error", "Bir gönderimde en fazla bir PDF olabilir.");
+        // Each capture is deleted once prepared or refused.
+        assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "captured_evidence").list().length);
     }
 
     @Test
