@@ -21,4 +21,19 @@ public final class sp5 {
         if (port < 0 || port > 65535) throw new IllegalArgumentException("Port must be between 0 and 65535, or 0 if not set. Provided: " + port);
         c = port;
     }
+
+    /** ktor URLBuilder.buildString(): protocol://[user[:password]@]host[:port]/path?query#fragment, built by the real builder. */
+    public String describe() {
+        io.ktor.http.URLBuilder real = new io.ktor.http.URLBuilder();
+        real.setProtocolOrNull(d == null ? null : d.real);
+        real.setHost(a);
+        real.setPort(c);
+        real.setEncodedUser(e);
+        real.setEncodedPassword(f);
+        real.setEncodedPathSegments(h);
+        real.setEncodedParameters(i);
+        real.setEncodedFragment(g);
+        real.setTrailingQuery(b);
+        return real.buildString();
+    }
 }

@@ -15,7 +15,7 @@ class AuthenticatedRequest(hz: ScreenUtils, val options: RequestOptions) :
             // A missing token fails with code 0 and the request URL in the message, even when auth
             // is optional.
             val message = "You need to be logged in to perform this request\nURL: " +
-                UrlFormatter.format(ScreenUtils.parse(p).describe())
+                UrlFormatter.format(ScreenUtils.fromName(p).describe())
             throw RequestException(message, 0)
         }
 
