@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.UUID;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -28,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import team.webora.odaketap.AppDriver;
 import team.webora.odaketap.OdakEtapApplication;
+import unnamed.DashboardActionAdapter;
 import unnamed.LauncherHandle;
+import unnamed.TopicCompletionInput;
 import unnamed.UiNode;
 import unnamed.WorkManagerHelper;
 import unnamed.supabase.RpcError;
@@ -92,6 +95,10 @@ public class StudentScreensTest {
         driver.tap("odaketap.assignment." + A1);
         expect("odaketap.assignment_detail." + A1, "Pay ve paydayı aynı sayıya böl.");
         assertNotNull(driver.screen().find("odaketap.resource.r1"));
+        // A proposal needs a submission of this assignment (the buttons offer only those).
+        String none = UUID.randomUUID().toString();
+        new DashboardActionAdapter(driver.activity.get().getFocusViewModel(), 1).invoke(new TopicCompletionInput(A1, none, none, UUID.randomUUID().toString()));
+        expect("odaketap.dashboard.error", "Gönderim bu göreve ait değil.");
         driver.tap("Adımlara böl");
         expect("odaketap.student.ai", "1. 12/18 ve 24/36 kesirlerini sadeleştir, her adımı yaz.");
 
