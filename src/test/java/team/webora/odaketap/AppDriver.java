@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppUiState;
 import unnamed.ComposeBase;
+import unnamed.LauncherHandle;
 import unnamed.UiNode;
 import unnamed.supabase.SupabaseServer;
 
@@ -69,7 +70,12 @@ public final class AppDriver implements AutoCloseable {
             out.write(java.nio.file.Files.readAllBytes(picture.toPath()));
         }
         shadowOf(activity.get()).receiveResult(capture, Activity.RESULT_OK, null);
-        settle();
+        return this;
+    }
+
+    /** Answers the picker that the app launched last with the file. */
+    public AppDriver pick(File file) {
+        LauncherHandle.launched.deliver(Uri.fromFile(file.getAbsoluteFile()));
         return this;
     }
 

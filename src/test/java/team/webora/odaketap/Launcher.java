@@ -94,7 +94,7 @@ public class Launcher {
             case "tap" -> driver.screen().click(String.join(" ", args));
             case "type" -> driver.screen().type(args.get(0), String.join(" ", args.subList(1, args.size())));
             case "back" -> driver.activity.get().onBackPressed();
-            case "pick" -> unnamed.LauncherHandle.launched.deliver(Uri.fromFile(new java.io.File(args.get(0)).getAbsoluteFile()));
+            case "pick" -> driver.pick(new java.io.File(args.get(0)));
             case "camera" -> driver.camera(new java.io.File(args.get(0)));
             case "intent", "action" -> {
                 Intent intent = verb.equals("intent") ? new Intent(Intent.ACTION_VIEW, Uri.parse(args.get(0))) : new Intent(args.get(0));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import team.webora.odaketap.AppDriver;
 import team.webora.odaketap.OdakEtapApplication;
 import unnamed.DashboardActionAdapter;
-import unnamed.LauncherHandle;
 import unnamed.TopicCompletionInput;
 import unnamed.UiNode;
 import unnamed.WorkManagerHelper;
@@ -85,6 +83,17 @@ public class StudentScreensTest {
         return image;
     }
 
+    private static File pdf() throws Exception {
+        File pdf = File.createTempFile("notes", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        return pdf;
+    }
+
+    /** The second assignment takes an image and a PDF as evidence. */
+    private void takeImageAndPdf() {
+        driver.server.find("assignments", A2).put("required_evidence", new JsonArray(List.of(JsonElementKt.JsonPrimitive("IMAGE"), JsonElementKt.JsonPrimitive("PDF"))));
+    }
+
     @Test
     public void todayListsAssignmentsOpensOneWithItsResourcesAndAiHelp() throws Exception {
         signIn();
@@ -131,16 +140,11 @@ public class StudentScreensTest {
     @Test
     public void imageEvidenceIsUploadedAndItsTopicCompletionProposed() throws Exception {
         File image = png();
-        File pdf = File.createTempFile("notes", ".pdf");
-        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
-        driver.server.find("assignments", A2).put("required_evidence", new JsonArray(List.of(JsonElementKt.JsonPrimitive("IMAGE"), JsonElementKt.JsonPrimitive("PDF"))));
+        File pdf = pdf();
+        takeImageAndPdf();
         signIn();
-        driver.tap("odaketap.assignment." + A2).tap("odaketap.evidence.pick_image");
-        LauncherHandle.launched.deliver(Uri.fromFile(image));
-        driver.settle();
-        driver.tap("odaketap.evidence.pick_pdf");
-        LauncherHandle.launched.deliver(Uri.fromFile(pdf));
-        driver.settle();
+        driver.tap("odaketap.assignment." + A2).tap("odaketap.evidence.pick_image").pick(image).settle();
+        driver.tap("odaketap.evidence.pick_pdf").pick(pdf).settle();
         driver.tap("odaketap.evidence.submit");
         until("odaketap.student.topic_completion");
         expect("odaketap.dashboard.message", "Kanıt koça gönderildi.");
@@ -162,21 +166,16 @@ public class StudentScreensTest {
     @Test
     public void aCameraPictureIsAttachedAndTheAttachmentLimitsHold() throws Exception {
         File image = png();
-        driver.server.find("assignments", A2).put("required_evidence", new JsonArray(List.of(JsonElementKt.JsonPrimitive("IMAGE"), JsonElementKt.JsonPrimitive("PDF"))));
+        takeImageAndPdf();
         signIn();
         driver.tap("odaketap.assignment." + A2).tap("odaketap.evidence.capture_image").camera(image);
         expect("odaketap.dashboard.message", "Görsel kanıta eklendi.");
-        driver.tap("odaketap.evidence.pick_image");
-        LauncherHandle.launched.deliver(Uri.fromFile(image));
-        driver.settle();
+        driver.tap("odaketap.evidence.pick_image").pick(image).settle();
         driver.tap("odaketap.evidence.capture_image").camera(image);
         expect("odaketap.dashboard.error", "Bir gönderimde en fazla iki görsel olabilir.");
-        File pdf = File.createTempFile("notes", ".pdf");
-        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        File pdf = pdf();
         for (int i = 0; i < 2; i++) {
-            driver.tap("odaketap.evidence.pick_pdf");
-            LauncherHandle.launched.deliver(Uri.fromFile(pdf));
-            driver.settle();
+            driver.tap("odaketap.evidence.pick_pdf").pick(pdf).settle();
         }
         expect("odaketap.dashboard.error", "Bir gönderimde en fazla bir PDF olabilir.");
         // Each capture is deleted once prepared or refused.
