@@ -45,6 +45,17 @@ public final class AppDriver implements AutoCloseable {
         return tap(button);
     }
 
+    /** Signs in as the account and continues in the role; a student accepts the focus disclosure with both permissions when it shows. */
+    public AppDriver signInAs(String account, String role) throws InterruptedException {
+        signIn(account, "odaketap.start_as_coach");
+        await("odaketap.role." + role, 20);
+        tap("odaketap.role." + role).tap("odaketap.role_continue");
+        if (screen().find("odaketap.focus_disclosure") != null) {
+            tap("odaketap.focus_disclosure.accessibility").tap("odaketap.focus_disclosure.usage").tap("odaketap.focus_disclosure.accept");
+        }
+        return this;
+    }
+
     public AppDriver tap(String tagOrText) throws InterruptedException {
         screen().click(tagOrText);
         settle();

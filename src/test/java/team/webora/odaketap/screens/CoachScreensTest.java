@@ -38,9 +38,7 @@ public class CoachScreensTest {
     /** Signs the seed's coach in and opens the given tab of the coach's home. */
     private AppDriver coach(String tab) throws InterruptedException {
         driver = new AppDriver("src/test/resources/workspace-seed.json").start(new Intent(Intent.ACTION_MAIN));
-        driver.signIn("coach@example.com", "odaketap.start_as_coach");
-        until("odaketap.role.COACH");
-        driver.tap("odaketap.role.COACH").tap("odaketap.role_continue");
+        driver.signInAs("coach@example.com", "COACH");
         until("odaketap.nav." + tab.toUpperCase());
         return driver.tap("odaketap.nav." + tab.toUpperCase());
     }

@@ -45,7 +45,7 @@ public class ParentScreensTest {
     @Before
     public void signInAsParent() throws Exception {
         app = new AppDriver("src/test/resources/workspace-seed.json").start(new Intent(Intent.ACTION_MAIN));
-        app.signIn("parent@example.com", "odaketap.start_as_coach").tap("odaketap.role.PARENT").tap("odaketap.role_continue");
+        app.signInAs("parent@example.com", "PARENT");
     }
 
     @After

@@ -34,13 +34,6 @@ public class PlansScreensTest {
         app.close();
     }
 
-    private void signIn(String email, String role) throws InterruptedException {
-        app.signIn(email, "odaketap.start_as_coach").tap("odaketap.role." + role).tap("odaketap.role_continue");
-        if (app.screen().find("odaketap.focus_disclosure") != null) {
-            app.tap("odaketap.focus_disclosure.accessibility").tap("odaketap.focus_disclosure.usage").tap("odaketap.focus_disclosure.accept");
-        }
-    }
-
     private void signOut() throws InterruptedException {
         app.tap("odaketap.account.sign_out");
     }
@@ -51,7 +44,7 @@ public class PlansScreensTest {
 
     @Test
     public void coachDraftsAndPublishesThePlanTheStudentStartsAndTheParentReads() throws InterruptedException {
-        signIn("coach@example.com", "COACH");
+        app.signInAs("coach@example.com", "COACH");
         app.tap("odaketap.nav.COACH_WEEKLY_PLAN");
         assertTrue(app.dump(), app.dump().contains("Bu öğrenci için henüz haftalık plan yok."));
         app.tap("odaketap.weekly_plan.primary_action");
@@ -70,7 +63,7 @@ public class PlansScreensTest {
         assertEquals("PUBLISHED", str(app.server.table("weekly_plans").get(0), "status"));
         signOut();
 
-        signIn("student@example.com", "STUDENT");
+        app.signInAs("student@example.com", "STUDENT");
         app.tap("odaketap.nav.STUDENT_WEEKLY_PLAN");
         assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · PLANNED"));
         app.tap("odaketap.weekly_plan.primary_action");
@@ -78,7 +71,7 @@ public class PlansScreensTest {
         assertTrue(app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
         signOut();
 
-        signIn("parent@example.com", "PARENT");
+        app.signInAs("parent@example.com", "PARENT");
         app.tap("odaketap.nav.PARENT_ASSIGNMENTS");
         assertTrue(app.dump(), app.dump().contains("Kesir tekrarı · 40 dk · IN_PROGRESS"));
         assertTrue(app.screen().find("odaketap.weekly_plan.primary_action") == null);
@@ -91,7 +84,7 @@ public class PlansScreensTest {
 
     @Test
     public void parentLimitsThenStudentConsentThenCoachSchedulesAndCancelsAPhotoCheckin() throws InterruptedException {
-        signIn("parent@example.com", "PARENT");
+        app.signInAs("parent@example.com", "PARENT");
         app.tap("odaketap.nav.PARENT_FOCUS").tap("odaketap.parent.photo_checkin_enabled").type("odaketap.parent.photo_checkin_daily", "2")
                 .type("odaketap.parent.photo_checkin_timezone", "Istanbul").tap("odaketap.parent.photo_checkin_submit");
         assertTrue(app.dump(), app.dump().contains("Geçerli bir saat dilimi seçin."));
@@ -102,12 +95,12 @@ public class PlansScreensTest {
         assertEquals("09:00", str(limits, "start_time"));
         signOut();
 
-        signIn("student@example.com", "STUDENT");
+        app.signInAs("student@example.com", "STUDENT");
         app.tap("odaketap.nav.STUDENT_FOCUS").tap("odaketap.student.photo_checkin_consent_toggle");
         assertEquals("true", str(app.server.table("photo_checkin_consents").get(0), "approved"));
         signOut();
 
-        signIn("coach@example.com", "COACH");
+        app.signInAs("coach@example.com", "COACH");
         app.tap("odaketap.nav.COACH_FOCUS");
         java.time.Instant start = java.time.Instant.now().plusSeconds(600);
         int seeded = app.server.table("photo_checkins").size();
@@ -143,12 +136,12 @@ public class PlansScreensTest {
 
     @Test
     public void parentAllowsCoachCreatesStudentJoinsLeavesEntersAndCoachCancelsARoom() throws InterruptedException {
-        signIn("parent@example.com", "PARENT");
+        app.signInAs("parent@example.com", "PARENT");
         app.tap("odaketap.nav.PARENT_FOCUS").tap("odaketap.parent.study_room_permission");
         assertEquals("true", str(app.server.table("study_room_permissions").get(0), "enabled"));
         signOut();
 
-        signIn("coach@example.com", "COACH");
+        app.signInAs("coach@example.com", "COACH");
         app.tap("odaketap.nav.COACH_FOCUS").type("odaketap.coach.study_room.title", "Kesir odası");
         assertTrue(app.dump().contains("Button #odaketap.coach.study_room.create disabled"));
         check("Ada Yılmaz");
@@ -157,7 +150,7 @@ public class PlansScreensTest {
         assertEquals("Kesir odası", str(room, "title"));
         signOut();
 
-        signIn("student@example.com", "STUDENT");
+        app.signInAs("student@example.com", "STUDENT");
         app.tap("odaketap.nav.STUDENT_FOCUS").tap("Katıl");
         assertEquals(1, app.server.table("study_room_members").size());
         app.tap("Odadan ayrıl");
@@ -169,7 +162,7 @@ public class PlansScreensTest {
         assertTrue(app.screen().find("odaketap.study_room.countdown") == null);
         signOut();
 
-        signIn("coach@example.com", "COACH");
+        app.signInAs("coach@example.com", "COACH");
         app.tap("odaketap.nav.COACH_FOCUS").tap("İptal et");
         assertEquals("CANCELLED", str(app.server.table("study_rooms").get(0), "status"));
     }

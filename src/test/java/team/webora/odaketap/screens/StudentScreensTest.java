@@ -47,11 +47,7 @@ public class StudentScreensTest {
     }
 
     private void signIn() throws InterruptedException {
-        driver.start(new Intent(Intent.ACTION_MAIN)).signIn("student@example.com", "odaketap.start_as_coach");
-        until("odaketap.role.STUDENT").tap("odaketap.role.STUDENT").tap("odaketap.role_continue");
-        if (driver.screen().find("odaketap.focus_disclosure") != null) {
-            driver.tap("odaketap.focus_disclosure.accessibility").tap("odaketap.focus_disclosure.usage").tap("odaketap.focus_disclosure.accept");
-        }
+        driver.start(new Intent(Intent.ACTION_MAIN)).signInAs("student@example.com", "STUDENT");
         until("odaketap.nav.STUDENT_TODAY");
     }
 
