@@ -340,8 +340,9 @@ class OnboardingViewModel(
         focus?.let { focusSessionRows = it.first }
         val focusEvents = focus?.let { f -> runCatching { dataGateway.focusEvents(f.first.map { it.id }) }.getOrNull() }.orEmpty()
         val progress = studentId?.let { runCatching { dataGateway.studentProgress(it) }.getOrNull() }
-        val topicProgress = progress?.let { p -> runCatching { dataGateway.topicProgress(studentId, p.first) }.getOrNull() }
-        val goals = studentId?.let { runCatching { dataGateway.goalsAndGuidance(it) }.getOrNull() }
+        val assignmentRows = studentId?.let { runCatching { dataGateway.assignmentRows(it) }.getOrNull() }
+        val topicProgress = progress?.let { p -> assignmentRows?.let { a -> runCatching { dataGateway.topicProgress(a, p.first) }.getOrNull() } }
+        val goals = studentId?.let { id -> assignmentRows?.let { a -> runCatching { dataGateway.goalsAndGuidance(id, a) }.getOrNull() } }
         val topics = if (role == MemberRole.COACH) runCatching { dataGateway.topicCatalog() }.getOrNull() else null
         val invites = if (role == MemberRole.COACH) runCatching { inviteRepository.listInvites() }.getOrNull() else null
         // The coach's room form offers the students whose parents allow study rooms; the parent's card shows the selected student's switch.

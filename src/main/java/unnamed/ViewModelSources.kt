@@ -149,9 +149,12 @@ class DataGateway(private val client: SupabaseClient) {
         return Triple(completions, checkins, preferences)
     }
 
+    /** The student's assignment rows, which topic progress and the guidance titles both read. */
+    suspend fun assignmentRows(studentId: String): List<kotlinx.serialization.json.JsonObject> = rows("assignments", "student_id", studentId)
+
     /** The student's topics (topic assignments; custom tasks do not count), each with the status of the newest completion proposal on its assignments. */
-    suspend fun topicProgress(studentId: String, completions: List<TopicCompletion>): List<TopicProgress> {
-        val byTopic = rows<kotlinx.serialization.json.JsonObject>("assignments", "student_id", studentId).filter { it.text("topic_item_id").isNotEmpty() }.groupBy { it.text("topic_item_id") }
+    suspend fun topicProgress(assignmentRows: List<kotlinx.serialization.json.JsonObject>, completions: List<TopicCompletion>): List<TopicProgress> {
+        val byTopic = assignmentRows.filter { it.text("topic_item_id").isNotEmpty() }.groupBy { it.text("topic_item_id") }
         val titles = rowsIn<kotlinx.serialization.json.JsonObject>("topic_items", "id", byTopic.keys.toList()).associate { it.text("id") to it.text("title") }
         return byTopic.map { (topicId, assignments) ->
             val ids = assignments.map { it.text("id") }
@@ -189,14 +192,14 @@ class DataGateway(private val client: SupabaseClient) {
     suspend fun premiumActive(userId: String): Boolean = rows<kotlinx.serialization.json.JsonObject>("premium_entitlements", "user_id", userId).isNotEmpty()
 
     /** The student's weekly goals against the progress the server keeps, and the coach's guidance on the student's assignments, newest first. */
-    suspend fun goalsAndGuidance(studentId: String): Pair<List<WeeklyGoalProgressUi>, List<GuidanceNote>> {
+    suspend fun goalsAndGuidance(studentId: String, assignmentRows: List<kotlinx.serialization.json.JsonObject>): Pair<List<WeeklyGoalProgressUi>, List<GuidanceNote>> {
         val goals = rows<kotlinx.serialization.json.JsonObject>("weekly_goals", "student_id", studentId).map {
             val target = it.text("target_value").toIntOrNull() ?: 0
             val progress = it.text("progress_value").toDoubleOrNull() ?: 0.0
             WeeklyGoalProgressUi(it.text("id"), it.text("week_start"), it.text("goal_type"), target, it.text("unit").ifEmpty { it.text("goal_type") }, progress,
                 if (progress >= target) "ACHIEVED" else "IN_PROGRESS", progress >= target)
         }
-        val titles = rows<kotlinx.serialization.json.JsonObject>("assignments", "student_id", studentId).associate { it.text("id") to it.text("title") }
+        val titles = assignmentRows.associate { it.text("id") to it.text("title") }
         val guidance = rowsIn<kotlinx.serialization.json.JsonObject>("guidance_feedback", "assignment_id", titles.keys.toList()).sortedByDescending { it.text("created_at") }
             .map { GuidanceNote(it.text("body"), titles[it.text("assignment_id")].orEmpty()) }
         return goals to guidance
