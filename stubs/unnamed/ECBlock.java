@@ -1,4 +1,4 @@
-// QR encoder piece: one run of same-size blocks in an error-correction group (see EcVersion).
+// Stand-in for the QR library's block type that EcVersion names: one run of same-size blocks in an error-correction group.
 package unnamed;
 
 public final class ECBlock {

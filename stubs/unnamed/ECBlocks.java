@@ -1,4 +1,4 @@
-// QR encoder piece: the block groups of one version at one error-correction level (see EcVersion).
+// Stand-in for the QR library's block-group type that EcVersion names: the blocks of one version at one error-correction level.
 package unnamed;
 
 public final class ECBlocks {
@@ -8,13 +8,5 @@ public final class ECBlocks {
   public ECBlocks(int ecCodewordsPerBlock, ECBlock[] blocks, int flags) {
     this.ecCodewordsPerBlock = ecCodewordsPerBlock;
     this.blocks = blocks;
-  }
-
-  public int dataCodewords() {
-    int total = 0;
-    for (ECBlock block : blocks) {
-      total += block.count * block.dataCodewords;
-    }
-    return total;
   }
 }

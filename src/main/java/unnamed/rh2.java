@@ -1,21 +1,23 @@
 package unnamed;
 
-/** Builds the 512 x 512 invite QR image (black modules on white, four-module quiet zone). */
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.util.Map;
+
+/** Builds the 512 x 512 invite QR image (black modules on white, four-module quiet zone) with ZXing's QR writer. */
 public final class rh2 {
   private static final int SIDE = 512;
 
-  public static InviteQrCodeBitmap a(String link) {
-    boolean[][] modules = QrEncoder.encode(link, ErrorCorrectionLevel.M);
-    int total = modules.length + 8;
-    int scale = SIDE / total;
-    int offset = (SIDE - scale * total) / 2 + 4 * scale;
+  public static InviteQrCodeBitmap a(String link) throws WriterException {
+    BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, SIDE, SIDE,
+        Map.of(EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M));
     int[] pixels = new int[SIDE * SIDE];
     for (int y = 0; y < SIDE; y++) {
       for (int x = 0; x < SIDE; x++) {
-        int row = Math.floorDiv(y - offset, scale);
-        int col = Math.floorDiv(x - offset, scale);
-        boolean dark = row >= 0 && col >= 0 && row < modules.length && col < modules.length && modules[row][col];
-        pixels[y * SIDE + x] = dark ? 0xFF000000 : 0xFFFFFFFF;
+        pixels[y * SIDE + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
       }
     }
     return new InviteQrCodeBitmap(pixels);

@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import team.webora.odaketap.AppDriver;
 import unnamed.UiNode;
+import unnamed.rh2;
 import unnamed.supabase.SupabaseServerKt;
 
 /** The coach's jobs from the start: invites and portfolio, programmes and stages, assignments, weekly goals, reviews, guidance and topic decisions. */
@@ -78,6 +84,8 @@ public class CoachScreensTest {
         Map<String, JsonElement> student = rows("coach_student_invites").get(0);
         assertEquals("Deniz", str(student, "placeholder_display_name"));
         assertTrue(driver.dump().contains("Kod: " + str(student, "code")));
+        BinaryBitmap qr = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(512, 512, rh2.a(str(student, "code")).pixels)));
+        assertEquals("the invite QR decodes to its code", str(student, "code"), new QRCodeReader().decode(qr).getText());
 
         driver.tap("odaketap.coach.invite_type").tap("Veli daveti").tap("odaketap.coach.invite_submit");
         Map<String, JsonElement> parent = last("invites");
