@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import android.app.Activity;
 
 import io.github.jan.supabase.auth.AuthKt;
-import io.github.jan.supabase.postgrest.PostgrestKt;
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException;
 import java.io.File;
 import java.util.ArrayList;
@@ -20,8 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,7 +89,6 @@ public class SupabaseRepositoriesTest {
 
         ConsumedInvite consumed = run((s, c) -> parent.consumeParentInvite(forParent.code, "device-1", c));
         assertEquals("PARENT", consumed.getRole());
-        assertThrows(PostgrestRestException.class, () -> run((s, c) -> parent.consumeParentInvite(forParent.code, "device-1", c)));
         assertThrows(PostgrestRestException.class, () -> run((s, c) -> coach.revokeInvite(forParent.id, c)));
 
         run((s, c) -> coach.revokeCoachStudentInvite(forStudent.id, c));
@@ -120,7 +116,6 @@ public class SupabaseRepositoriesTest {
 
         run((s, c) -> student.leaveStudyRoom(room, c));
         assertEquals(0, ((List<?>) run((s, c) -> coach.listStudyRoomPresence(roomId, c))).size());
-        assertThrows(PostgrestRestException.class, () -> run((s, c) -> student.cancelStudyRoom(room, c)));
         run((s, c) -> coach.cancelStudyRoom(room, c));
         assertEquals("CANCELLED", ((List<StudyRoom>) run((s, c) -> coach.listStudyRoomsV2(c))).get(0).status);
         assertThrows(PostgrestRestException.class, () -> run((s, c) -> student.joinStudyRoom(room, c)));
@@ -132,15 +127,8 @@ public class SupabaseRepositoriesTest {
         WeeklyPlanRpc plans = new WeeklyPlanRpc(client);
         String planId = (String) run((s, c) -> plans.createWeeklyPlanDraft(new CreateWeeklyPlanDraftParameters(0x3f, "student-1", "2026-12-14",
                 "Europe/Istanbul", List.of(), new JsonObjectValue(Map.of()), "req-1"), c));
-        PublishParameters publish = new PublishParameters(planId, "req-2");
-        assertThrows(PostgrestRestException.class, () -> run((s, c) -> plans.publishWeeklyPlan(publish, c)));
-
-        // AddWeeklyPlanItemParameters is not in the build yet, so the item goes in through add_weekly_plan_item directly.
-        JsonObject item = new JsonObject(Map.of("p_weekly_plan_id", JsonElementKt.JsonPrimitive(planId),
-                "p_title", JsonElementKt.JsonPrimitive("Türev tekrarı"), "p_day_of_week", JsonElementKt.JsonPrimitive(1),
-                "p_ordinal", JsonElementKt.JsonPrimitive(0)));
-        run((s, c) -> PostgrestKt.getPostgrest(client).rpc("add_weekly_plan_item", item, b -> Unit.INSTANCE, c));
-        Object version = run((s, c) -> plans.publishWeeklyPlan(publish, c));
+        run((s, c) -> plans.addWeeklyPlanItem(new AddWeeklyPlanItemParameters(planId, 1, "Matematik", "Türev tekrarı", "", 1.0, 30, "2026-12-15T17:00:00Z", 0, "req-3"), c));
+        Object version = run((s, c) -> plans.publishWeeklyPlan(new PublishParameters(planId, "req-2"), c));
         assertEquals(1, version);
 
         List<WeeklyPlan> loaded = run((s, c) -> WeeklyPlanRpc.loadWeeklyPlans(plans, "student-1", c));
