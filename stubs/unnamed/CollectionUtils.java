@@ -54,13 +54,6 @@ public final class CollectionUtils {
         return result;
     }
 
-    public static java.util.LinkedHashSet union(Iterable items, Iterable more) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
-        CollectionsKt.addAll(result, items);
-        CollectionsKt.addAll(result, more);
-        return result;
-    }
-
     public static java.util.LinkedHashSet intersect(Iterable items, Iterable other) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet();
         CollectionsKt.addAll(result, items);

@@ -62,11 +62,6 @@ public abstract class ComposeBase extends ViewGroup {
         return new SemanticsOwner(tree);
     }
 
-    /** The latest node tree. */
-    public UiNode getTree() {
-        return tree;
-    }
-
     /** The tree as indented lines. */
     public String dump() {
         return tree.toString();
