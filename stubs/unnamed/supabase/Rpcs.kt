@@ -44,7 +44,8 @@ object Rpcs {
         "create_invite" to { c ->
             val type = c.need("invite_type")
             if (type != "COACH_TO_PARENT" && type != "PARENT_TO_STUDENT_DEVICE") fail("unsupported invite type")
-            createInvite(c, "invites", type, c.str("student_id"))
+            // A parent invite without a student names a new (placeholder) student, who is created when the invite is used.
+            createInvite(c, "invites", type, c.str("student_id") ?: run { c.need("placeholder_display_name"); id() })
         },
         "create_coach_student_invite_v2" to { c -> c.need("placeholder_display_name"); createInvite(c, "coach_student_invites", "COACH_TO_STUDENT", id()) },
         "list_coach_student_invites_v2" to { c ->
@@ -64,8 +65,9 @@ object Rpcs {
             invite["device_id"] = c.args["device_id"] ?: JsonNull
             val role = if (invite.str("invite_type") == "COACH_TO_PARENT") "PARENT" else "STUDENT"
             c.server.insert("memberships", row("id" to id(), "user_id" to uid, "role" to role, "student_id" to invite.str("student_id"), "invite_id" to invite.str("id")))
-            if (invite.str("invite_type") == "COACH_TO_STUDENT") c.server.insert("students", row("id" to invite.str("student_id"),
-                "display_name" to invite.str("placeholder_display_name"), "coach_user_id" to invite.str("created_by"), "user_id" to uid))
+            if (c.server.find("students", invite.str("student_id")) == null) c.server.insert("students", row("id" to invite.str("student_id"),
+                "display_name" to invite.str("placeholder_display_name"), "grade_level" to invite.str("placeholder_grade_level"),
+                "coach_user_id" to invite.str("created_by"), "user_id" to uid.takeIf { role == "STUDENT" }))
             JsonArray(listOf(buildJsonObject {
                 put("invite_id", invite["id"]!!); put("invite_type", invite["invite_type"]!!); put("student_id", invite["student_id"]!!); put("role", role)
             }))

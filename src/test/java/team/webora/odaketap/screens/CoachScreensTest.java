@@ -95,6 +95,21 @@ public class CoachScreensTest {
     }
 
     @Test
+    public void invitesAParentForANewStudentByNameWhoseCodeThenWorks() throws Exception {
+        coach("coach_students");
+        driver.tap("odaketap.coach.invite_type").tap("Veli daveti").tap("odaketap.coach.invite_student").tap("Yeni öğrenci");
+        assertFalse("a new student needs a name", enabled("odaketap.coach.invite_submit"));
+        driver.type("odaketap.coach.invite_name", "Efe Kaya").type("odaketap.coach.invite_grade", "6").tap("odaketap.coach.invite_submit");
+        Map<String, JsonElement> invite = last("invites");
+        assertEquals("Efe Kaya", str(invite, "placeholder_display_name"));
+
+        driver.tap("odaketap.account.sign_out").tap("odaketap.have_invite").signIn("veli2@example.com", "odaketap.google_sign_in");
+        driver.type(until("odaketap.invite.code").tag, str(invite, "code")).tap("odaketap.invite.submit");
+        driver.tap(until("odaketap.role.PARENT").tag).tap("odaketap.role_continue");
+        assertEquals("Efe Kaya", until("odaketap.selector.student").children.get(0).text);
+    }
+
+    @Test
     public void createsAProgrammeForTheSelectedStudentAddsAStageAndSelectsOnlyItsProgrammes() throws Exception {
         coach("coach_programs");
         until("odaketap.coach.program_already_exists");
