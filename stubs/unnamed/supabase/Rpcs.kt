@@ -306,7 +306,8 @@ object Rpcs {
             if (limit !in 1..4) fail("daily_limit must be 1 to 4")
             c.server.table("photo_checkin_preferences").removeAll { it.str("student_id") == student }
             one(c.server.insert("photo_checkin_preferences", row("student_id" to student, "parent_user_id" to c.user(), "days" to c.args["days"],
-                "start_time" to c.need("start_time"), "end_time" to c.need("end_time"), "daily_limit" to limit, "timezone" to c.need("timezone"))).str("student_id"))
+                "start_time" to c.need("start_time"), "end_time" to c.need("end_time"), "daily_limit" to limit, "timezone" to c.need("timezone"),
+                "enabled" to c.args["enabled"], "reminder_enabled" to c.args["reminder_enabled"])).str("student_id"))
         },
         "create_photo_checkin_schedule" to { c ->
             val a = c.server.find("assignments", c.need("assignment_id"))?.takeIf { it.str("coach_user_id") == c.user() } ?: fail("assignment not found")

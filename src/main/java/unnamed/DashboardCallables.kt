@@ -131,7 +131,7 @@ class PhotoCheckinCallable(val vm: OnboardingViewModel, val input: Any, continua
     }
 }
 
-/** Saves a parent's photo check-in limits: days (1 = Monday), HH:mm window, daily limit and time zone. */
+/** Saves a parent's photo check-in limits: days (1 = Monday), HH:mm window, daily limit, time zone and the two switches. */
 class PhotoCheckinScheduleCallable(
     val vm: OnboardingViewModel, val input: SetPhotoCheckinPreferenceInput, val days: List<Int>, val start: LocalTime, val end: LocalTime, continuation: Continuation<*>?,
 ) : suspend () -> Unit {
@@ -139,6 +139,7 @@ class PhotoCheckinScheduleCallable(
         vm.client().postgrest.rpc("set_photo_checkin_preference", buildJsonObject {
             put("p_student_id", input.studentId); put("p_days", kotlinx.serialization.json.JsonArray(days.map { kotlinx.serialization.json.JsonPrimitive(it) }))
             put("p_start_time", start.toString()); put("p_end_time", end.toString()); put("p_daily_limit", input.dailyLimit); put("p_timezone", input.timezone)
+            put("p_enabled", input.enabled); put("p_reminder_enabled", input.reminderEnabled)
         })
     }
 }
@@ -177,7 +178,8 @@ class TopicProgress(@JvmField val title: String, @JvmField val status: String?) 
 
 class CreateGuidanceFeedbackInput(@JvmField val assignmentId: String, @JvmField val submissionId: String?, @JvmField val body: String, @JvmField val requestId: String)
 
-class SetPhotoCheckinPreferenceInput(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int, @JvmField val timezone: String)
+class SetPhotoCheckinPreferenceInput(@JvmField val studentId: String, @JvmField val days: List<Int>, @JvmField val startTime: String, @JvmField val endTime: String, @JvmField val dailyLimit: Int, @JvmField val timezone: String,
+    @JvmField val enabled: Boolean, @JvmField val reminderEnabled: Boolean)
 
 /** A coach's photo check-in for an IMAGE assignment: ISO-8601 window start (requestedAt) and end. */
 class CreatePhotoCheckinScheduleInput(@JvmField val assignmentId: String, @JvmField val requestedAt: String, @JvmField val windowEnd: String, @JvmField val requestId: String)

@@ -144,7 +144,7 @@ class DataGateway(private val client: SupabaseClient) {
         val consented = rows<kotlinx.serialization.json.JsonObject>("photo_checkin_consents", "student_id", studentId).any { it.text("approved") == "true" }
         val preferences = rows<kotlinx.serialization.json.JsonObject>("photo_checkin_preferences", "student_id", studentId).map {
             val days = (it["days"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { d -> (d as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() }.orEmpty()
-            PhotoCheckinPreference(studentId, true, true, days, it.text("start_time"), it.text("end_time"), it.text("daily_limit").toIntOrNull() ?: 1, true, true, consented)
+            PhotoCheckinPreference(studentId, it.text("enabled") == "true", it.text("reminder_enabled") == "true", days, it.text("start_time"), it.text("end_time"), it.text("daily_limit").toIntOrNull() ?: 1, true, true, consented)
         }
         return Triple(completions, checkins, preferences)
     }

@@ -55,7 +55,7 @@ public final class r44 extends ScreenContent {
             for (Object d : days) sorted.add((Integer) d);
             sorted.sort(null);
             callbacks.onSetPhotoCheckinPreference.invoke(new SetPhotoCheckinPreferenceInput(studentId, sorted, ((String) start.getValue()).trim(),
-                    ((String) end.getValue()).trim(), count, ((String) zone.getValue()).trim()));
+                    ((String) end.getValue()).trim(), count, ((String) zone.getValue()).trim(), Boolean.TRUE.equals(enabled.getValue()), Boolean.TRUE.equals(reminder.getValue())));
             return lq5.a;
         });
     }

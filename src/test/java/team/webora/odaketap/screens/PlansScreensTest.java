@@ -115,6 +115,23 @@ public class PlansScreensTest {
         assertEquals("CANCELLED", str(checkin, "status"));
     }
 
+    @Test
+    public void parentLeavesPhotoCheckinsOffSoTheCoachCannotSchedule() throws InterruptedException {
+        app.signInAs("parent@example.com", "PARENT");
+        app.tap("odaketap.nav.PARENT_FOCUS").tap("odaketap.parent.photo_checkin_reminder").tap("odaketap.parent.photo_checkin_submit");
+        app.tap("odaketap.nav.PARENT_HOME").tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS");
+        assertEquals(false, app.screen().find("odaketap.parent.photo_checkin_enabled").selected);
+        assertEquals(true, app.screen().find("odaketap.parent.photo_checkin_reminder").selected);
+        signOut();
+
+        app.signInAs("coach@example.com", "COACH");
+        java.time.Instant start = java.time.Instant.now().plusSeconds(600);
+        app.tap("odaketap.nav.COACH_FOCUS").type("odaketap.coach.photo_checkin_start", start.toString())
+                .type("odaketap.coach.photo_checkin_end", start.plusSeconds(30 * 60).toString());
+        assertTrue(app.dump().contains("Veli fotoğraf yoklaması tercihini kaydetmeden yoklama planlanamaz."));
+        assertEquals(false, app.screen().find("odaketap.coach.photo_checkin_submit").enabled);
+    }
+
     /** The check box in the row that shows text (the room form's student rows carry no tag). */
     private void check(String text) throws InterruptedException {
         check(app.screen().find("odaketap.coach.study_room"), text);
