@@ -172,7 +172,7 @@ object Rpcs {
             val sub = submission(c)
             if (sub.str("status") != "DRAFT") fail("submission is already finalized")
             if (!c.need("object_path").startsWith("${sub.str("student_id")}/${sub.str("id")}/")) fail("object path is outside the submission")
-            val f = row(); c.args.forEach { (k, v) -> f[k] = v }
+            val f = row("status" to "ACTIVE"); c.args.forEach { (k, v) -> f[k] = v }
             f["id"] = JsonPrimitive(id())
             one(c.server.insert("submission_files", f).str("id"))
         },
@@ -372,8 +372,8 @@ object Rpcs {
             "topic_item_id" to topic, "title" to c.need("title"), "instructions" to c.need("instructions"), "required_evidence" to JsonArray(evidence.map { JsonPrimitive(it) }),
             "due_at" to c.str("due_at"), "teacher_note" to c.str("teacher_note"), "estimated_minutes" to c.args["estimated_minutes"], "status" to "ASSIGNED",
             "coach_user_id" to c.user(), "created_at" to SupabaseServer.now()))
-        if (url != null) c.server.insert("assignment_links", row("id" to id(), "assignment_id" to a.str("id"), "title" to (c.str("resource_title") ?: url), "url" to url,
-            "kind" to (c.str("resource_type") ?: "ARTICLE"), "position" to 1, "note" to c.str("resource_source_name")))
+        if (url != null) c.server.insert("assignment_resources", row("id" to id(), "assignment_id" to a.str("id"), "title" to (c.str("resource_title") ?: url), "url" to url,
+            "kind" to (c.str("resource_type") ?: "ARTICLE"), "created_at" to SupabaseServer.now(), "note" to c.str("resource_source_name")))
         return one(a.str("id"))
     }
 

@@ -46,7 +46,7 @@ public final class AssignmentDetailContent extends ScreenContent {
         for (SubmissionItem submission : assignment.submissions) {
             ArrayList<ReviewAttachment> files = new ArrayList<>();
             for (EvidenceRef evidence : assignment.evidence) {
-                if (evidence.submissionId.equals(submission.id)) files.add(new ReviewAttachment(evidence.id, evidence.type, "ACTIVE", 0L));
+                if (evidence.submissionId.equals(submission.id)) files.add(new ReviewAttachment(evidence.id, evidence.type, evidence.status, evidence.sizeBytes));
             }
             attempts.add(new ReviewAttempt(submission.sequence + 1, submission.status, null, null, files));
         }

@@ -60,7 +60,7 @@ data class SubmissionItem(@JvmField val id: String, @JvmField val status: String
 }
 
 /** A submitted evidence file of the open assignment. */
-data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String, @JvmField val objectPath: String) {
+data class EvidenceRef(@JvmField val id: String, @JvmField val submissionId: String, @JvmField val type: String, @JvmField val objectPath: String, @JvmField val sizeBytes: Long, @JvmField val status: String) {
     /** The evidence as the topic-completion card lists it: its type over its file name. */
     @JvmField val title: String = when (type) { "IMAGE" -> "Görsel"; "PDF" -> "PDF"; else -> "Metin" }
     @JvmField val description: String = objectPath.substringAfterLast('/')

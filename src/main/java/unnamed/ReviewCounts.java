@@ -15,10 +15,9 @@ public final class ReviewCounts {
         this.verified = verified;
     }
 
-    public static ReviewCounts of(List<?> assignments) {
+    public static ReviewCounts of(List<OptionItem> assignments) {
         int pending = 0, inReview = 0, verified = 0;
-        for (Object o : assignments) {
-            if (!(o instanceof AssignmentItem item)) continue;
+        for (OptionItem item : assignments) {
             switch (item.status.toUpperCase(Locale.ROOT)) {
                 case "ASSIGNED", "DRAFT", "REVISION_REQUESTED" -> pending++;
                 case "SUBMITTED" -> inReview++;

@@ -119,7 +119,7 @@ class DataGateway(private val client: SupabaseClient) {
     suspend fun submissions(assignmentId: String): List<SubmissionItem> =
         rows<kotlinx.serialization.json.JsonObject>("submissions", "assignment_id", assignmentId).sortedBy { it.text("created_at") }.mapIndexed { i, it -> SubmissionItem(it.text("id"), it.text("status"), i) }
     suspend fun evidence(submissionIds: List<String>): List<EvidenceRef> =
-        rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type"), it.text("object_path")) }
+        rowsIn<kotlinx.serialization.json.JsonObject>("submission_files", "submission_id", submissionIds).map { EvidenceRef(it.text("file_id"), it.text("submission_id"), it.text("evidence_type"), it.text("object_path"), it.text("size_bytes").toLong(), it.text("status")) }
     private fun kotlinx.serialization.json.JsonObject.text(key: String) = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
     /** The student's focus sessions and the focus requests awaiting or past the parent's decision. */
     @Suppress("UNCHECKED_CAST")

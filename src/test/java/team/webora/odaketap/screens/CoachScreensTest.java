@@ -129,13 +129,20 @@ public class CoachScreensTest {
         Map<String, JsonElement> topic = rows("assignments").get(2);
         assertEquals("70000000-0000-4000-8000-000000000002", str(topic, "topic_item_id"));
         assertEquals("[\"TEXT\",\"IMAGE\"]", topic.get("required_evidence").toString());
-        assertEquals("https://example.org/oran", str(rows("assignment_links").get(0), "url"));
+        Map<String, JsonElement> resource = last("assignment_resources");
+        assertEquals("https://example.org/oran", str(resource, "url"));
 
         driver.tap("odaketap.coach.assignment_kind").tap("Serbest görev").type("odaketap.coach.assignment_title", "Deneme sınavı")
                 .tap("odaketap.coach.assignment_submit");
         Map<String, JsonElement> custom = rows("assignments").get(3);
         assertEquals("Deneme sınavı", str(custom, "title"));
         assertNull(str(custom, "topic_item_id"));
+
+        // The student sees the task with its resource link.
+        driver.tap("odaketap.account.sign_out").signInAs("student@example.com", "STUDENT");
+        driver.await("Oran tekrar", 30);
+        driver.tap("Oran tekrar");
+        until("odaketap.resource." + str(resource, "id"));
     }
 
     @Test

@@ -12,9 +12,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -122,6 +125,26 @@ public class StudentScreensTest {
     }
 
     @Test
+    public void progressTilesCountTheAssignmentsByReviewState() throws Exception {
+        driver.server.find("assignments", A1).put("status", JsonElementKt.JsonPrimitive("SUBMITTED"));
+        driver.server.find("assignments", A2).put("status", JsonElementKt.JsonPrimitive("APPROVED"));
+        signIn();
+        driver.tap("odaketap.nav.STUDENT_PROGRESS");
+        String tiles = "Text \"Bekleyen\" Text \"0\" Column Text \"İncelemede\" Text \"1\" Column Text \"Doğrulanan\" Text \"1\"";
+        for (int i = 0; i < 20 && !driver.dump().replaceAll("\\s+", " ").contains(tiles); i++) driver.settle();
+        assertTrue(driver.dump(), driver.dump().replaceAll("\\s+", " ").contains(tiles));
+    }
+
+    @Test
+    public void aSubmittedFileIsListedWithItsSizeAndStatus() throws Exception {
+        driver.server.insert("submission_files", new HashMap<>(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement("{\"file_id\": \"f1\", "
+                + "\"submission_id\": \"5b000000-0000-4000-8000-000000000001\", \"evidence_type\": \"PDF\", \"object_path\": \"s/f1.pdf\", \"size_bytes\": 3072, \"status\": \"HOLD\"}"))));
+        signIn();
+        driver.tap("odaketap.assignment." + A1);
+        expect("odaketap.assignment_detail." + A1, "PDF · 3 KB · Saklama istisnası");
+    }
+
+    @Test
     public void withoutRowsTheDashboardSaysSo() throws Exception {
         for (String table : new String[] {"assignments", "weekly_goals", "guidance_feedback"}) driver.server.table(table).clear();
         signIn();
@@ -176,6 +199,21 @@ public class StudentScreensTest {
         expect("odaketap.dashboard.error", "Bir gönderimde en fazla bir PDF olabilir.");
         // Each capture is deleted once prepared or refused.
         assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "captured_evidence").list().length);
+    }
+
+    @Test
+    public void aLargeCameraPictureIsSubmittedWithinTheUploadLimit() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(new Random(1).ints(1200 * 900).toArray(), 1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        signIn();
+        driver.tap("odaketap.assignment." + A2).tap("odaketap.evidence.capture_image").camera(photo);
+        expect("odaketap.dashboard.message", "Görsel kanıta eklendi.");
+        driver.tap("odaketap.evidence.submit");
+        expect("odaketap.dashboard.message", "Kanıt koça gönderildi.");
+        long size = Long.parseLong(((JsonPrimitive) column("submission_files", "size_bytes")).getContent());
+        assertTrue(size + " bytes", size > 358400 && size <= 512000);
     }
 
     @Test
