@@ -17,7 +17,7 @@ typealias StateStore = FocusSessionDao
 
 @Dao
 interface FocusSessionDao {
-    /** All sessions, again after every change. */
+    /** The sessions that can still run (scheduled or active), again after every change. */
     fun observeSessions(): Flow<List<FocusSession>>
 
     suspend fun getById(id: String): FocusSession?
@@ -103,9 +103,9 @@ class FocusSessionDao_Impl(val db: RoomDatabase) : FocusSessionDao {
     }
 }
 
-/** Kind 16: every stored session. */
+/** Kind 16: the stored sessions that can still run; an ended one arms no timer. */
 class SessionsCallable(private val kind: Int, private val dao: FocusSessionDao_Impl) : (SQLiteConnection) -> List<FocusSession> {
-    override fun invoke(c: SQLiteConnection) = c.prepare("SELECT * FROM focus_session_state ORDER BY startsAtMillis, id").use { s ->
+    override fun invoke(c: SQLiteConnection) = c.prepare("SELECT * FROM focus_session_state WHERE state IN ('SCHEDULED', 'ACTIVE') ORDER BY startsAtMillis, id").use { s ->
         buildList { while (s.step()) add(FocusSessionDao_Impl.read(s)) }
     }
 }
