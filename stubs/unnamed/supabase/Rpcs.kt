@@ -233,7 +233,7 @@ object Rpcs {
             request["status"] = JsonPrimitive("APPROVED")
             val session = c.server.insert("focus_sessions", row("id" to id(), "student_id" to request.str("student_id"), "assignment_id" to request.str("assignment_id"),
                 "requested_by" to request.str("requested_by"), "starts_at" to request.str("starts_at"), "ends_at" to request.str("ends_at"), "status" to "SCHEDULED", "state" to "SCHEDULED",
-                "early_release_on_approval" to request["early_release_on_approval"], "parent_policy_snapshot" to JsonObject(emptyMap()), "request_id" to request.str("id"),
+                "early_release_on_approval" to request["early_release_on_approval"], "request_id" to request.str("id"), *policyFields(c, request.str("student_id")),
                 "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now()))
             request["focus_session_id"] = JsonPrimitive(session.str("id")); request["reviewed_by"] = JsonPrimitive(c.user()); request["reviewed_at"] = JsonPrimitive(SupabaseServer.now())
             one(request.str("id"))
@@ -321,7 +321,8 @@ object Rpcs {
             one(c.server.insert("focus_policies", row("id" to id(), "student_id" to student, "parent_user_id" to c.user(), "days" to c.args["days"],
                 "start_time" to c.need("start_time"), "end_time" to c.need("end_time"), "session_max_minutes" to c.args["session_max_minutes"],
                 "daily_max_minutes" to c.args["daily_max_minutes"], "coach_can_start" to c.args["coach_can_start"], "coach_can_end_early" to c.args["coach_can_end_early"],
-                "enabled" to c.args["enabled"], "blocked_apps" to c.args["blocked_apps"], "updated_at" to SupabaseServer.now())).str("id"))
+                "enabled" to c.args["enabled"], "blocked_apps" to c.args["blocked_apps"], "blocked_app_group_version" to blockedVersion(c, student),
+                "updated_at" to SupabaseServer.now())).str("id"))
         },
         "set_photo_checkin_consent" to { c ->
             val student = c.need("student_id")
@@ -390,8 +391,27 @@ object Rpcs {
         if (!end.isAfter(start)) fail("ends_at must be after starts_at")
         return c.server.insert(table, row("id" to id(), "student_id" to c.need("student_id"), "assignment_id" to c.str("assignment_id"), "starts_at" to c.need("starts_at"),
             "ends_at" to c.need("ends_at"), "early_release_on_approval" to (c.args["early_release_on_approval"] ?: JsonPrimitive(false)), "status" to status, "state" to status,
-            "requested_by" to c.user(), "requested_scope_labels" to (c.args["requested_scope_labels"] ?: JsonArray(emptyList())), "parent_policy_snapshot" to JsonObject(emptyMap()),
+            "requested_by" to c.user(), "requested_scope_labels" to (c.args["requested_scope_labels"] ?: JsonArray(emptyList())), *policyFields(c, c.need("student_id")),
             "expires_at" to c.need("starts_at"), "created_at" to SupabaseServer.now(), "updated_at" to SupabaseServer.now()))
+    }
+
+    /** A session under the student's saved rule: the payload names the rule's blocked app group version, and the rule is its policy snapshot. */
+    private fun policyFields(c: Call, student: String?): Array<Pair<String, Any?>> {
+        val rule = c.server.table("focus_policies").firstOrNull { it.str("student_id") == student }
+        return arrayOf("payload" to buildJsonObject { rule?.get("blocked_app_group_version")?.let { put("blocked_app_group_version", it) } },
+            "parent_policy_snapshot" to JsonObject(rule.orEmpty().toMap()))
+    }
+
+    /** The rule's blocked packages as the next version of the student's app group (created with the first rule). */
+    private fun blockedVersion(c: Call, student: String): Int {
+        val group = c.server.table("app_groups").firstOrNull { it.str("student_id") == student }
+            ?: c.server.insert("app_groups", row("id" to id(), "student_id" to student, "name" to "Odak kuralı", "status" to "ACTIVE", "updated_at" to SupabaseServer.now()))
+        val number = c.server.table("app_group_versions").count { it.str("app_group_id") == group.str("id") } + 1
+        val packages = (c.args["blocked_apps"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.get("package_name") }.distinct()
+        c.server.insert("app_group_versions", row("id" to id(), "app_group_id" to group.str("id"), "version_number" to number, "packages" to JsonArray(packages),
+            "created_at" to SupabaseServer.now()))
+        group["updated_at"] = JsonPrimitive(SupabaseServer.now())
+        return number
     }
 
     private fun submission(c: Call): Row =
