@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeBase extends ViewGroup {
@@ -84,13 +85,27 @@ public abstract class ComposeBase extends ViewGroup {
         return n;
     }
 
-    /** Runs the click handler of the node (or of the first clickable node inside it). */
+    /** Runs the click handler of the node (or of the first clickable node inside it, or of the one control in the row of a label). */
     public void click(String tagOrText) {
-        UiNode n = require(tagOrText).clickable();
+        UiNode found = require(tagOrText), n = found.clickable();
+        if (n == null) n = besideLabel(tree, found);
         if (n == null || n.onClick == null) throw new IllegalStateException(tagOrText + " is not clickable");
         if (!n.enabled) throw new IllegalStateException(tagOrText + " is disabled");
         Function0<?> onClick = n.onClick;
         onClick.invoke();
+    }
+
+    /** The only control in the row that holds the label beside it (a checkbox or switch and its text), or null. */
+    private static UiNode besideLabel(UiNode node, UiNode label) {
+        if (node.children.contains(label)) {
+            List<UiNode> controls = node.children.stream().filter(UiNode::actionable).toList();
+            return "Row".equals(node.kind) && controls.size() == 1 ? controls.get(0) : null;
+        }
+        for (UiNode c : node.children) {
+            UiNode n = besideLabel(c, label);
+            if (n != null) return n;
+        }
+        return null;
     }
 
     /** Replaces the text of the field node (or the first field inside it). */

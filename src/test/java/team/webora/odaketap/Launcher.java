@@ -3,6 +3,8 @@ package team.webora.odaketap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -71,6 +73,7 @@ public class Launcher {
                 List<WorkInfo> runs = WorkManagerHelper.getInstance(app).runDueWork(app.workerRegistry, now());
                 System.out.println("ran " + runs.size() + " work(s): " + runs.stream().map(w -> w.getState().name()).toList());
             }
+            case "apps" -> args.forEach(this::install);
             case "account" -> System.setProperty("odaketap.google.account", args.get(0));
             case "boot" -> new FocusBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
             case "app" -> {
@@ -106,6 +109,16 @@ public class Launcher {
             }
             default -> System.out.println("unknown step: " + verb);
         }
+    }
+
+    /** Installs a launchable app: its launcher activity, labelled with the package name. */
+    private void install(String pkg) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = pkg;
+        info.activityInfo.name = pkg + ".Main";
+        info.nonLocalizedLabel = pkg;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
     }
 
     /** The accessibility service, created and connected on first use as the system does once it is enabled. */
