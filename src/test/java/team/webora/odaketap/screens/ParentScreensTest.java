@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.SystemClock;
+import android.view.accessibility.AccessibilityEvent;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -30,11 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import team.webora.odaketap.AppDriver;
+import team.webora.odaketap.OdakEtapApplication;
 import team.webora.odaketap.focus.OdakEtapAccessibilityService;
 import unnamed.FocusSession;
 import unnamed.FocusSessionDao;
 import unnamed.SessionState;
 import unnamed.UiNode;
+import unnamed.WorkManagerHelper;
 
 /** The parent's jobs through the app: dashboard tabs, focus rule, focus sessions and requests, emergency PIN, account. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,15 +126,19 @@ public class ParentScreensTest {
         return null;
     }
 
+    private static void install(String pkg, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = pkg;
+        info.activityInfo.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+    }
+
     @Test
     public void focusRuleRefusesBadInputAndSaves() throws Exception {
-        ResolveInfo game = new ResolveInfo();
-        game.activityInfo = new ActivityInfo();
-        game.activityInfo.packageName = "com.example.game";
-        game.activityInfo.name = "com.example.game.Main";
-        game.nonLocalizedLabel = "Oyun";
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), game);
+        install("com.example.game", "Oyun");
         app.tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS");
         checkboxOf(app.screen().find("odaketap.parent.focus_policy"), "Oyun").onClick.invoke();
         app.settle();
@@ -153,6 +161,31 @@ public class ParentScreensTest {
         policy.remove("session_max_minutes");
         app.tap("odaketap.nav.PARENT_HOME").tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS");
         assertFalse(app.screen().find("odaketap.parent.focus_policy_submit").enabled);
+    }
+
+    @Test
+    public void parentsRuleBlocksTheGameOnTheStudentsDevice() throws Exception {
+        install("com.example.game", "Oyun");
+        install("com.example.notes", "Notlar");
+        app.tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS").tap("Oyun").tap("odaketap.parent.focus_policy_submit")
+                .type("odaketap.parent.focus_session.start", java.time.Instant.now().toString()).tap("odaketap.parent.focus_session.submit");
+        app.tap("odaketap.account.sign_out").signInAs("student@example.com", "STUDENT");
+
+        // On the student's device the sync work arms the session; the accessibility service then blocks the game only.
+        OdakEtapApplication application = (OdakEtapApplication) RuntimeEnvironment.getApplication();
+        WorkManagerHelper.getInstance(application).runDueWork(application.workerRegistry, System.currentTimeMillis());
+        OdakEtapAccessibilityService service = Robolectric.buildService(OdakEtapAccessibilityService.class).create().get();
+        java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        for (int i = 0; i < 50 && (service.activePackage == null || service.sessions.isEmpty()); i++) Thread.sleep(100);
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.example.game");
+        service.onAccessibilityEvent(event);
+        assertNotNull(service.getOverlayLayout());
+        event.setPackageName("com.example.notes");
+        service.onAccessibilityEvent(event);
+        assertNull(service.getOverlayLayout());
     }
 
     @Test
@@ -189,7 +222,8 @@ public class ParentScreensTest {
         // On this device a focus session runs; the blocking overlay's unlock intent asks for the PIN, which ends it.
         String id = "f5000000-0000-4000-8000-0000000000aa";
         long now = System.currentTimeMillis();
-        FocusSessionDao sessions = Robolectric.buildService(OdakEtapAccessibilityService.class).create().get().getSessionRepository();
+        OdakEtapAccessibilityService service = Robolectric.buildService(OdakEtapAccessibilityService.class).create().get();
+        FocusSessionDao sessions = service.getSessionRepository();
         FocusSession running = new FocusSession(id, ADA, null, now - 60_000, now + 3_600_000, SystemClock.elapsedRealtime() + 3_600_000, SessionState.ACTIVE, "{}", now - 60_000);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.insertAll(List.of(running), c));
         app.intent(new Intent("team.webora.odaketap.action.EMERGENCY_UNLOCK").putExtra("focus_session_id", id));
@@ -198,6 +232,10 @@ public class ParentScreensTest {
         app.type("odaketap.emergency_unlock.pin", "4321").tap("odaketap.emergency_unlock.submit");
         FocusSession ended = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.getById(id, c));
         assertEquals(SessionState.RELEASED_BY_PARENT, ended.getState());
+        // Its planned end is still ahead, yet it has left the sessions that the service observes, so it arms no timer.
+        service.activePackage = ADA;
+        service.scheduleSessionExpiry(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(sessions.observeSessions(), c)));
+        assertNull(service.getPendingExpiryRunnable());
     }
 
     @Test
