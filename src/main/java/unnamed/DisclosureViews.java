@@ -6,10 +6,11 @@ public final class DisclosureViews {
     }
 
     public static final void permissionCard(String title, String body, boolean accepted, OneArgFunction onAcceptedChange, String tag, Composer composer, int changed) {
-        composer.openNode("Card", wa3.a);
-        Ui.text(composer, title, null);
-        Ui.text(composer, body, null);
-        Ui.toggle(composer, "Checkbox", accepted, onAcceptedChange, TestTags.testTag(wa3.a, tag), true);
-        composer.endNode();
+        Cards.card(wa3.a, null, null, null, null, (ContentLambda) (scope, c, ch) -> {
+            ScreenNodes.text((Composer) c, title);
+            ScreenNodes.text((Composer) c, body);
+            StringResources.b(accepted, onAcceptedChange, ScreenNodes.tag(tag), true, null, (Composer) c, 0, 0);
+            return lq5.a;
+        }, composer, 0, 0);
     }
 }

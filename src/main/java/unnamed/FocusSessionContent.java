@@ -39,10 +39,10 @@ public final class FocusSessionContent extends ScreenContent {
         Set<?> chosen = (Set<?>) selected.getValue();
         for (Object o : options) {
             OptionItem option = (OptionItem) o;
-            ScreenNodes.button(c, option.title, tag + "assignment." + option.id, true, () -> {
+            ScreenNodes.option(c, option.title, tag + "assignment." + option.id, chosen.contains(option.id), () -> {
                 selected.setValue(java.util.Collections.singleton(option.id));
                 return lq5.a;
-            }).selected = chosen.contains(option.id);
+            });
         }
         ScreenNodes.field(c, "Başlangıç (ISO-8601)", startAt, tag + "start", true);
         ScreenNodes.field(c, "Bitiş (ISO-8601)", endAt, tag + "end", true);

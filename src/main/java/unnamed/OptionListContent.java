@@ -16,16 +16,12 @@ public final class OptionListContent implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
         for (Object o : options) {
             Option option = (Option) o;
-            UiNode item = c.openNode("DropdownMenuItem", wa3.a);
-            item.onClick = () -> {
+            ActionButtons.render(new TextContent(String.valueOf(option.second)), (ClickHandler) () -> {
                 expanded.setValue(false);
                 return onSelected.invoke(option.first);
-            };
-            Ui.text(c, option.second, null);
-            c.endNode();
+            }, null, false, null, null, (Composer) composer, 0, 8);
         }
         return lq5.a;
     }

@@ -29,10 +29,10 @@ public final class PhotoScheduleContent extends ScreenContent {
         if (!preferenceReady) ScreenNodes.text(c, "Veli fotoğraf yoklaması tercihini kaydetmeden yoklama planlanamaz.");
         if (options.isEmpty()) ScreenNodes.text(c, "Görsel kanıt isteyen görev yok.");
         for (OptionItem option : options) {
-            ScreenNodes.button(c, option.title, "odaketap.coach.photo_checkin_assignment." + option.id, true, () -> {
+            ScreenNodes.option(c, option.title, "odaketap.coach.photo_checkin_assignment." + option.id, option.id.equals(selected.getValue()), () -> {
                 selected.setValue(option.id);
                 return lq5.a;
-            }).selected = option.id.equals(selected.getValue());
+            });
         }
         ScreenNodes.field(c, "Pencere başlangıcı (ISO-8601)", start, "odaketap.coach.photo_checkin_start", true);
         ScreenNodes.field(c, "Pencere bitişi (ISO-8601)", end, "odaketap.coach.photo_checkin_end", true);

@@ -1,45 +1,78 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-/** Node helpers for the screen bodies below: tagged columns, texts, buttons, fields and switches. */
+/** Drawing helpers for the screen bodies below: tagged columns and rows, texts, buttons, fields, check boxes and choices. */
 final class ScreenNodes {
     private ScreenNodes() {
     }
 
     static za3 tag(String tag) {
-        return tag == null ? wa3.a : TestTags.testTag(wa3.a, tag);
+        return tag == null ? wa3.a : StringResources.testTag(wa3.a, tag);
     }
 
-    static void column(Composer c, String tag) {
-        c.openNode("Column", tag(tag));
+    /** Opens a layout node (a column or row policy) with the modifier; the caller closes it with endGroup(true). */
+    static void layout(Composer c, Object policy, za3 modifier) {
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NodeConstants.factory);
+        } else {
+            c.useNode();
+        }
+        ComposerSetters.set(NodeConstants.setPolicy, c, policy);
+        ComposerSetters.set(NodeConstants.setModifier, c, LayoutNodes.materialize(c, modifier));
     }
 
-    static void text(Composer c, String text) {
-        Ui.text(c, text, null);
+    static void column(Composer c, za3 modifier) {
+        layout(c, LayoutFactory.column(ColumnArrangement.TOP, CrashlyticsLogger.START, c, 0), modifier);
     }
 
-    static UiNode button(Composer c, String label, String tag, boolean enabled, Function0<?> onClick) {
-        UiNode n = Ui.button(c, "Button", onClick, tag(tag), enabled, null);
-        n.text = label;
-        return n;
+    static void row(Composer c, za3 modifier) {
+        layout(c, RowLayout.row(ColumnArrangement.START, CrashlyticsLogger.CENTER_VERTICAL, c, 48), modifier);
+    }
+
+    static void text(Composer c, Object text) {
+        text(c, text, null);
+    }
+
+    static void text(Composer c, Object text, String tag) {
+        TextComponent.text(String.valueOf(text), tag(tag), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    static void button(Composer c, Object label, String tag, boolean enabled, Function0<?> onClick) {
+        ClickableButtons.button(onClick, tag(tag), enabled, null, null, null, null, null, label instanceof String s ? new TextContent(s) : label, c, 0, 0);
     }
 
     /** A text field bound to a remembered state. */
     static void field(Composer c, String label, me3 state, String tag, boolean enabled) {
-        Ui.field(c, state.getValue() == null ? "" : state.getValue(), (Function1<Object, Object>) v -> {
+        ContextBuilder.textField(state.getValue() == null ? "" : state.getValue(), (kx1) v -> {
             state.setValue(v);
             return lq5.a;
-        }, tag(tag), enabled, null).text = label;
+        }, tag(tag), enabled, null, new TextContent(label), null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
     }
 
-    /** A switch bound to a remembered boolean state. */
+    /** A check box bound to a remembered boolean state. */
     static void toggle(Composer c, String label, me3 state, String tag) {
-        Ui.toggle(c, "Switch", Boolean.TRUE.equals(state.getValue()), (Function1<Object, Object>) v -> {
+        check(c, label, tag, Boolean.TRUE.equals(state.getValue()), true, (kx1) v -> {
             state.setValue(v);
             return lq5.a;
-        }, tag(tag), true).text = label;
+        });
+    }
+
+    /** A row: the check box under the tag, then its label. */
+    static void check(Composer c, String label, String tag, boolean checked, boolean enabled, kx1 onCheckedChange) {
+        row(c, wa3.a);
+        StringResources.b(checked, onCheckedChange, tag(tag), enabled, null, c, 0, 0);
+        text(c, label);
+        c.endGroup(true);
+    }
+
+    /** A row: the radio button of one choice under the tag, then its label. */
+    static void option(Composer c, String label, String tag, boolean selected, Function0<?> onClick) {
+        row(c, wa3.a);
+        StateFactory.radioButton(selected, onClick, tag(tag), false, null, c, 0);
+        text(c, label);
+        c.endGroup(true);
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The dashboard's tab bar inside its surface: one tab per entry (LicenseFunction variant 2), icons dropped when compact. */
+/** The dashboard's tab bar inside its surface: a full-width row of one tab per entry (LicenseFunction variant 2), icons dropped when compact. */
 public final class SessionListContent implements ContentLambda, nx1 {
     private final List tabs;
     private final SessionHeaderState selected;
@@ -24,9 +24,9 @@ public final class SessionListContent implements ContentLambda, nx1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.openNode("NavigationBar", wa3.a);
+        ScreenNodes.row(c, ModifierExtensions.fillWidth(wa3.a, 1.0F));
         new LicenseFunction(tabs, selected, compact, onSelect).invoke(LayoutScope.INSTANCE, c, 0);
-        c.endNode();
+        c.endGroup(true);
         return lq5.a;
     }
 }

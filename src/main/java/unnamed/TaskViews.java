@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /** The student's task list: one row per task, the selected one marked; a tap selects the task. */
 public final class TaskViews {
@@ -9,15 +8,13 @@ public final class TaskViews {
     }
 
     public static final void taskList(Object screenState, List tasks, AppCallbacks callbacks, String selectedId, Composer composer, int changed) {
-        composer.openNode("Column", Ui.mod(TestTags.testTag(wa3.a, "odaketap.student.tasks")));
-        if (tasks.isEmpty()) Ui.text(composer, "Henüz görev yok", null);
+        ScreenNodes.column(composer, ScreenNodes.tag("odaketap.student.tasks"));
+        if (tasks.isEmpty()) ScreenNodes.text(composer, "Henüz görev yok");
         for (Object o : tasks) {
             OptionItem task = (OptionItem) o;
-            UiNode row = Ui.button(composer, "ListItem", (Function0<Object>) () -> callbacks.onAssignmentSelected.invoke(task.id),
-                    TestTags.testTag(wa3.a, "odaketap.student.task." + task.id), true, null);
-            row.text = task.title;
-            row.selected = task.id.equals(selectedId);
+            ScreenNodes.option(composer, task.title, "odaketap.student.task." + task.id, task.id.equals(selectedId),
+                    () -> callbacks.onAssignmentSelected.invoke(task.id));
         }
-        composer.endNode();
+        composer.endGroup(true);
     }
 }

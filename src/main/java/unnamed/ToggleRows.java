@@ -6,9 +6,6 @@ public final class ToggleRows {
     }
 
     public static final void labeledSwitch(String label, boolean checked, boolean disabled, ActionFunction onCheckedChange, Composer composer, int changed, int defaults) {
-        composer.openNode("Row", wa3.a);
-        Ui.text(composer, label, null);
-        Ui.toggle(composer, "Switch", checked, onCheckedChange, wa3.a, (defaults & 4) != 0 || !disabled);
-        composer.endNode();
+        ScreenNodes.check(composer, label, null, checked, (defaults & 4) != 0 || !disabled, onCheckedChange);
     }
 }

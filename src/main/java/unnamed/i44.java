@@ -22,10 +22,10 @@ public final class i44 extends ScreenContent {
     void body(Composer c) {
         ScreenNodes.text(c, "Koç rehberliği");
         for (Option option : assignment.options) {
-            ScreenNodes.button(c, (String) option.label, "odaketap.coach.guidance_submission." + option.id, true, () -> {
+            ScreenNodes.option(c, (String) option.label, "odaketap.coach.guidance_submission." + option.id, option.id.equals(selected.getValue()), () -> {
                 selected.setValue(option.id);
                 return lq5.a;
-            }).selected = option.id.equals(selected.getValue());
+            });
         }
         ScreenNodes.field(c, "Rehberlik notu (1–4000 karakter)", note, "odaketap.coach.guidance_body", !product.isActionInProgress);
         String body = note.getValue() == null ? "" : ((String) note.getValue()).trim();

@@ -36,12 +36,12 @@ public final class r44 extends ScreenContent {
         Set<?> days = (Set<?>) weekdays.getValue();
         for (int i = 1; i <= DAYS.length; i++) {
             int day = i;
-            ScreenNodes.button(c, DAYS[i - 1], "odaketap.parent.photo_checkin_day." + day, true, () -> {
+            ScreenNodes.check(c, DAYS[i - 1], "odaketap.parent.photo_checkin_day." + day, days.contains(day), true, v -> {
                 Set<Object> next = new LinkedHashSet<>((Set<?>) weekdays.getValue());
                 if (!next.remove(day)) next.add(day);
                 weekdays.setValue(next);
                 return lq5.a;
-            }).selected = days.contains(day);
+            });
         }
         ScreenNodes.field(c, "Başlangıç (SS:dd)", start, "odaketap.parent.photo_checkin_start", true);
         ScreenNodes.field(c, "Bitiş (SS:dd)", end, "odaketap.parent.photo_checkin_end", true);
