@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Small dashboard pieces the screens call on CheckinScheduleScreens: stat tiles, status and time labels. */
 public abstract class DashboardSections {
@@ -14,10 +14,10 @@ public abstract class DashboardSections {
 
     /** A stat tile: its label over its count. */
     public static final void statTile(String label, int value, za3 modifier, Composer composer, int changed) {
-        composer.openNode("Column", modifier);
-        Ui.text(composer, label, null);
-        Ui.text(composer, value, null);
-        composer.endNode();
+        ScreenNodes.column(composer, modifier);
+        ScreenNodes.text(composer, label);
+        ScreenNodes.text(composer, value);
+        composer.endGroup(true);
     }
 
     /** A topic-completion proposal's status as the student and coach read it. */
@@ -41,43 +41,58 @@ public abstract class DashboardSections {
         return format(iso, "HH:mm");
     }
 
-    private static UiNode tagged(Composer composer, String kind, String tag) {
-        return composer.openNode(kind, Ui.mod(TestTags.testTag(wa3.a, tag)));
+    private static void column(Composer composer, String tag) {
+        ScreenNodes.column(composer, ScreenNodes.tag(tag));
+    }
+
+    private static void text(Composer composer, Object text) {
+        ScreenNodes.text(composer, text);
     }
 
     private static void action(Composer composer, String label, String tag, Function0<?> onClick, boolean enabled) {
-        UiNode n = Ui.button(composer, "Button", onClick, TestTags.testTag(wa3.a, tag), enabled, null);
-        n.text = label;
+        ScreenNodes.button(composer, label, tag, enabled, onClick);
+    }
+
+    /** A card under the tag whose content the body draws. */
+    private static void card(Composer composer, String tag, java.util.function.Consumer<Composer> body) {
+        Cards.card(ScreenNodes.tag(tag), null, null, null, null, (ContentLambda) (scope, c, changed) -> {
+            body.accept((Composer) c);
+            return lq5.a;
+        }, composer, 0, 0);
     }
 
     /** The selected student's overview for a parent: who, and how many topics and weekly goals they follow. */
     public static final void StudentOverview(ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
-        tagged(composer, "Column", "odaketap.parent.student_overview");
-        Ui.text(composer, state.selectedStudentId == null ? "Öğrenci seçilmedi" : "Öğrenci: " + state.selectedStudentId, null);
-        Ui.text(composer, "Konu ilerlemesi: " + state.topicProgress.size(), null);
-        Ui.text(composer, "Haftalık hedef: " + state.weeklyGoalProgress.size(), null);
+        column(composer, "odaketap.parent.student_overview");
+        String name = null;
+        for (Object o : state.visibleStudents) {
+            if (((StudentItem) o).id.equals(state.selectedStudentId)) name = ((StudentItem) o).name;
+        }
+        text(composer, name == null ? "Öğrenci seçilmedi" : "Öğrenci: " + name);
+        text(composer, "Konu ilerlemesi: " + state.topicProgress.size());
+        text(composer, "Haftalık hedef: " + state.weeklyGoalProgress.size());
         action(composer, "Yenile", "odaketap.parent.refresh", callbacks.onRefreshDashboard, !state.isRefreshing);
         // The student's coach links; ending one asks first (ComposeScreenLambda case 3 confirms).
-        MutableFlag ending = remember(composer);
+        MutableFlag ending = ScreenNodes.remember(composer, null);
         for (Object o : state.studentCoaches) {
             CoachLink link = (CoachLink) o;
-            Ui.text(composer, "Koç bağlantısı: " + link.label, TestTags.testTag(wa3.a, "odaketap.parent.coach_link." + link.id));
+            ScreenNodes.text(composer, "Koç bağlantısı: " + link.label, "odaketap.parent.coach_link." + link.id);
             action(composer, "Koç ilişkisini bitir", "odaketap.parent.end_coach_link." + link.id, () -> {
                 ending.setValue(link);
                 return lq5.a;
             }, !state.isActionInProgress);
         }
         if (ending.getValue() instanceof CoachLink link) {
-            tagged(composer, "Dialog", "odaketap.parent.end_coach_link.dialog");
-            Ui.text(composer, "Koç ilişkisi bitirilsin mi? Koç bu öğrencinin verilerine erişemez.", null);
-            new ComposeScreenLambda(callbacks, link.id, link, ending).invoke(composer, 0);
-            action(composer, "Vazgeç", "odaketap.parent.end_coach_link.dismiss", () -> {
-                ending.setValue(null);
-                return lq5.a;
-            }, true);
-            composer.endNode();
+            card(composer, "odaketap.parent.end_coach_link.dialog", c -> {
+                text(c, "Koç ilişkisi bitirilsin mi? Koç bu öğrencinin verilerine erişemez.");
+                new ComposeScreenLambda(callbacks, link.id, link, ending).invoke(c, 0);
+                action(c, "Vazgeç", "odaketap.parent.end_coach_link.dismiss", () -> {
+                    ending.setValue(null);
+                    return lq5.a;
+                }, true);
+            });
         }
-        composer.endNode();
+        composer.endGroup(true);
     }
 
     /** The parent's tasks tab calls the weekly plan section under this name (same arguments as the student's plan tab). */
@@ -87,56 +102,53 @@ public abstract class DashboardSections {
 
     /** The focus policy and the apps it blocks. */
     public static final void FocusScheduleEditor(ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
-        tagged(composer, "Column", "odaketap.focus.schedule");
+        column(composer, "odaketap.focus.schedule");
         FocusPolicy p = state.focusPolicy;
-        Ui.text(composer, p == null ? "Odak politikası yok"
-                : "Odak politikası: " + p.startTime + "–" + p.endTime + " · oturum " + p.sessionMinutes + " dk · günlük " + p.dailyMinutes + " dk", null);
+        text(composer, p == null ? "Odak politikası yok"
+                : "Odak politikası: " + p.startTime + "–" + p.endTime + " · oturum " + p.sessionMinutes + " dk · günlük " + p.dailyMinutes + " dk");
         if (state.focusBlockedAppsLoaded) {
-            Ui.text(composer, "Engellenen uygulama: " + state.focusBlockedPackageNames.size(), null);
+            text(composer, "Engellenen uygulama: " + state.focusBlockedPackageNames.size());
         }
-        composer.endNode();
+        composer.endGroup(true);
     }
 
     /** Shortcuts to the system settings focus blocking needs. */
     public static final void FocusActions(AppCallbacks callbacks, Composer composer, int changed) {
-        tagged(composer, "Column", "odaketap.focus.actions");
+        column(composer, "odaketap.focus.actions");
         action(composer, "Erişilebilirlik ayarları", "odaketap.focus.open_accessibility", callbacks.onOpenAccessibilitySettings, true);
         action(composer, "Kullanım erişimi", "odaketap.focus.open_usage_access", callbacks.onOpenUsageAccessSettings, true);
         action(composer, "Uygulama bilgisi", "odaketap.focus.open_app_info", callbacks.onOpenAppInfo, true);
-        composer.endNode();
+        composer.endGroup(true);
         CheckinScheduleScreens.showEmergencyPin(callbacks, (fz1) composer, 0);
     }
 
     /** A coach's feedback and decision buttons on a PROPOSED topic completion. */
     public static final void ProposalActions(TopicCompletion proposal, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
-        tagged(composer, "Row", "odaketap.coach.topic_proposal." + proposal.id);
+        ScreenNodes.row(composer, ScreenNodes.tag("odaketap.coach.topic_proposal." + proposal.id));
         MutableFlag feedback = ScreenNodes.remember(composer, "");
-        Ui.field(composer, feedback.getValue(), (Function1<Object, Object>) v -> {
-            feedback.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        }, TestTags.testTag(wa3.a, "odaketap.coach.topic_proposal_feedback." + proposal.id), !state.isActionInProgress, null).text = "Geri bildirim";
+        ScreenNodes.field(composer, "Geri bildirim", feedback, "odaketap.coach.topic_proposal_feedback." + proposal.id, !state.isActionInProgress);
         for (String[] d : new String[][] {{"APPROVE", "Onayla"}, {"REQUEST_REVISION", "Revizyon iste"}, {"REJECT", "Reddet"}}) {
             action(composer, d[1], "odaketap.coach.topic_proposal." + d[0].toLowerCase() + "." + proposal.id,
                     () -> callbacks.onReviewTopicCompletion.invoke(new TopicDecisionInput(proposal.id, d[0], (String) feedback.getValue(), UUID.randomUUID().toString())),
                     !state.isActionInProgress);
         }
-        composer.endNode();
+        composer.endGroup(true);
     }
 
     /** Each topic's progress; an empty list says so unless the caller hides it. */
     public static final void renderTopicProgress(List topics, boolean showEmpty, Composer composer, int changed, int defaults) {
-        tagged(composer, "Column", "odaketap.topic_progress");
-        if (topics.isEmpty() && (showEmpty || (defaults & 2) != 0)) Ui.text(composer, "Henüz konu ilerlemesi yok", null);
-        for (Object topic : topics) Ui.text(composer, topic, null);
-        composer.endNode();
+        column(composer, "odaketap.topic_progress");
+        if (topics.isEmpty() && (showEmpty || (defaults & 2) != 0)) text(composer, "Henüz konu ilerlemesi yok");
+        for (Object topic : topics) text(composer, topic);
+        composer.endGroup(true);
     }
 
     /** Each weekly goal: its type, progress against target, and whether it is met. */
     public static final void renderWeeklyGoalProgress(List goals, Composer composer, int changed) {
         if (goals.isEmpty()) {
-            tagged(composer, "Column", "odaketap.weekly_goals");
-            Ui.text(composer, "Bu hafta hedef yok", null);
-            composer.endNode();
+            column(composer, "odaketap.weekly_goals");
+            text(composer, "Bu hafta hedef yok");
+            composer.endGroup(true);
             return;
         }
         // The goal cards (StudyRoomScreen case 3).
@@ -151,19 +163,19 @@ public abstract class DashboardSections {
     public static final void renderLoadingOrEmptyState(MemberRole role, ProductUiState state, AppCallbacks callbacks, Composer composer, int changed) {
         WeeklyPlan plan = state.weeklyPlan;
         ContentState content = plan != null ? (plan.offline ? ContentState.OFFLINE : ContentState.READY) : state.isRefreshing ? ContentState.LOADING : state.error != null ? ContentState.ERROR : ContentState.EMPTY;
-        tagged(composer, "Column", "odaketap.weekly_plan").text = content.label;
-        if (content == ContentState.LOADING) Ui.content(new DialogActionLambda(26), composer);
-        else if (content == ContentState.ERROR) Ui.content(new ComposeLambda(-1, state.error, callbacks.onRefreshDashboard), composer);
-        else if (content == ContentState.EMPTY) Ui.content(new ComposeLambda(11, role, callbacks.onWeeklyPlanPrimaryAction), composer);
+        column(composer, "odaketap.weekly_plan");
+        if (content == ContentState.LOADING) new DialogActionLambda(26).invoke(LayoutScope.INSTANCE, composer, 0);
+        else if (content == ContentState.ERROR) new ComposeLambda(-1, state.error, callbacks.onRefreshDashboard).invoke(LayoutScope.INSTANCE, composer, 0);
+        else if (content == ContentState.EMPTY) new ComposeLambda(11, role, callbacks.onWeeklyPlanPrimaryAction).invoke(LayoutScope.INSTANCE, composer, 0);
         else {
-            if (content == ContentState.OFFLINE) Ui.content(new DialogActionLambda(28), composer);
-            Ui.text(composer, "Hafta " + formatDate(plan.getWeekStart()) + " · " + plan.state.label, TestTags.testTag(wa3.a, "odaketap.weekly_plan.status"));
+            if (content == ContentState.OFFLINE) new DialogActionLambda(28).invoke(LayoutScope.INSTANCE, composer, 0);
+            ScreenNodes.text(composer, "Hafta " + formatDate(plan.getWeekStart()) + " · " + plan.state.label, "odaketap.weekly_plan.status");
             for (PlanItem item : plan.getItems()) {
-                Ui.text(composer, item.getDayOfWeek() + ". gün · " + item.getSubject() + " · " + item.getTitle() + " · " + item.getEstimatedMinutes() + " dk · " + item.getStatusName(),
-                        TestTags.testTag(wa3.a, "odaketap.weekly_plan.item." + item.id));
+                ScreenNodes.text(composer, item.getDayOfWeek() + ". gün · " + item.getSubject() + " · " + item.getTitle() + " · " + item.getEstimatedMinutes() + " dk · " + item.getStatusName(),
+                        "odaketap.weekly_plan.item." + item.id);
             }
             if (role == MemberRole.STUDENT) {
-                Ui.button(composer, "Button", callbacks.onWeeklyPlanPrimaryAction, TestTags.testTag(wa3.a, "odaketap.weekly_plan.primary_action"), !state.isActionInProgress, new TaskLabel(6, state));
+                ScreenNodes.button(composer, new TaskLabel(6, state), "odaketap.weekly_plan.primary_action", !state.isActionInProgress, callbacks.onWeeklyPlanPrimaryAction);
             }
             if (role == MemberRole.COACH && plan.state == PlanStatus.DRAFT) {
                 action(composer, "Planı yayınla", "odaketap.weekly_plan.primary_action", callbacks.onWeeklyPlanPrimaryAction, !state.isActionInProgress && !plan.getItems().isEmpty());
@@ -174,11 +186,11 @@ public abstract class DashboardSections {
                 ScreenNodes.field(composer, "Ders", course, "odaketap.weekly_plan.item_course", true);
                 ScreenNodes.field(composer, "Görev başlığı", title, "odaketap.weekly_plan.item_title", true);
                 ScreenNodes.field(composer, "Yönerge", instructions, "odaketap.weekly_plan.item_instructions", true);
-                Ui.button(composer, "Button", new DeferredAction((ActionFunction) callbacks.onAddWeeklyPlanItem, number(day), number(minutes), course, title, instructions),
-                        TestTags.testTag(wa3.a, "odaketap.weekly_plan.add_item"), !state.isActionInProgress, new DialogActionLambda(25));
+                ScreenNodes.button(composer, new DialogActionLambda(25), "odaketap.weekly_plan.add_item", !state.isActionInProgress,
+                        new DeferredAction((ActionFunction) callbacks.onAddWeeklyPlanItem, number(day), number(minutes), course, title, instructions));
             }
         }
-        composer.endNode();
+        composer.endGroup(true);
     }
 
     private static Integer number(MutableFlag field) {
@@ -199,17 +211,17 @@ public abstract class DashboardSections {
     /** The room a student is in: its title, window and who is present, with refresh, leave and exit. */
     public static final class StudyRoomCard {
         public static final void render(StudyRoom room, List presence, ax1 onRefresh, kx1 onLeave, ax1 onExit, Object modifier, Composer composer, int changed) {
-            tagged(composer, "Card", "odaketap.study_room.active");
-            Ui.text(composer, room.title, null);
-            Ui.text(composer, formatIstanbulTime(room.startsAt) + " – " + formatIstanbulTime(room.endsAt), null);
-            Ui.text(composer, "Odada: " + presence.size(), TestTags.testTag(wa3.a, "odaketap.study_room.presence_count"));
-            // The countdown to the room's end (ComposeScreenLambda2 case 13) and who is present (StudyRoomScreen's list).
-            Ui.content(new ComposeScreenLambda2(13, new CountdownTimer(room.endsAt)), composer);
-            Ui.content(new StudyRoomScreen(4, presence), composer);
-            action(composer, "Yenile", "odaketap.study_room.refresh", onRefresh, true);
-            action(composer, "Odadan ayrıl", "odaketap.study_room.leave", () -> onLeave.invoke(room.id), true);
-            action(composer, "Odadan çık", "odaketap.study_room.exit", onExit, true);
-            composer.endNode();
+            card(composer, "odaketap.study_room.active", c -> {
+                text(c, room.title);
+                text(c, formatIstanbulTime(room.startsAt) + " – " + formatIstanbulTime(room.endsAt));
+                ScreenNodes.text(c, "Odada: " + presence.size(), "odaketap.study_room.presence_count");
+                // The countdown to the room's end (ComposeScreenLambda2 case 13) and who is present (StudyRoomScreen's list).
+                new ComposeScreenLambda2(13, new CountdownTimer(room.endsAt)).invoke(LayoutScope.INSTANCE, c, 0);
+                new StudyRoomScreen(4, presence).invoke(LayoutScope.INSTANCE, c, 0);
+                action(c, "Yenile", "odaketap.study_room.refresh", onRefresh, true);
+                action(c, "Odadan ayrıl", "odaketap.study_room.leave", () -> onLeave.invoke(room.id), true);
+                action(c, "Odadan çık", "odaketap.study_room.exit", onExit, true);
+            });
         }
     }
 
@@ -217,19 +229,17 @@ public abstract class DashboardSections {
     public static final class AccountSection {
         public static final void render(MemberRole role, String displayName, String email, String loginMethod, String status, SessionHeaderState selected,
                 ActionFunction onTabSelected, AppCallbacks callbacks, Object content, Composer composer, int changed) {
-            tagged(composer, "Column", "odaketap.account");
-            Ui.text(composer, displayName, TestTags.testTag(wa3.a, "odaketap.account.name"));
-            if (email != null) Ui.text(composer, email, null);
-            if (loginMethod != null) Ui.text(composer, loginMethod, null);
-            if (status != null) Ui.text(composer, status, null);
+            column(composer, "odaketap.account");
+            ScreenNodes.text(composer, displayName, "odaketap.account.name");
+            if (email != null) text(composer, email);
+            if (loginMethod != null) text(composer, loginMethod);
+            if (status != null) text(composer, status);
             action(composer, "Çıkış yap", "odaketap.account.sign_out", callbacks.onSignOut, true);
-            // The role's tabs are the first commit's navigation bar (LicenseFunction variant 2, tags odaketap.nav.<tab>).
-            composer.openNode("NavigationBar", wa3.a);
-            Ui.content(new LicenseFunction(HeaderStateCompanion.forRole(role), selected, false, onTabSelected), composer);
-            composer.endNode();
-            Ui.text(composer, selected.title + " · " + selected.detail, null);
-            Ui.content(content, composer);
-            composer.endNode();
+            // The role's tabs are the first commit's tab bar (SessionListContent: LicenseFunction variant 2, tags odaketap.nav.<tab>).
+            new SessionListContent(HeaderStateCompanion.forRole(role), selected, false, onTabSelected).invoke(composer, 0);
+            text(composer, selected.title + " · " + selected.detail);
+            ((Function2) content).invoke(composer, 0);
+            composer.endGroup(true);
         }
     }
 
@@ -237,22 +247,12 @@ public abstract class DashboardSections {
     public static final void AccountDeletion(AppUiState state, AppCallbacks callbacks, Composer composer) {
         action(composer, "Hesabı sil", "odaketap.account.delete", callbacks.onAccountDeletionRequested, !state.isBusy);
         if (!state.showAccountDeletionConfirmation) return;
-        tagged(composer, "Dialog", "odaketap.account.delete.dialog");
-        Ui.text(composer, "Hesabın ve bu cihazdaki verilerin silinsin mi? Bu işlem geri alınamaz.", null);
-        if (state.accountDeletionError != null) Ui.text(composer, state.accountDeletionError, TestTags.testTag(wa3.a, "odaketap.account.delete.error"));
-        action(composer, "Hesabı sil", "odaketap.account.delete.confirm", callbacks.onAccountDeletionConfirmed, !state.isBusy);
-        action(composer, "Vazgeç", "odaketap.account.delete.dismiss", callbacks.onAccountDeletionDismissed, !state.isBusy);
-        composer.endNode();
-    }
-
-    /** remember { mutableStateOf(null) }. */
-    private static MutableFlag remember(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == uh0.a) {
-            state = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableFlag) state;
+        card(composer, "odaketap.account.delete.dialog", c -> {
+            text(c, "Hesabın ve bu cihazdaki verilerin silinsin mi? Bu işlem geri alınamaz.");
+            if (state.accountDeletionError != null) ScreenNodes.text(c, state.accountDeletionError, "odaketap.account.delete.error");
+            action(c, "Hesabı sil", "odaketap.account.delete.confirm", callbacks.onAccountDeletionConfirmed, !state.isBusy);
+            action(c, "Vazgeç", "odaketap.account.delete.dismiss", callbacks.onAccountDeletionDismissed, !state.isBusy);
+        });
     }
 
     private static String format(String iso, String pattern) {

@@ -78,7 +78,7 @@ public class ParentScreensTest {
 
         // The selector switches the dashboard to the new child, who has no published summary yet.
         app.tap("odaketap.selector.student").tap("Can");
-        assertTrue(app.dump().contains("Öğrenci: " + text(student, "id")));
+        assertTrue(app.dump().contains("Öğrenci: Can"));
         assertTrue(app.dump().contains("Koç henüz bu haftanın doğrulanmış özetini yayınlamadı."));
         app.tap("odaketap.selector.student").tap("Ada Yılmaz");
 
