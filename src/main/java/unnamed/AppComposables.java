@@ -22,15 +22,15 @@ public final class AppComposables {
         List<String> missing = missingSettings(state.configuration);
         if (!missing.isEmpty()) {
             // A blank required setting holds the app on the configuration screen (StudyRoomScreen case 1).
-            composer.openNode("Column", tag(modifier, "odaketap.screen.configuration"));
+            ScreenNodes.column(composer, tag(modifier, "odaketap.screen.configuration"));
             composer.startReplaceGroup(-1851734100);
             new StudyRoomScreen(1, missing).invoke(null, composer, 0);
             composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(true);
             composer.endRestartGroup();
             return;
         }
-        composer.openNode("Column", tag(modifier, "odaketap.screen." + state.route.name().toLowerCase(java.util.Locale.ROOT)));
+        ScreenNodes.column(composer, tag(modifier, "odaketap.screen." + state.route.name().toLowerCase(java.util.Locale.ROOT)));
         // Each route is its own group, so its remembered values start afresh when the route changes.
         composer.startReplaceGroup(-1851734000 + state.route.ordinal());
         switch (state.route) {
@@ -62,7 +62,7 @@ public final class AppComposables {
                 break;
         }
         composer.endReplaceGroup();
-        composer.endNode();
+        composer.endGroup(true);
         composer.endRestartGroup();
     }
 
@@ -106,8 +106,8 @@ public final class AppComposables {
         text("Rolünüzü seçin", "odaketap.role_selection.title", composer);
         for (Object item : (List<?>) state.availableRoles) {
             MemberRole role = (MemberRole) item;
-            UiNode option = button(PlanRole.valueOf(role.name()).label, "odaketap.role." + role.name(), !state.isBusy, () -> callbacks.onRoleSelected.invoke(role), composer);
-            option.selected = role == state.selectedRole;
+            ScreenNodes.option(composer, PlanRole.valueOf(role.name()).label, "odaketap.role." + role.name(), role == state.selectedRole,
+                    () -> callbacks.onRoleSelected.invoke(role));
         }
         if (state.availableRoles.isEmpty()) {
             text("Bu hesapta henüz bir rol yok.", "odaketap.role_selection.empty", composer);
@@ -178,7 +178,7 @@ public final class AppComposables {
     }
 
     private static void text(String text, String tag, Composer composer) {
-        TextComponent.text(text, tag == null ? wa3.a : tag(null, tag), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ScreenNodes.text(composer, text, tag);
     }
 
     private static void card(Object content, Composer composer) {
@@ -194,14 +194,8 @@ public final class AppComposables {
         return new LambdaContent(1780000000 + key, content);
     }
 
-    private static UiNode button(Object label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        ClickableButtons.button(onClick, tag(null, tag), enabled, null, null, null, null, null, null,
-                label instanceof String ? (Function2) (c, changed) -> {
-                    text((String) label, null, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                } : label, composer, 0, 0);
-        UiNode parent = composer.currentNode();
-        return parent.children.get(parent.children.size() - 1);
+    private static void button(Object label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        ScreenNodes.button(composer, label, tag, enabled, onClick);
     }
 
     private static void field(String value, String tag, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, Composer composer) {

@@ -75,7 +75,7 @@ public class EntryScreensTest {
         await("odaketap.screen.coach_home");
         String screen = driver.dump();
         assertEquals(screen, screen.indexOf("#odaketap.account\n"), screen.lastIndexOf("#odaketap.account\n"));
-        assertEquals(screen, screen.indexOf("NavigationBar"), screen.lastIndexOf("NavigationBar"));
+        assertEquals(screen, screen.indexOf("#odaketap.nav.COACH_TODAY "), screen.lastIndexOf("#odaketap.nav.COACH_TODAY "));
         driver.tap("odaketap.account.sign_out");
         await("odaketap.screen.signed_out");
     }
