@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A dashboard tab's icon; the stand-in draws no icons, so it adds an empty icon node. */
+/** A dashboard tab's icon: the tab's icon name (SessionHeaderState.icon), drawn as the header draws its icon. */
 public final class TabIcon implements ContentLambda, nx1 {
+    private final SessionHeaderState tab;
+
     public TabIcon(SessionHeaderState tab) {
+        this.tab = tab;
     }
 
     @Override
@@ -12,7 +15,7 @@ public final class TabIcon implements ContentLambda, nx1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).leaf("Icon", wa3.a);
+        IconView.draw(tab.icon, null, wa3.a, 0L, (Composer) composer, 0, 0);
         return lq5.a;
     }
 }
