@@ -107,7 +107,7 @@ public final class AppComposables {
         for (Object item : (List<?>) state.availableRoles) {
             MemberRole role = (MemberRole) item;
             ScreenNodes.option(composer, PlanRole.valueOf(role.name()).label, "odaketap.role." + role.name(), role == state.selectedRole,
-                    () -> callbacks.onRoleSelected.invoke(role));
+                    state.isBusy ? null : () -> callbacks.onRoleSelected.invoke(role));
         }
         if (state.availableRoles.isEmpty()) {
             text("Bu hesapta henüz bir rol yok.", "odaketap.role_selection.empty", composer);
