@@ -14,7 +14,7 @@ public final class AppComposables {
 
     /** LaunchedEffect(key) { effect }: runs the route's one-shot effects again when the key changes. */
     public static void runEffect(Function2 effect, Composer composer, Object key) {
-        yw0.m(key, effect, composer);
+        Effects.launched(effect, composer, key);
     }
 
     public static void AppScreen(AppUiState state, AppCallbacks callbacks, za3 modifier, Composer composer, int changed) {
