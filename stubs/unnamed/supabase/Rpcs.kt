@@ -75,7 +75,7 @@ object Rpcs {
         "register_fcm_token" to { c ->
             val uid = c.user()
             c.server.table("fcm_tokens").removeAll { it.str("user_id") == uid }
-            c.server.insert("fcm_tokens", row("user_id" to uid, "fcm_token" to c.need("p_fcm_token"), "updated_at" to SupabaseServer.now()))
+            c.server.insert("fcm_tokens", row("user_id" to uid, "fcm_token" to c.need("fcm_token"), "updated_at" to SupabaseServer.now()))
             JsonNull
         },
         "activate_coach_license" to { _ -> throw RpcError(403, "P0001", "license code rejected") },
