@@ -54,6 +54,7 @@ import unnamed.SessionEnded
 import unnamed.SessionExpired
 import unnamed.SessionResolver
 import unnamed.SessionSpec
+import unnamed.SessionState
 import unnamed.StateStore
 import unnamed.UserContextStore
 import unnamed.WorkHost
@@ -180,7 +181,7 @@ class OdakEtapAccessibilityService : AccessibilityService(), ComponentHolder {
         if (activeSession == null) {
             removeOverlay()
             val nextSession = profileSessions.asSequence()
-                .filter { it.endsAtMillis > now }
+                .filter { it.state == SessionState.SCHEDULED && it.endsAtMillis > now }
                 .sortedWith(
                     compareBy<FocusSession>({ it.startsAtMillis }, { it.endsAtMillis }, { it.id })
                 )
