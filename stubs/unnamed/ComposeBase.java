@@ -84,13 +84,26 @@ public abstract class ComposeBase extends ViewGroup {
         return n;
     }
 
-    /** Runs the click handler of the node (or of the first clickable node inside it). */
+    /** Runs the click handler of the node (or of the first clickable node inside it, or of the control in the row that shows the text). */
     public void click(String tagOrText) {
         UiNode n = require(tagOrText).clickable();
+        if (n == null) n = rowControl(tree, tagOrText);
         if (n == null || n.onClick == null) throw new IllegalStateException(tagOrText + " is not clickable");
         if (!n.enabled) throw new IllegalStateException(tagOrText + " is disabled");
         Function0<?> onClick = n.onClick;
         onClick.invoke();
+    }
+
+    /** The control (check box or button) of the row that shows the text, which a tap on the row reaches. */
+    private static UiNode rowControl(UiNode node, String text) {
+        if ("Row".equals(node.kind) && node.children.stream().anyMatch(c -> text.equals(c.text))) {
+            return node.children.stream().filter(UiNode::actionable).findFirst().orElse(null);
+        }
+        for (UiNode c : node.children) {
+            UiNode n = rowControl(c, text);
+            if (n != null) return n;
+        }
+        return null;
     }
 
     /** Replaces the text of the field node (or the first field inside it). */

@@ -29,17 +29,21 @@ class SupabaseServer(seed: File? = null) : AutoCloseable {
     private val sessions = HashMap<String, String>()
     private val objects = HashMap<String, Pair<String, ByteArray>>()
     private val signed = HashMap<String, Pair<String, Instant>>()
-    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    val url: String get() = "http://127.0.0.1:" + http.address.port
+    private var http = listen(0)
+    val url = "http://127.0.0.1:" + http.address.port
     val rpc: MutableMap<String, (Call) -> JsonElement> = HashMap(Rpcs.all)
 
     init {
         seed?.let { f -> Json.parseToJsonElement(f.readText()).jsonObject.forEach { (t, rows) -> rows.jsonArray.forEach { insert(t, it.jsonObject.toMutableMap()) } } }
-        http.createContext("/") { ex -> synchronized(this) { handle(ex) } }
-        http.start()
     }
 
+    /** Stops answering, as when the device is offline; [reopen] answers again on the same address with the same rows and sessions. */
     override fun close() = http.stop(0)
+    fun reopen() { http = listen(url.substringAfterLast(':').toInt()) }
+    private fun listen(port: Int) = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        createContext("/") { ex -> synchronized(this@SupabaseServer) { handle(ex) } }
+        start()
+    }
 
     fun table(name: String): MutableList<Row> = tables.getOrPut(name) { ArrayList() }
     fun insert(name: String, row: Row): Row = row.also { table(name).add(it) }

@@ -2,9 +2,12 @@ package team.webora.odaketap;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
@@ -16,7 +19,13 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -24,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import team.webora.odaketap.focus.FocusBootReceiver;
 import team.webora.odaketap.focus.OdakEtapAccessibilityService;
@@ -40,6 +50,8 @@ public class Launcher {
     private long movedMillis;
     private OdakEtapAccessibilityService accessibility;
     private AppDriver driver;
+    private PermissionsRequest asked, pending;
+    private final Set<Notification> posted = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -84,14 +96,32 @@ public class Launcher {
                     String[] kv = pair.split("=", 2);
                     message.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
                 }
-                Robolectric.buildService(OdakEtapFirebaseMessagingService.class, message).create().startCommand(0, 1);
+                toMessagingService(message);
             }
+            case "token" -> toMessagingService(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", args.get(0)));
+            case "grant" -> grant(args.get(0));
+            case "unbind" -> {
+                // Access turned off: the system unbinds the service and destroys it.
+                accessibility().onUnbind(new Intent());
+                accessibility.onDestroy();
+                accessibility = null;
+            }
+            case "offline" -> driver.server.close();
+            case "online" -> driver.server.reopen();
             case "clock" -> {
                 Duration moved = Duration.ofMinutes(Long.parseLong(args.get(0)));
                 movedMillis += moved.toMillis();
                 shadowOf(Looper.getMainLooper()).idleFor(moved);
             }
-            case "tap" -> driver.screen().click(String.join(" ", args));
+            case "tap" -> {
+                try {
+                    driver.screen().click(String.join(" ", args));
+                } catch (IllegalStateException e) {
+                    // A disabled control does nothing when the user taps it.
+                    if (!String.valueOf(e.getMessage()).endsWith(" is disabled")) throw e;
+                    System.out.println(e.getMessage());
+                }
+            }
             case "type" -> driver.screen().type(args.get(0), String.join(" ", args.subList(1, args.size())));
             case "back" -> driver.activity.get().onBackPressed();
             case "pick" -> driver.pick(new java.io.File(args.get(0)));
@@ -105,6 +135,20 @@ public class Launcher {
                 driver.activity.newIntent(intent);
             }
             default -> System.out.println("unknown step: " + verb);
+        }
+    }
+
+    private static void toMessagingService(Intent intent) {
+        Robolectric.buildService(OdakEtapFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** The user allows the permission, answering the app's request for it if one is pending. */
+    private void grant(String permission) {
+        shadowOf(app).grantPermissions(permission);
+        if (pending != null && List.of(pending.requestedPermissions).contains(permission)) {
+            int[] results = Stream.of(pending.requestedPermissions).mapToInt(app::checkSelfPermission).toArray();
+            driver.activity.get().onRequestPermissionsResult(pending.requestCode, pending.requestedPermissions, results);
+            pending = null;
         }
     }
 
@@ -122,6 +166,24 @@ public class Launcher {
 
     private void printScreen() {
         System.out.print("-- screen:\n" + driver.dump());
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, i);
+        for (Intent i : started) {
+            String target = i.getComponent() != null ? i.getComponent().flattenToShortString() : i.getPackage();
+            System.out.println("started: " + Stream.of(i.getAction(), i.getDataString(), target).filter(Objects::nonNull).collect(Collectors.joining(" ")));
+        }
+        PermissionsRequest request = shadowOf(driver.activity.get()).getLastRequestedPermission();
+        if (request != null && request != asked) {
+            asked = pending = request;
+            System.out.println("asked for: " + String.join(" ", request.requestedPermissions));
+        }
+        for (StatusBarNotification s : shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            Notification n = s.getNotification();
+            if (posted.add(n)) {
+                System.out.println("notification: " + n.getChannelId() + " #" + s.getId() + " \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            }
+        }
         System.out.println("work:");
         WorkManagerHelper.getInstance(app).describeWork(now()).forEach(w -> System.out.println("  " + w));
         if (accessibility != null) {

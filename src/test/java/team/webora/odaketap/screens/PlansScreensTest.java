@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import team.webora.odaketap.AppDriver;
-import unnamed.UiNode;
 
 /** Weekly plans, photo check-ins and study rooms, each run through the app by the roles of the workspace seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,25 +114,6 @@ public class PlansScreensTest {
         assertEquals("CANCELLED", str(checkin, "status"));
     }
 
-    /** The check box in the row that shows text (the room form's student rows carry no tag). */
-    private void check(String text) throws InterruptedException {
-        check(app.screen().find("odaketap.coach.study_room"), text);
-        app.settle();
-    }
-
-    private static boolean check(UiNode node, String text) {
-        for (UiNode row : node.children) {
-            boolean here = row.children.stream().anyMatch(c -> c.text != null && c.text.startsWith(text));
-            UiNode box = row.children.stream().filter(c -> "Checkbox".equals(c.kind)).findFirst().orElse(null);
-            if (here && box != null && box.enabled) {
-                box.onClick.invoke();
-                return true;
-            }
-            if (check(row, text)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void parentAllowsCoachCreatesStudentJoinsLeavesEntersAndCoachCancelsARoom() throws InterruptedException {
         app.signInAs("parent@example.com", "PARENT");
@@ -144,7 +124,7 @@ public class PlansScreensTest {
         app.signInAs("coach@example.com", "COACH");
         app.tap("odaketap.nav.COACH_FOCUS").type("odaketap.coach.study_room.title", "Kesir odası");
         assertTrue(app.dump().contains("Button #odaketap.coach.study_room.create disabled"));
-        check("Ada Yılmaz");
+        app.tap("Ada Yılmaz · Uygun");
         app.tap("odaketap.coach.study_room.create");
         Map<String, JsonElement> room = app.server.table("study_rooms").get(0);
         assertEquals("Kesir odası", str(room, "title"));
