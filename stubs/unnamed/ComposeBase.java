@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeBase extends ViewGroup {
@@ -80,24 +79,23 @@ public abstract class ComposeBase extends ViewGroup {
         return n;
     }
 
-    /** Runs the click handler of the node (or of the first clickable node inside it, or of the one control in the row of a label). */
+    /** Runs the click handler of the node (or of the first clickable node inside it, or of the control in the row that holds the label). */
     public void click(String tagOrText) {
         UiNode found = require(tagOrText), n = found.clickable();
-        if (n == null) n = besideLabel(tree, found);
+        if (n == null) n = rowControl(tree, found);
         if (n == null || n.onClick == null) throw new IllegalStateException(tagOrText + " is not clickable");
         if (!n.enabled) throw new IllegalStateException(tagOrText + " is disabled");
         Function0<?> onClick = n.onClick;
         onClick.invoke();
     }
 
-    /** The only control in the row that holds the label beside it (a checkbox or switch and its text), or null. */
-    private static UiNode besideLabel(UiNode node, UiNode label) {
-        if (node.children.contains(label)) {
-            List<UiNode> controls = node.children.stream().filter(UiNode::actionable).toList();
-            return "Row".equals(node.kind) && controls.size() == 1 ? controls.get(0) : null;
+    /** The control (check box or button) of the row that holds the label, which a tap on the row reaches. */
+    private static UiNode rowControl(UiNode node, UiNode label) {
+        if ("Row".equals(node.kind) && node.children.contains(label)) {
+            return node.children.stream().filter(UiNode::actionable).findFirst().orElse(null);
         }
         for (UiNode c : node.children) {
-            UiNode n = besideLabel(c, label);
+            UiNode n = rowControl(c, label);
             if (n != null) return n;
         }
         return null;
