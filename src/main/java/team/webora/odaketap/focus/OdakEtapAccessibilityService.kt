@@ -54,7 +54,6 @@ import unnamed.SessionEnded
 import unnamed.SessionExpired
 import unnamed.SessionResolver
 import unnamed.SessionSpec
-import unnamed.SessionState
 import unnamed.StateStore
 import unnamed.UserContextStore
 import unnamed.WorkHost
@@ -181,7 +180,7 @@ class OdakEtapAccessibilityService : AccessibilityService(), ComponentHolder {
         if (activeSession == null) {
             removeOverlay()
             val nextSession = profileSessions.asSequence()
-                .filter { it.state == SessionState.SCHEDULED && it.endsAtMillis > now }
+                .filter { it.endsAtMillis > now }
                 .sortedWith(
                     compareBy<FocusSession>({ it.startsAtMillis }, { it.endsAtMillis }, { it.id })
                 )
