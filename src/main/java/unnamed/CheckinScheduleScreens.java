@@ -3028,7 +3028,7 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             }
             // True for a parent invite with an existing student chosen ("Yeni öğrenci" has id ""). In
             // that case the name and grade fields are hidden and the name is not required.
-            final boolean z3 = ((InviteType) mutableState3.getValue()) == InviteType.PARENT && ((String) mutableState5.getValue()) != null && !((String) mutableState5.getValue()).isEmpty();
+            final boolean z3 = ((InviteType) mutableState3.getValue()) == InviteType.PARENT && !android.text.TextUtils.isEmpty((String) mutableState5.getValue());
             if (z3) {
                 composer.W(1468672862);
                 TextComponent.renderText("Veli, Google ile giriş yaptıktan sonra bu öğrenciye ait davet kodunu kullanır.", StringResources.stringResource(ModifierCompanion.Companion, "odaketap.coach.invite_explanation"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(ThemeProvider.LocalTheme)).bodyStyle, composer, 54, 0, 131068);

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
@@ -85,7 +83,7 @@ public class Launcher {
                 List<WorkInfo> runs = WorkManagerHelper.getInstance(app).runDueWork(app.workerRegistry, now());
                 System.out.println("ran " + runs.size() + " work(s): " + runs.stream().map(w -> w.getState().name()).toList());
             }
-            case "apps" -> args.forEach(this::install);
+            case "apps" -> args.forEach(pkg -> AppDriver.install(pkg, pkg));
             case "account" -> System.setProperty("odaketap.google.account", args.get(0));
             case "boot" -> new FocusBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
             case "app" -> {
@@ -139,16 +137,6 @@ public class Launcher {
             }
             default -> System.out.println("unknown step: " + verb);
         }
-    }
-
-    /** Installs a launchable app: its launcher activity, labelled with the package name. */
-    private void install(String pkg) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = pkg;
-        info.activityInfo.name = pkg + ".Main";
-        info.nonLocalizedLabel = pkg;
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
     }
 
     private static void toMessagingService(Intent intent) {

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityEvent;
 
@@ -126,19 +124,9 @@ public class ParentScreensTest {
         return null;
     }
 
-    private static void install(String pkg, String label) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = pkg;
-        info.activityInfo.name = pkg + ".Main";
-        info.nonLocalizedLabel = label;
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
-    }
-
     @Test
     public void focusRuleRefusesBadInputAndSaves() throws Exception {
-        install("com.example.game", "Oyun");
+        AppDriver.install("com.example.game", "Oyun");
         app.tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS");
         checkboxOf(app.screen().find("odaketap.parent.focus_policy"), "Oyun").onClick.invoke();
         app.settle();
@@ -165,8 +153,8 @@ public class ParentScreensTest {
 
     @Test
     public void parentsRuleBlocksTheGameOnTheStudentsDevice() throws Exception {
-        install("com.example.game", "Oyun");
-        install("com.example.notes", "Notlar");
+        AppDriver.install("com.example.game", "Oyun");
+        AppDriver.install("com.example.notes", "Notlar");
         app.tap("odaketap.parent.refresh").tap("odaketap.nav.PARENT_FOCUS").tap("Oyun").tap("odaketap.parent.focus_policy_submit")
                 .type("odaketap.parent.focus_session.start", java.time.Instant.now().toString()).tap("odaketap.parent.focus_session.submit");
         app.tap("odaketap.account.sign_out").signInAs("student@example.com", "STUDENT");
