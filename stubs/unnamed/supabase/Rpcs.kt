@@ -190,6 +190,7 @@ object Rpcs {
             val sub = submission(c)
             if (sub.str("text") == null && c.server.table("submission_files").none { it.str("submission_id") == sub.str("id") }) fail("submission has no evidence")
             sub["status"] = JsonPrimitive("SUBMITTED"); sub["submitted_at"] = JsonPrimitive(SupabaseServer.now())
+            c.server.find("assignments", sub.str("assignment_id"))?.set("status", JsonPrimitive("SUBMITTED"))
             one(sub.str("status"))
         },
         "create_weekly_goal" to { c ->

@@ -28,8 +28,11 @@ interface EvidenceQueueDao : UploadConfig {
 
     suspend fun deleteById(queueId: String)
 
-    /** True when a row already holds this submission request (its client request id is the row's note). */
-    suspend fun isRequestQueued(requestId: String): Boolean
+    /** The row that already holds this submission request (its client request id is the row's note), if any. */
+    suspend fun findByRequest(requestId: String): QueueEntry?
+
+    /** Points the row at another staging folder of the same request. */
+    suspend fun moveStaging(queueId: String, stagingPath: String, directoryName: String, now: Long)
 }
 
 typealias EvidenceQueueDaoImpl = EvidenceQueueDao_Impl
@@ -89,8 +92,17 @@ class EvidenceQueueDao_Impl(val database: RoomDatabase) : EvidenceQueueDao {
         performSuspending(database, false, true) { c -> write(c, "DELETE FROM evidence_upload_queue WHERE queueId = ?", queueId) }
     }
 
-    override suspend fun isRequestQueued(requestId: String) = performSuspending(database, true, false) { c ->
-        c.prepare("SELECT 1 FROM evidence_upload_queue WHERE note = ? LIMIT 1").use { s -> s.bindText(1, requestId); s.step() }
+    override suspend fun findByRequest(requestId: String) = performSuspending(database, true, false) { c ->
+        c.prepare("SELECT queueId FROM evidence_upload_queue WHERE note = ? LIMIT 1").use { s ->
+            s.bindText(1, requestId)
+            if (s.step()) s.getText(0) else null
+        }?.let { find(c, it) }
+    }
+
+    override suspend fun moveStaging(queueId: String, stagingPath: String, directoryName: String, now: Long) {
+        performSuspending(database, false, true) { c ->
+            write(c, "UPDATE evidence_upload_queue SET stagingPath = ?, directoryName = ?, updatedAtEpochMillis = ? WHERE queueId = ?", stagingPath, directoryName, now, queueId)
+        }
     }
 
     private fun bind(s: SQLiteStatement, vararg values: Any?) = values.forEachIndexed { i, v ->

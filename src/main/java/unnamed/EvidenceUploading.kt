@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,9 +32,13 @@ suspend fun EvidenceStager.discard(job: UploadJob) {
 
 /**
  * Queues the staged job for EvidenceUploadWorker; returns the queue id. A request that already has its row (the worker's
- * own retry) is not queued twice: the failure is left to that row and the new staged copy is discarded.
+ * own retry) is not queued twice: that row takes the new staged copy, whose items the worker stores in it, and the
+ * earlier copy is removed.
  */
 suspend fun EvidenceStager.recordFailure(record: EvidenceRecord, job: UploadJob, now: Long): Any? {
-    check(!(config as EvidenceQueueDao).isRequestQueued(record.note)) { "Evidence request is already queued" }
-    return stageEvidence(record, job, this, now)
+    val dao = config as EvidenceQueueDao
+    val queued = dao.findByRequest(record.note) ?: return stageEvidence(record, job, this, now)
+    dao.moveStaging(queued.queueId, job.directoryPath, File(job.directoryPath).name, now)
+    processPath(queued.stagingPath)
+    return queued.queueId
 }

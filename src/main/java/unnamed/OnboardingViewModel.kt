@@ -350,6 +350,8 @@ class OnboardingViewModel(
         val roomPermission = if (role == MemberRole.PARENT && studentId != null) runCatching { clock.getStudyRoomPermission(StudyRoomPermissionRequest(studentId)) }.getOrNull() else null
         // The coach's screens offer the selected student's assignments; the photo check-in form looks them up in the student's dashboard.
         val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        // The student's own list and tiles follow a submit or a review as well.
+        val studentHome = if (role == MemberRole.STUDENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
         // The parent's tabs follow the selected child: assignments, coach links and the published weekly summary.
         val parentHome = if (role == MemberRole.PARENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
         val coachLinks = if (role == MemberRole.PARENT) runCatching { dataGateway.coachLinks(roster?.students.orEmpty()) }.getOrNull() else null
@@ -388,7 +390,7 @@ class OnboardingViewModel(
                 focusBlockedAppsLoaded = policy?.isSuccess ?: it.product.focusBlockedAppsLoaded,
                 launchableApps = if (role == MemberRole.PARENT) launchableApps(context) else it.product.launchableApps,
                 parentWeeklySummary = if (role == MemberRole.PARENT) summary else it.product.parentWeeklySummary,
-            ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard, studentDashboard = coachHome ?: it.studentDashboard)
+            ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard, studentDashboard = coachHome ?: studentHome ?: it.studentDashboard)
         }
     }
 

@@ -109,6 +109,7 @@ public class Launcher {
             }
             case "offline" -> driver.server.close();
             case "online" -> driver.server.reopen();
+            case "wait" -> Thread.sleep(Duration.ofSeconds(Long.parseLong(args.get(0))).toMillis());
             case "clock" -> {
                 Duration moved = Duration.ofMinutes(Long.parseLong(args.get(0)));
                 movedMillis += moved.toMillis();

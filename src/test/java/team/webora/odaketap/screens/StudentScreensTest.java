@@ -130,7 +130,10 @@ public class StudentScreensTest {
         driver.server.find("assignments", A2).put("status", JsonElementKt.JsonPrimitive("APPROVED"));
         signIn();
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
-        String tiles = "Text \"Bekleyen\" Text \"0\" Column Text \"İncelemede\" Text \"1\" Column Text \"Doğrulanan\" Text \"1\"";
+        expectTiles("Text \"Bekleyen\" Text \"0\" Column Text \"İncelemede\" Text \"1\" Column Text \"Doğrulanan\" Text \"1\"");
+    }
+
+    private void expectTiles(String tiles) throws InterruptedException {
         for (int i = 0; i < 20 && !driver.dump().replaceAll("\\s+", " ").contains(tiles); i++) driver.settle();
         assertTrue(driver.dump(), driver.dump().replaceAll("\\s+", " ").contains(tiles));
     }
@@ -179,6 +182,8 @@ public class StudentScreensTest {
         expect("odaketap.dashboard.message", "Konu tamamlama önerisi koça gönderildi.");
         assertEquals("PROPOSED", ((JsonPrimitive) column("topic_completions", "status")).getContent());
         driver.tap("odaketap.nav.STUDENT_PROGRESS");
+        // The submitted assignment moves from waiting to in review.
+        expectTiles("Text \"Bekleyen\" Text \"1\" Column Text \"İncelemede\" Text \"1\" Column Text \"Doğrulanan\" Text \"0\"");
         expect("odaketap.student.topic_completion_history", "Oran problemleri");
     }
 

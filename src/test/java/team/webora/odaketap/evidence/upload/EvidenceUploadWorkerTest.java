@@ -113,7 +113,7 @@ public class EvidenceUploadWorkerTest {
         return dir;
     }
 
-    private State upload(String queueId) {
+    private State upload(String queueId, long afterMillis) {
         EvidenceStager stager = new EvidenceStager(app, dao, new RemoteClient(client));
         EvidenceUploader uploader = new EvidenceUploader(client, new SessionRepository(client), stager, app);
         Provider<WorkerAssistedFactory<EvidenceUploadWorker>> provider =
@@ -122,7 +122,7 @@ public class EvidenceUploadWorkerTest {
         request.workSpec.input = new Data(Map.of("evidence_queue_id", queueId));
         WorkManagerHelper workManager = WorkManagerHelper.getInstance(app);
         workManager.enqueueUniqueWork("odaketap.evidence-upload." + queueId, ExistingWorkPolicy.KEEP, request.build());
-        return workManager.runDueWork(new AppWorkerFactory(Map.of(EvidenceUploadWorker.class.getName(), provider)), System.currentTimeMillis())
+        return workManager.runDueWork(new AppWorkerFactory(Map.of(EvidenceUploadWorker.class.getName(), provider)), System.currentTimeMillis() + afterMillis)
                 .get(0).getState();
     }
 
@@ -131,7 +131,7 @@ public class EvidenceUploadWorkerTest {
         String queueId = UUID.randomUUID().toString();
         File dir = queue(queueId, studentId);
 
-        assertEquals(State.SUCCEEDED, upload(queueId));
+        assertEquals(State.SUCCEEDED, upload(queueId, 0));
         assertEquals("SUBMITTED", server.table("submissions").get(0).get("status").toString().replace("\"", ""));
         String objectPath = server.table("submission_files").get(0).get("object_path").toString().replace("\"", "");
         String url = run((s, c) -> StorageKt.storageOf(client).files().signedUrl(objectPath, StorageKt.EVIDENCE_BUCKET, () -> Unit.INSTANCE, c));
@@ -146,7 +146,7 @@ public class EvidenceUploadWorkerTest {
     public void rowOfAnotherUserFailsAndTransportErrorsBackOff() throws Exception {
         String foreign = UUID.randomUUID().toString();
         queue(foreign, UUID.randomUUID().toString());
-        assertEquals(State.SUCCEEDED, upload(foreign));
+        assertEquals(State.SUCCEEDED, upload(foreign, 0));
         assertEquals(UploadStatus.FAILED, ((EvidenceQueueEntity) run((s, c) -> dao.getById(foreign, c))).getStatus());
         assertTrue(server.table("submissions").isEmpty());
 
@@ -154,11 +154,20 @@ public class EvidenceUploadWorkerTest {
         queue(offline, studentId);
         server.close();
         long before = System.currentTimeMillis();
-        assertEquals(State.ENQUEUED, upload(offline));
+        assertEquals(State.ENQUEUED, upload(offline, 0));
         EvidenceQueueEntity retried = run((s, c) -> dao.getById(offline, c));
         assertEquals(UploadStatus.PENDING, retried.getStatus());
         assertEquals(1, retried.getAttemptCount());
         assertTrue(retried.getNextAttemptAt() >= before + 30_000 && retried.getNextAttemptAt() <= System.currentTimeMillis() + 30_000);
         assertEquals("the retry stays on the row's own work", 2, WorkManagerHelper.getInstance(app).describeWork(System.currentTimeMillis()).size());
+
+        server.reopen();
+        // The row's back-off and the work's have passed.
+        run((s, c) -> dao.markRetryScheduled(offline, 0, System.currentTimeMillis(), null, c));
+        assertEquals("the row's items sit in its staging folder", State.SUCCEEDED, upload(offline, 60_000));
+        assertEquals("SUBMITTED", server.table("submissions").get(0).get("status").toString().replace("\"", ""));
+        assertEquals(1, server.table("submission_files").size());
+        assertNull(run((s, c) -> dao.getById(offline, c)));
+        assertEquals("only the other user's failed row keeps its folder", 1, new File(app.getNoBackupFilesDir(), "evidence_upload_queue").list().length);
     }
 }
