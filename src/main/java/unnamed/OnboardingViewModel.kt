@@ -348,12 +348,10 @@ class OnboardingViewModel(
         // The coach's room form offers the students whose parents allow study rooms; the parent's card shows the selected student's switch.
         val roomPermissions = if (role == MemberRole.COACH) runCatching { clock.getStudyRoomPermissionsForMyStudents(ArrayList(roster?.students.orEmpty().map { s -> s.id })) }.getOrNull() else null
         val roomPermission = if (role == MemberRole.PARENT && studentId != null) runCatching { clock.getStudyRoomPermission(StudyRoomPermissionRequest(studentId)) }.getOrNull() else null
-        // The coach's screens offer the selected student's assignments; the photo check-in form looks them up in the student's dashboard.
-        val coachHome = if (role == MemberRole.COACH) runCatching { homeAssignments(studentId) }.getOrNull() else null
-        // The student's own list and tiles follow a submit or a review as well.
-        val studentHome = if (role == MemberRole.STUDENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
-        // The parent's tabs follow the selected child: assignments, coach links and the published weekly summary.
-        val parentHome = if (role == MemberRole.PARENT) runCatching { homeAssignments(studentId) }.getOrNull() else null
+        // Each role's home follows the selected student's assignments: the coach's screens (the photo check-in form looks them up in the
+        // student's dashboard), the student's own list and tiles after a submit or a review, and the parent's tabs.
+        val home = runCatching { homeAssignments(studentId) }.getOrNull()
+        // The parent's tabs also follow the selected child's coach links and published weekly summary.
         val coachLinks = if (role == MemberRole.PARENT) runCatching { dataGateway.coachLinks(roster?.students.orEmpty()) }.getOrNull() else null
         val policy = if (role == MemberRole.PARENT && studentId != null) runCatching { dataGateway.focusPolicy(studentId) } else null
         val summary = if (role == MemberRole.PARENT && studentId != null) runCatching { dataGateway.weeklySummaries(studentId).firstNotNullOfOrNull { parseWeekPlan(it) } }.getOrNull() else null
@@ -390,7 +388,8 @@ class OnboardingViewModel(
                 focusBlockedAppsLoaded = policy?.isSuccess ?: it.product.focusBlockedAppsLoaded,
                 launchableApps = if (role == MemberRole.PARENT) launchableApps(context) else it.product.launchableApps,
                 parentWeeklySummary = if (role == MemberRole.PARENT) summary else it.product.parentWeeklySummary,
-            ), coachDashboard = coachHome ?: it.coachDashboard, parentDashboard = parentHome ?: it.parentDashboard, studentDashboard = coachHome ?: studentHome ?: it.studentDashboard)
+            ), coachDashboard = home.takeIf { role == MemberRole.COACH } ?: it.coachDashboard,
+                parentDashboard = home.takeIf { role == MemberRole.PARENT } ?: it.parentDashboard, studentDashboard = home.takeIf { role != MemberRole.PARENT } ?: it.studentDashboard)
         }
     }
 
