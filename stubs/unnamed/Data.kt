@@ -4,7 +4,7 @@ package unnamed
 class Data(values: Map<String, Any?>) : androidx.work.Data(values)
 
 open class DataBuilder(@Suppress("UNUSED_PARAMETER") flags: Int) : androidx.work.Data.Builder() {
-    fun put(value: Any?, key: String) = apply { values[key] = value }
+    fun put(key: String, value: Any?) = apply { values[key] = value }
 
     override fun build() = Data(LinkedHashMap(values))
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 class tw0(flags: Int) : DataBuilder(flags) {
-    fun c(value: Any?, key: String) = put(value, key)
+    fun c(value: Any?, key: String) = put(key, value)
 
     fun b() = build()
 }

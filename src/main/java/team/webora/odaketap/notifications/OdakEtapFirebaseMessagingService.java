@@ -145,7 +145,7 @@ public final class OdakEtapFirebaseMessagingService extends FirebaseMessagingSer
         DataBuilder dataBuilder = new DataBuilder(0);
         KeyValuePair pair = pairs[0];
         String key = (String) pair.first;
-        dataBuilder.put(pair.second, key);
+        dataBuilder.put(key, pair.second);
         Data inputData = dataBuilder.build();
         workRequestBuilder.workSpec.input = inputData;
         WorkRequestBuilt request = (WorkRequestBuilt) workRequestBuilder.build();
