@@ -711,7 +711,7 @@ public final class AppTaskLambda extends SuspendLambda implements nx1 {
                     List options = (List)this.receiver;
                     MutableState selection = (MutableState)this.argument;
                     // Clear the selection when it no longer matches any option
-                    if (options == null || !options.isEmpty()) {
+                    if (options != null && !options.isEmpty()) {
                         Iterator iterator = options.iterator();
                         String id;
                         do {
