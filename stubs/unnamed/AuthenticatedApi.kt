@@ -35,10 +35,10 @@ object TokenLookup {
 
 class RequestOptions(val base: BaseSettings, val conversion: ConversionSettings, val auth: AuthSettings) {
     companion object {
-        /** copy$default: mask bits base 1, auth 2, conversion 4; a set bit keeps the old value (auth is always kept). */
+        /** copy$default: mask bits base 1, conversion 2, auth 4; a set bit keeps the old value (auth is always kept). */
         fun copyWith(options: RequestOptions, base: BaseSettings?, conversion: ConversionSettings?, mask: Int) = RequestOptions(
             if (mask and 1 != 0) options.base else base!!,
-            if (mask and 4 != 0) options.conversion else conversion!!,
+            if (mask and 2 != 0) options.conversion else conversion!!,
             options.auth,
         )
     }

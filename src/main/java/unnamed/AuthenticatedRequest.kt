@@ -45,7 +45,7 @@ class AuthenticatedRequest(hz: ScreenUtils, val options: RequestOptions) :
         val q1 = RequestModifier(1, this@AuthenticatedRequest, kx)
         val b = conversion.code
 
-        val km1 = RequestOptions.copyWith(d, null, ConversionSettings(q1, b), 3)
+        val km1 = RequestOptions.copyWith(d, null, ConversionSettings(q1, b), 5)
         return AuthenticatedRequest(this.target, km1)
     }
 }
