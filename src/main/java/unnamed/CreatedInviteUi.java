@@ -41,7 +41,7 @@ public final class CreatedInviteUi {
       if (obj instanceof CreatedInviteUi other) {
         if (DividerCompose.g(this.code, other.code)) {
 
-          if (this.deepLink.equals(other.deepLink)) {
+          if (java.util.Objects.equals(this.deepLink, other.deepLink)) {
 
             if (DividerCompose.g(this.expiresAtLabel, other.expiresAtLabel)) {
               return true;
