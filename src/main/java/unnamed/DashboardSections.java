@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +129,7 @@ public abstract class DashboardSections {
         MutableFlag feedback = ScreenNodes.remember(composer, "");
         ScreenNodes.field(composer, "Geri bildirim", feedback, "odaketap.coach.topic_proposal_feedback." + proposal.id, !state.isActionInProgress);
         for (String[] d : new String[][] {{"APPROVE", "Onayla"}, {"REQUEST_REVISION", "Revizyon iste"}, {"REJECT", "Reddet"}}) {
-            action(composer, d[1], "odaketap.coach.topic_proposal." + d[0].toLowerCase() + "." + proposal.id,
+            action(composer, d[1], "odaketap.coach.topic_proposal." + d[0].toLowerCase(Locale.ROOT) + "." + proposal.id,
                     () -> callbacks.onReviewTopicCompletion.invoke(new TopicDecisionInput(proposal.id, d[0], (String) feedback.getValue(), UUID.randomUUID().toString())),
                     !state.isActionInProgress);
         }
@@ -205,7 +206,7 @@ public abstract class DashboardSections {
     public static final String displayName(Object value) {
         if (value == null) return "";
         String s = value instanceof Enum<?> e ? e.name() : value.toString();
-        return s.isEmpty() ? s : s.substring(0, 1) + s.substring(1).toLowerCase().replace('_', ' ');
+        return s.isEmpty() ? s : s.substring(0, 1) + s.substring(1).toLowerCase(Locale.ROOT).replace('_', ' ');
     }
 
     /** The room a student is in: its title, window and who is present, with refresh, leave and exit. */
