@@ -411,13 +411,13 @@ public final class DialogActionLambda implements ContentLambda {
             ScopeState $this$Button = (ScopeState)scalar1;
             Throwable it = (Throwable)scalar2;
             ExceptionHandler this_$iv = ExceptionHandlers.INSTANCE;
-            // Server, network and timeout failures are tested on the root cause, but cancellation
-            // only on the thrown error itself. So a CancellationException wrapped inside another
-            // error still yields true.
+            // Server, network and timeout failures are tested on the root cause, and cancellation
+            // on both the thrown error itself and its root cause.
             Throwable rootCause = ClickableButtons.rootCause(it);
             // False for server, network, timeout and cancellation failures.
             return ((Boolean)(!(rootCause instanceof ServerException) && !(rootCause instanceof NetworkException)
-                && !(rootCause instanceof SocketTimeoutException) && !(it instanceof CancellationException))).booleanValue();
+                && !(rootCause instanceof SocketTimeoutException) && !(it instanceof CancellationException)
+                && !(rootCause instanceof CancellationException))).booleanValue();
         }
             }
     }
