@@ -30,12 +30,17 @@ class Storage(private val client: SupabaseClient) {
     suspend fun signedUrl(path: String, bucket: String, transform: () -> Unit): String = bucket(bucket).signedUrl(path, 10.minutes)
 }
 
-class UploadOptions { var contentType: ContentType = ContentType.Application.OctetStream }
+class UploadOptions {
+    var contentType: ContentType = ContentType.Application.OctetStream
+
+    /** Replaces an object already stored at the path (x-upsert). */
+    var upsert = false
+}
 
 class StorageBucket(private val client: SupabaseClient, val name: String) {
     suspend fun upload(path: String, data: ByteArray, options: UploadOptions.() -> Unit = {}) {
-        val type = UploadOptions().apply(options).contentType
-        request("object/$name/$path", type.toString(), data)
+        val settings = UploadOptions().apply(options)
+        request("object/$name/$path", settings.contentType.toString(), data, settings.upsert)
     }
 
     suspend fun signedUrl(path: String, expiresIn: Duration): String {
@@ -45,7 +50,7 @@ class StorageBucket(private val client: SupabaseClient, val name: String) {
     }
 
     /** A POST to storage/v1/<endpoint>; an error status throws with the status and the server's message. */
-    private suspend fun request(endpoint: String, contentType: String, body: ByteArray): String {
+    private suspend fun request(endpoint: String, contentType: String, body: ByteArray, upsert: Boolean = false): String {
         val token = client.auth.currentAccessTokenOrNull() ?: client.supabaseKey
         return withContext(Dispatchers.IO) {
             val connection = URI(client.supabaseHttpUrl.trimEnd('/') + "/storage/v1/" + endpoint).toURL().openConnection() as HttpURLConnection
@@ -55,6 +60,7 @@ class StorageBucket(private val client: SupabaseClient, val name: String) {
                 connection.setRequestProperty("apikey", client.supabaseKey)
                 connection.setRequestProperty("Authorization", "Bearer $token")
                 connection.setRequestProperty("Content-Type", contentType)
+                connection.setRequestProperty("x-upsert", upsert.toString())
                 connection.outputStream.use { it.write(body) }
                 val status = connection.responseCode
                 val text = (if (status < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes().decodeToString() }.orEmpty()

@@ -127,6 +127,7 @@ class EvidenceUploader(
         try {
             client.evidenceStorage().bucket().upload(objectPath, bytes) {
                 contentType = ContentType.parse(file.mimeType)
+                upsert = true
             }
         } catch (e: Exception) {
             // An earlier attempt may already have registered the file.

@@ -20,6 +20,7 @@ import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,8 +96,8 @@ public class EvidenceUploadWorkerTest {
         server.close();
     }
 
-    /** Stages one JPEG as the queue does and inserts its PENDING row for owner; returns the row's staging folder. */
-    private File queue(String queueId, String owner) throws Exception {
+    /** Stages one JPEG as the queue does and inserts its PENDING row for owner (and submissionId, "" before one is made); returns the row's staging folder. */
+    private File queue(String queueId, String owner, String submissionId) throws Exception {
         File dir = new File(new File(app.getNoBackupFilesDir(), "evidence_upload_queue"), queueId);
         assertTrue(dir.mkdirs());
         String fileId = UUID.randomUUID().toString();
@@ -107,7 +109,7 @@ public class EvidenceUploadWorkerTest {
         String payload = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(EvidenceItem.Companion.serializer()), List.of(item));
         long now = System.currentTimeMillis();
         EvidenceQueueEntity row = new EvidenceQueueEntity(queueId, "2aaaaaaa-bbbb-4ccc-8ddd-eeeeeeeeeeee", studentId, owner,
-                dir.getAbsolutePath(), queueId, payload, UUID.randomUUID().toString(), "Sorular ekte", "", 1, jpeg.length,
+                dir.getAbsolutePath(), queueId, payload, UUID.randomUUID().toString(), "Sorular ekte", submissionId, 1, jpeg.length,
                 UploadStatus.PENDING, 0, 0, null, now, now);
         run((s, c) -> dao.insert(row, c));
         return dir;
@@ -129,7 +131,7 @@ public class EvidenceUploadWorkerTest {
     @Test
     public void queuedRowIsUploadedRegisteredFinalizedAndRemoved() throws Exception {
         String queueId = UUID.randomUUID().toString();
-        File dir = queue(queueId, studentId);
+        File dir = queue(queueId, studentId, "");
 
         assertEquals(State.SUCCEEDED, upload(queueId, 0));
         assertEquals("SUBMITTED", server.table("submissions").get(0).get("status").toString().replace("\"", ""));
@@ -145,13 +147,13 @@ public class EvidenceUploadWorkerTest {
     @Test
     public void rowOfAnotherUserFailsAndTransportErrorsBackOff() throws Exception {
         String foreign = UUID.randomUUID().toString();
-        queue(foreign, UUID.randomUUID().toString());
+        queue(foreign, UUID.randomUUID().toString(), "");
         assertEquals(State.SUCCEEDED, upload(foreign, 0));
         assertEquals(UploadStatus.FAILED, ((EvidenceQueueEntity) run((s, c) -> dao.getById(foreign, c))).getStatus());
         assertTrue(server.table("submissions").isEmpty());
 
         String offline = UUID.randomUUID().toString();
-        queue(offline, studentId);
+        queue(offline, studentId, "");
         server.close();
         long before = System.currentTimeMillis();
         assertEquals(State.ENQUEUED, upload(offline, 0));
@@ -169,5 +171,20 @@ public class EvidenceUploadWorkerTest {
         assertEquals(1, server.table("submission_files").size());
         assertNull(run((s, c) -> dao.getById(offline, c)));
         assertEquals("only the other user's failed row keeps its folder", 1, new File(app.getNoBackupFilesDir(), "evidence_upload_queue").list().length);
+    }
+
+    @Test
+    public void aRetryReplacesTheObjectThatAnEarlierAttemptStoredButDidNotRegister() throws Exception {
+        String submissionId = UUID.randomUUID().toString();
+        server.insert("submissions", new HashMap<>(Map.of("id", JsonElementKt.JsonPrimitive(submissionId), "student_id", JsonElementKt.JsonPrimitive(studentId),
+                "created_by", JsonElementKt.JsonPrimitive(studentId), "status", JsonElementKt.JsonPrimitive("DRAFT"))));
+        String queueId = UUID.randomUUID().toString();
+        File dir = queue(queueId, studentId, submissionId);
+        String objectPath = studentId + "/" + submissionId + "/" + dir.list()[0].replace(".bin", "");
+        run((s, c) -> StorageKt.storageOf(client).bucket(StorageKt.EVIDENCE_BUCKET).upload(objectPath, jpeg, options -> Unit.INSTANCE, c));
+
+        assertEquals(State.SUCCEEDED, upload(queueId, 0));
+        assertNull(run((s, c) -> dao.getById(queueId, c)));
+        assertEquals(objectPath, server.table("submission_files").get(0).get("object_path").toString().replace("\"", ""));
     }
 }
