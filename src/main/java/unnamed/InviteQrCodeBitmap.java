@@ -11,7 +11,7 @@ public final class InviteQrCodeBitmap {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof InviteQrCodeBitmap) {
-                if (this.pixels.equals(((InviteQrCodeBitmap) other).pixels)) {
+                if (Arrays.equals(this.pixels, ((InviteQrCodeBitmap) other).pixels)) {
                     return true;
                 }
             }
