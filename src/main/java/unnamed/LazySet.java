@@ -16,11 +16,12 @@ public final class LazySet implements Source {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 if (this.resolvedSet == null) {
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    final Set<Object> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (final Source source : (Set<Source>) this.providers) {
-                            this.resolvedSet.add(source.get());
+                            set.add(source.get());
                         }
+                        this.resolvedSet = set;
                         this.providers = null;
                     }
                 }
