@@ -164,7 +164,13 @@ class OnboardingViewModel(
                 currentUser = null
                 state.update { if (it.route == OnboardingStep.EMERGENCY_UNLOCK) it else it.copy(route = OnboardingStep.SIGNED_OUT, selectedRole = null, availableRoles = emptyList<MemberRole>()) }
             } else {
-                loadUser(userId)
+                try {
+                    loadUser(userId)
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (_: Exception) {
+                    return@collect
+                }
                 loadTitleIfChanged()
             }
         }
@@ -415,11 +421,9 @@ class OnboardingViewModel(
         // Cleared first so that session states from an earlier assignment do not remain if this
         // load fails.
         sessionStateById = emptyMap()
-        // The success and failure updates below both set this flag back to false.
         state.update {
             it.copy(
                 product = it.product.copy(
-                    focusBlockedAppsLoaded = true,
                     error = null,
                 ),
             )
@@ -521,7 +525,6 @@ class OnboardingViewModel(
                             submissions,
                             assignment.requiredEvidence,
                         ),
-                        focusBlockedAppsLoaded = false,
                         error = null,
                     ),
                 )
@@ -537,7 +540,6 @@ class OnboardingViewModel(
                 state.update {
                     it.copy(
                         product = it.product.copy(
-                            focusBlockedAppsLoaded = false,
                             error = "G\u00f6rev ayr\u0131nt\u0131lar\u0131 y\u00fcklenemedi.",
                         ),
                     )
@@ -745,7 +747,6 @@ class OnboardingViewModel(
                     val reason = (failure as? io.github.jan.supabase.exceptions.RestException)?.error ?: failure.message
                     state.update { current ->
                         current.copy(
-                            route = OnboardingStep.ROLE_SELECTION,
                             inviteError = reason,
                             product = current.product.copy(
                                 isActionInProgress = false,

@@ -96,13 +96,13 @@ public class EntryScreensTest {
     }
 
     @Test
-    public void anInviteCodeIsConsumedAndAWrongOneReturnsToTheRoles() throws InterruptedException {
+    public void anInviteCodeIsConsumedAndAWrongOneIsRefusedOnTheInviteStep() throws InterruptedException {
         driver.tap("odaketap.have_invite");
         driver.signIn("invitee@example.com", "odaketap.google_sign_in");
         await("odaketap.screen.invite_entry");
         driver.type("odaketap.invite.code", "zz-zz-zz-zz").tap("odaketap.invite.submit");
-        assertEquals("invite not found", await("odaketap.role_selection.error").text);
-        driver.tap("odaketap.have_invite").type("odaketap.invite.code", "k7m2-p9qx");
+        assertEquals("invite not found", await("odaketap.invite.error").text);
+        driver.type("odaketap.invite.code", "k7m2-p9qx");
         assertEquals("K7M2P9QX", driver.screen().find("odaketap.invite.code").value);
         driver.tap("odaketap.invite.submit");
         await("odaketap.role.PARENT");
