@@ -70,7 +70,7 @@ final class ScreenNodes {
     /** A row: the radio button of one choice under the tag, then its label; without onClick it cannot be chosen. */
     static void option(Composer c, String label, String tag, boolean selected, Function0<?> onClick) {
         row(c, wa3.a);
-        StateFactory.radioButton(selected, onClick, tag(tag), false, null, c, 0);
+        StateFactory.radioButton(selected, onClick, tag(tag), onClick != null, null, c, 0);
         text(c, label);
         c.endGroup(true);
     }
