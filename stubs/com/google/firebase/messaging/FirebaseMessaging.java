@@ -1,6 +1,8 @@
 // Stand-in for Firebase Messaging's entry object (no FCM backend here): holds the token the service stand-in was last given.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
@@ -10,8 +12,8 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
-    /** The current registration token, or null while none has been issued. */
-    public String getToken() {
-        return token;
+    /** A task holding the current registration token, or null while none has been issued. */
+    public Task<String> getToken() {
+        return new Task<>(token);
     }
 }
