@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LangUtils {
@@ -9,9 +10,9 @@ public final class LangUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static Bundle bundleOf(KeyValuePair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) bundle.putString(String.valueOf(pair.first), pair.second == null ? null : String.valueOf(pair.second));
+        for (Pair pair : pairs) bundle.putString(String.valueOf(pair.getFirst()), pair.getSecond() == null ? null : String.valueOf(pair.getSecond()));
         return bundle;
     }
 }

@@ -1,7 +1,9 @@
-// Obfuscated androidx.work Data.Builder (c puts, b builds), joined to DataBuilder.
+// Obfuscated androidx.work Data.Builder (c puts, b builds), joined to it.
 package unnamed
 
-class tw0(flags: Int) : DataBuilder(flags) {
+import androidx.work.Data
+
+class tw0(@Suppress("UNUSED_PARAMETER") flags: Int) : Data.Builder() {
     fun c(value: Any?, key: String) = put(key, value)
 
     fun b() = build()

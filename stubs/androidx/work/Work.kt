@@ -15,9 +15,11 @@ open class Data(private val values: Map<String, Any?>) {
     fun getInt(key: String, defaultValue: Int): Int = values[key] as? Int ?: defaultValue
 
     open class Builder {
-        protected val values = LinkedHashMap<String, Any?>()
+        private val values = LinkedHashMap<String, Any?>()
 
-        open fun build() = Data(LinkedHashMap(values))
+        fun put(key: String, value: Any?) = apply { values[key] = value }
+
+        fun build() = Data(LinkedHashMap(values))
     }
 
     companion object {

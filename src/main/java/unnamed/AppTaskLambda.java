@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -667,7 +668,7 @@ public final class AppTaskLambda extends SuspendLambda implements nx1 {
                             // An empty bundle is used when the destination supplies no arguments,
                             // so the deep-link intent can always be attached.
                             if (arguments == null) {
-                                arguments = LangUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                                arguments = LangUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             String destinationRoute = (String) destination.impl.route;
                             // A destination without a route gets an empty URI.

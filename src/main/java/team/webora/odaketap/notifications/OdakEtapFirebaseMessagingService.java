@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Build;
 
+import androidx.work.Data;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.HashMap;
@@ -16,6 +18,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
 
 import team.webora.odaketap.MainActivity;
 import team.webora.odaketap.R;
@@ -26,15 +30,12 @@ import unnamed.BigTextStyle;
 import unnamed.CollectionUtils;
 import unnamed.Constraints;
 import unnamed.CoroutineLauncher;
-import unnamed.Data;
-import unnamed.DataBuilder;
 import unnamed.DataMap;
 import unnamed.ErrorReporter;
 import unnamed.ExistingWorkPolicy;
 import unnamed.FcmNotificationSignal;
 import unnamed.GeneratedComponentManager;
 import unnamed.IoDispatchers;
-import unnamed.KeyValuePair;
 import unnamed.NetworkRequestHolder;
 import unnamed.NetworkType;
 import unnamed.NotificationBuilder;
@@ -139,13 +140,13 @@ public final class OdakEtapFirebaseMessagingService extends FirebaseMessagingSer
         Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L,
                 contentUriTriggers);
         workRequestBuilder.workSpec.constraints = constraints;
-        KeyValuePair[] pairs = new KeyValuePair[1];
+        Pair[] pairs = new Pair[1];
         String wireValue = signal.type.wireValue;
-        pairs[0] = new KeyValuePair("notification_type", wireValue);
-        DataBuilder dataBuilder = new DataBuilder(0);
-        KeyValuePair pair = pairs[0];
-        String key = (String) pair.first;
-        dataBuilder.put(key, pair.second);
+        pairs[0] = new Pair("notification_type", wireValue);
+        Data.Builder dataBuilder = new Data.Builder();
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.put(key, pair.getSecond());
         Data inputData = dataBuilder.build();
         workRequestBuilder.workSpec.input = inputData;
         WorkRequestBuilt request = (WorkRequestBuilt) workRequestBuilder.build();
