@@ -35,7 +35,6 @@ public class StateFactory {
         return (MutableFlag) state;
     }
 
-    /** RadioButton(selected, onClick, modifier, enabled, colors). */
     /** RadioButton(selected, onClick, modifier): the fourth argument is the defaulted slot (its default, enabled, applies). */
     public static void radioButton(boolean selected, Function0 onClick, za3 modifier, boolean defaulted, Object colors, Composer composer, int changed) {
         UiNode n = composer.leaf("RadioButton", Ui.mod(modifier));

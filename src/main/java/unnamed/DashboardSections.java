@@ -236,7 +236,7 @@ public abstract class DashboardSections {
             if (loginMethod != null) text(composer, loginMethod);
             if (status != null) text(composer, status);
             action(composer, "Çıkış yap", "odaketap.account.sign_out", callbacks.onSignOut, true);
-            // The role's tabs are the first commit's tab bar (SessionListContent: LicenseFunction variant 2, tags odaketap.nav.<tab>).
+            // The role's tabs are the tab bar of SessionListContent (LicenseFunction variant 2, tags odaketap.nav.<tab>).
             new SessionListContent(HeaderStateCompanion.forRole(role), selected, false, onTabSelected).invoke(composer, 0);
             text(composer, selected.title + " · " + selected.detail);
             ((Function2) content).invoke(composer, 0);

@@ -42,7 +42,7 @@ typealias EvidenceQueueStatus = UploadStatus
 /** Database block of the DAO (kind 15: insert the queue row). */
 class QueryBlock(private val kind: Int, private val dao: EvidenceQueueDao_Impl, private val entry: EvidenceQueueEntity) : (SQLiteConnection) -> Unit {
     override fun invoke(c: SQLiteConnection) {
-        check(kind == 15) { "QueryBlock kind $kind has no body in the first commit" }
+        check(kind == 15) { "QueryBlock kind $kind has no body" }
         dao.insertOn(c, entry)
     }
 }

@@ -58,7 +58,7 @@ public final class FocusSessionContent extends ScreenContent {
         ScreenNodes.field(c, "Kapsam etiketleri (virgülle)", labels, tag + "scope", true);
         ScreenNodes.toggle(c, "Onayla birlikte erken bitirmeye izin ver", earlyRelease, tag + "early_release");
         String assignmentId = chosen.isEmpty() ? null : (String) chosen.iterator().next();
-        // The first commit's submit body (DeferredAction variant 0): scope labels trimmed, deduplicated and capped, then the window and labels reset.
+        // The submit body (DeferredAction variant 0): scope labels trimmed, deduplicated and capped, then the window and labels reset.
         ScreenNodes.button(c, "Oturumu oluştur", tag + "submit", validRange && assignmentId != null && !state.isActionInProgress,
                 new DeferredAction(callbacks, StateFactory.mutableStateOf(assignmentId), startAt, endAt, StateFactory.mutableStateOf(Boolean.TRUE.equals(earlyRelease.getValue())), labels, 0));
     }
