@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect FqNameUnsafe as a package fragment names itself: root test and parent.
+// Stand-in for kotlin-reflect FqNameUnsafe as a package fragment names itself: root test and short name.
 package unnamed;
 
 public final class UnsafeQualifiedName {
@@ -13,9 +13,8 @@ public final class UnsafeQualifiedName {
     return name.isEmpty();
   }
 
-  public UnsafeQualifiedName parent() {
-    int dot = name.lastIndexOf('.');
-    return dot < 0 ? ROOT : new UnsafeQualifiedName(name.substring(0, dot));
+  public UnsafeQualifiedName shortName() {
+    return new UnsafeQualifiedName(name.substring(name.lastIndexOf('.') + 1));
   }
 
   @Override

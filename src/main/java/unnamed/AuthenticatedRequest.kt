@@ -12,8 +12,9 @@ class AuthenticatedRequest(hz: ScreenUtils, val options: RequestOptions) :
         // The token is looked up as required unless the options mark auth as optional.
         val token = TokenLookup.fetchToken(tokenSource.store as TokenStore, required) as String?
         if (token == null) {
-            // A missing token fails with code 0 and the request URL in the message, even when auth
-            // is optional.
+            // A missing token sends the request without auth when auth is optional; else it fails
+            // with code 0 and the request URL in the message.
+            if (!required) return super.execute(p, q1)
             val message = "You need to be logged in to perform this request\nURL: " +
                 UrlFormatter.format(ScreenUtils.fromName(p).describe())
             throw RequestException(message, 0)

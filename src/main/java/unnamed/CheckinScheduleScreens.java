@@ -4602,9 +4602,15 @@ public abstract class CheckinScheduleScreens extends DashboardSections {
             enabled = true;
         }
         an4 measurePolicy = zm4.a(si.a, cn1.y, composer, 48);
+        iv3 localMap = composer.l();
         composer.Z();
-        composer.k(nh0.b);
+        if (composer.S) {
+            composer.k(nh0.b);
+        } else {
+            composer.j0();
+        }
         r04.H(nh0.f, composer, measurePolicy);
+        r04.H(nh0.e, composer, localMap);
         r04.H(nh0.d, composer, s73.E(composer, wa3.a));
         fp0.b(checked, onCheckedChange, null, enabled, null, composer, 0, 52);
         wg5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -5,9 +5,9 @@ public abstract class PackageFragmentBase extends DescriptorBase implements Pack
     public final String debugText;
 
     public PackageFragmentBase(ModuleInfo module, FragmentDescriptor fqName) {
-        // The root name has no parent, so ROOT is passed for it; any other fragment passes the
-        // parent of its name.
-        super(module, AnnotationSets.EMPTY, fqName.unsafeName.isRoot() ? UnsafeQualifiedName.ROOT : fqName.unsafeName.parent(), SourceInfo.NO_SOURCE);
+        // The root name has no short name, so ROOT is passed for it; any other fragment passes the
+        // last segment of its name.
+        super(module, AnnotationSets.EMPTY, fqName.unsafeName.isRoot() ? UnsafeQualifiedName.ROOT : fqName.unsafeName.shortName(), SourceInfo.NO_SOURCE);
         this.fragmentDescriptor = fqName;
         // Built once at construction and returned unchanged by toString.
         this.debugText = "package " + fqName + " of " + module;
